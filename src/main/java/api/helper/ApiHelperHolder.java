@@ -1,0 +1,14 @@
+package api.helper;
+
+import qc.ApiHelper;
+
+import yi.c_2;
+
+/**
+ * Holds nothing; the constructor only rejects a null helper.
+ */
+public final class ApiHelperHolder {
+    public ApiHelperHolder(ApiHelper apiHelper) {
+        c_2.n("apiHelper", apiHelper);
+    }
+}

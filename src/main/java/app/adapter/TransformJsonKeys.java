@@ -1,0 +1,12 @@
+package app.adapter;
+
+import com.google.android.gms.internal.measurement.o3_2;
+
+public abstract class TransformJsonKeys {
+   
+   /**
+    * Key names for a transform object, passed to o3_2.v in this order.
+    */
+   public static final o3_2 keys = o3_2.v("nm", "p", "s", "r", "hd");
+   
+}

@@ -1,0 +1,62 @@
+package app.bralanix;
+
+import builders.CoroutineUtils;
+
+import checks.Intrinsics;
+
+import com.jalviro.ino.officer.presentation.app.fragment.scheme.points.BralaNixFragment;
+
+import continuation.Continuation;
+
+import core.Unit;
+
+import coroutine.SuspendLambda;
+
+import functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import suspension.CoroutineSuspended;
+
+/**
+ * Starts the collectors for scheme points state and events inside the given scope.
+ */
+public final class SchemeLoadCoroutine extends SuspendLambda implements Function2 {
+   public Object scope;
+   public final BralaNixFragment fragment;
+
+   public SchemeLoadCoroutine(BralaNixFragment fragment, Continuation completion) {
+      this.fragment = fragment;
+      super(2, completion);
+   }
+
+   @Override
+   public final Continuation create(Object value, Continuation completion) {
+      SchemeLoadCoroutine coroutine = new SchemeLoadCoroutine(fragment, completion);
+      // The scope is kept so invokeSuspend can launch children into it.
+      coroutine.scope = value;
+      return coroutine;
+   }
+
+   @Override
+   public final Object invoke(Object p1, Object p2) {
+      SchemeLoadCoroutine coroutine = (SchemeLoadCoroutine) create((CoroutineScope) p1, (Continuation) p2);
+      Unit unit = Unit.INSTANCE;
+      // Runs the body at once and returns Unit; the body never suspends.
+      coroutine.invokeSuspend(unit);
+      return unit;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      CoroutineSuspended.get();
+      // Rethrows any failure passed in before doing any work.
+      Intrinsics.throwOnFailure(result);
+      CoroutineScope coroutineScope = (CoroutineScope) scope;
+      // Both collectors are launched as separate children so neither blocks the other; the
+      // trailing 3 leaves the context and start arguments at their defaults.
+      CoroutineUtils.launch(coroutineScope, null, 0, new BralaNixStateCollector(fragment, null), 3);
+      CoroutineUtils.launch(coroutineScope, null, 0, new BralaNixEventCollector(fragment, null), 3);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,11 @@
+package app.canal.tracking
+
+import com.jalviro.ino.officer.presentation.scheme.activity.canal.tracking.GalveLinActivity
+import shared.FlowUtils
+
+suspend fun trackingCanalCollector(activity: GalveLinActivity) {
+    // No started check here; a missing id falls back to 0.
+    val canalId = activity.getCanalSharedPreferences().getInt("tracking_canal_id", 0)
+    val flow = activity.canalDao.observePointsByCanalId(canalId)
+    FlowUtils.collect(flow) { galveLinListCollector(activity, it) }
+}

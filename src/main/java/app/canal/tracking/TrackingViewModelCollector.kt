@@ -1,0 +1,9 @@
+package app.canal.tracking
+
+import com.jalviro.ino.officer.presentation.scheme.activity.canal.tracking.GalveLinActivity
+import shared.FlowUtils
+
+suspend fun trackingViewModelCollector(activity: GalveLinActivity) {
+    // Each view model event is handed to the save collector.
+    FlowUtils.collect(activity.viewModel.value.eventFlow) { galveLinSaveCollector(activity, it) }
+}

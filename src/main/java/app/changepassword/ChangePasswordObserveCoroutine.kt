@@ -1,0 +1,13 @@
+package app.changepassword
+
+import util.FlowUtils
+import com.jalviro.ino.officer.presentation.user.password.ChangePasswordFragment
+
+suspend fun changePasswordObserveCoroutine(fragment: ChangePasswordFragment) {
+    // Every event from the view model goes to the collect coroutine in emission order.
+    FlowUtils.collect(
+        fragment.viewModel.events, {
+            changePasswordCollectCoroutine(fragment,it)
+        }
+    )
+}

@@ -1,0 +1,58 @@
+package app.contractor.workorders
+
+import androidx.paging.LoadState
+import com.jalviro.ino.officer.data.local.model.listing.UIError
+import com.jalviro.ino.officer.presentation.app.fragment.contractor.work_orders.ContractorWorkOrdersFragment
+import com.jalviro.ino.officer.utils.FlowUtils
+import com.jalviro.ino.officer.utils.error.hide
+import kotlinx.coroutines.CoroutineScope
+
+internal suspend fun CoroutineScope.refreshCollector(fragment: ContractorWorkOrdersFragment) {
+    FlowUtils.collectLatest(fragment.workOrdersAdapter.loadStateFlow) {
+
+        // Stops the refresh spinner once the source refresh finishes, whether it succeeded or
+        // failed; it stays on while loading.
+        if (it.source.refresh is LoadState.NotLoading || it.source.refresh is LoadState.Error) {
+            fragment.setRefreshing(false)
+        }
+
+        when {
+
+            // Case when list is empty
+            it.source.refresh is LoadState.NotLoading &&
+                    it.append.endOfPaginationReached &&
+                    fragment.workOrdersAdapter.itemCount < 1 -> {
+                // An empty result counts only when refresh is done, appends reached the end and
+                // the adapter holds no items.
+                fragment.viewModel.setError(
+                    UIError(
+                        true,
+                        "No work orders found !"
+                    )
+                )
+            }
+
+            // Load error with an empty list
+            it.source.refresh is LoadState.Error && fragment.workOrdersAdapter.itemCount < 1 -> {
+
+                // A refresh error is shown only when nothing is listed, so a failed reload keeps
+                // already loaded items on screen.
+                fragment.viewModel.setError(
+                    UIError(
+                        true,
+                        FlowUtils.getErrorMessage((it.source.refresh as LoadState.Error).error)
+                    )
+                )
+            }
+
+            // Hide if no Error.
+            else -> {
+                // Any other state clears a previously shown error, including while a refresh is
+                // still loading.
+                fragment.viewModel.setError(UIError.hide())
+            }
+        }
+
+
+    }
+}

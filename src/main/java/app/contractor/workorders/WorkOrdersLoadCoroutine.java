@@ -1,0 +1,52 @@
+package app.contractor.workorders;
+
+import bk.p_2;
+
+import com.jalviro.ino.officer.presentation.app.fragment.contractor.work_orders.ContractorWorkOrdersFragment;
+
+import hk.k_2;
+
+import kotlinx.coroutines.a0_2;
+
+import n8.z0_2;
+
+/**
+ * Coroutine body run with a coroutine scope as its receiver; it starts the two collectors for the
+ * work-orders screen in that scope.
+ */
+public final class WorkOrdersLoadCoroutine extends k_2 implements mk.c_2 {
+    public Object scope;
+    public final ContractorWorkOrdersFragment fragment;
+
+    public WorkOrdersLoadCoroutine(ContractorWorkOrdersFragment contractorWorkOrdersFragment, fk.d_2 continuation) {
+        super(2, continuation);
+        this.fragment = contractorWorkOrdersFragment;
+    }
+
+    @Override
+    public final fk.d_2 c(Object value, fk.d_2 continuation) {
+        WorkOrdersLoadCoroutine workOrdersLoadCoroutine = new WorkOrdersLoadCoroutine(this.fragment, continuation);
+        workOrdersLoadCoroutine.scope = value;
+        return workOrdersLoadCoroutine;
+    }
+
+    @Override
+    public final Object k(Object value, Object continuation) {
+        WorkOrdersLoadCoroutine workOrdersLoadCoroutine = (WorkOrdersLoadCoroutine) c((a0_2) value, (fk.d_2) continuation);
+        p_2 unit = p_2.a;
+        workOrdersLoadCoroutine.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object q(Object result) {
+        gk.b_2.c();
+        yi.c_2.d0(result);
+        a0_2 coroutineScope = (a0_2) this.scope;
+        // The paging collector and the refresh collector are launched as separate children of the
+        // same scope, so neither waits on the other and both stop when the scope is cancelled.
+        z0_2.B(coroutineScope, null, 0, new PagingDataCollector(this.fragment, null), 3);
+        z0_2.B(coroutineScope, null, 0, new RefreshCollector(this.fragment, null), 3);
+        return p_2.a;
+    }
+}

@@ -1,0 +1,65 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.jalviro.ino.officer.R;
+
+/**
+ * Binding for a banner pager and indicator holder at slots 1 and 2, with the root at slot 0.
+ */
+public final class BannerBinding extends BannerBaseBinding {
+
+    public static final SparseIntArray viewIds;
+    static {
+        SparseIntArray sparseIntArray = new SparseIntArray();
+        viewIds = sparseIntArray;
+        sparseIntArray.put(R.ViewIds.bannerHolder, 1);
+        sparseIntArray.put(R.ViewIds.indicatorHolder, 2);
+    }
+    public long mDirtyFlags;
+
+    public BannerBinding(View view) {
+        // Three slots, no include table.
+        Object[] views = androidx.databinding.ViewDataBinding.l(view, 3, null, viewIds);
+        // Pager slot 1 comes first and indicator slot 2 second, matching BannerBaseBinding.
+        super(null, view, (ViewPager2) views[1], (LinearLayoutCompat) views[2]);
+        // All bits set until j assigns the initial flag.
+        this.mDirtyFlags = -1L;
+        ((CoordinatorLayout) views[0]).setTag(null);
+        // Stores this binding on the root view under the dataBinding tag id.
+        view.setTag(R.ViewIds.dataBinding, this);
+        j();
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public final void e() {
+        // Only resets flags. No view is written.
+        synchronized (this) {
+            this.mDirtyFlags = 0L;
+        }
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public final boolean h() {
+        synchronized (this) {
+            if (this.mDirtyFlags != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public final void j() {
+        // Sets flag 1, then calls m.
+        synchronized (this) {
+            this.mDirtyFlags = 1L;
+        }
+        m();
+    }
+}

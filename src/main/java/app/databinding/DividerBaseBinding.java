@@ -1,0 +1,15 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class DividerBaseBinding extends ViewDataBinding {
+
+    /**
+     * Passes 0 as the third argument, the same value the bases without includes use.
+     */
+    public DividerBaseBinding(Object bindingComponent, View root) {
+        super(bindingComponent, root, 0);
+    }
+}

@@ -1,0 +1,34 @@
+package app.di;
+
+import functions.DialogChoiceHandler;
+
+/**
+ * Dialog listener that reports 1 for choice 0 and 2 for any other choice.
+ */
+public final class ChoiceDialogClickListener implements android.content.DialogInterface.OnClickListener {
+
+    public final DialogChoiceHandler choiceHandler;
+
+    public final int choice;
+
+    public ChoiceDialogClickListener(final DialogChoiceHandler handler, final int n) {
+        choice = n;
+        choiceHandler = handler;
+    }
+
+    /**
+     * The button index n passed in by the dialog is ignored; only the choice fixed at construction
+     * decides what is reported.
+     */
+    @Override
+    public final void onClick(final android.content.DialogInterface dialogInterface, final int n) {
+        switch (choice) {
+            case 0: {
+                choiceHandler.invoke(dialogInterface, 1);
+                return;
+            }default: {
+                choiceHandler.invoke(dialogInterface, 2);
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.disposable;
+
+public interface Disposable {
+    /**
+     * Disposes the resource.
+     */
+    void dispose();
+}

@@ -1,0 +1,54 @@
+package app.fragment.scheme;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+import intrinsics.CoroutineSuspended;
+
+import coroutines.ContinuationImpl2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import functions.SuspendFunction;
+
+import launcher.CoroutineUtils;
+
+import util.AppUtils;
+
+import com.jalviro.ino.officer.presentation.app.fragment.scheme.add_beneficiary.AddBeneficiaryFragment;
+
+/**
+ * Runs with the caller's scope and starts the submit coroutine in it as a child, so the submit
+ * follows that scope's cancellation.
+ */
+public final class AddBeneficiaryLaunchCoroutine extends ContinuationImpl2 implements SuspendFunction {
+    public Object scope;
+
+    public final AddBeneficiaryFragment fragment;
+    public AddBeneficiaryLaunchCoroutine(AddBeneficiaryFragment fragment, Continuation completion) {
+        super(2, completion);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Continuation create(Object object, Continuation completion) {
+
+        AddBeneficiaryLaunchCoroutine launchCoroutine = new AddBeneficiaryLaunchCoroutine(this.fragment, completion);
+        launchCoroutine.scope = object;
+        return launchCoroutine;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return ((AddBeneficiaryLaunchCoroutine) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSuspended.get();
+        AppUtils.throwOnFailure(obj);
+        // The trailing 3 is a default mask: context and start mode keep their defaults.
+        CoroutineUtils.launch((CoroutineScope) this.scope, null, 0, new AddBeneficiarySubmitCoroutine(this.fragment, null), 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package app.gauge.details
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
+import com.jalviro.ino.officer.presentation.app.fragment.gauge.add_details.AddGaugeDetailsFragment
+
+/**
+ * Collection runs while the view is at least CREATED and is cancelled below it, restarting on
+ * re-entry.
+ */
+suspend fun AddGaugeDetailsFragment.startAddGaugeDetailsCycle() {
+    viewLifecycleOwner.repeatOnLifecycle(
+        Lifecycle.State.CREATED,
+        SaveGaugeDetailsLaunchLambda(fragment = this)
+    )
+}

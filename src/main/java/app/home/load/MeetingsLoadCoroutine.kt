@@ -1,0 +1,22 @@
+package app.home.load
+
+import com.jalviro.ino.officer.data.remote.model.home.HomePageModel
+import com.jalviro.ino.officer.data.remote.model.meeting.MeetingModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun loadMeetings(repositories: HomeRepositories, homePage: HomePageModel) {
+    val response =
+        withContext(Dispatchers.IO) { roleGuardedRequest(repositories.grievanceApiHolder.value, 1) }
+    // Stays null when the request fails, so the page shows no meetings.
+    var list: List<MeetingModel>? = null
+    if (response.isSuccess) {
+        list = response.data!!.data!!.data
+        // Longer lists are cut to three; subList returns a view of the original list.
+        if (list!!.size > 3) {
+            // the home page shows at most the first three meetings
+            list = list.subList(0, 3)
+        }
+    }
+    homePage.meetings = list
+}

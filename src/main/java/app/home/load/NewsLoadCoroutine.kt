@@ -1,0 +1,18 @@
+package app.home.load
+
+import com.jalviro.ino.officer.data.remote.model.home.HomePageModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Fetches news off the main thread and stores it on the shared page model only when the call
+ * succeeds.
+ */
+suspend fun loadNews(repositories: HomeRepositories, homePage: HomePageModel) {
+    val response =
+        withContext(Dispatchers.IO) { safeApiCall(repositories.grievanceProvider.apiClients, 1) }
+    // On failure newsList is left untouched.
+    if (response.isSuccess) {
+        homePage.newsList = response.data!!.data!!.data
+    }
+}

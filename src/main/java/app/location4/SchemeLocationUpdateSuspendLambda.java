@@ -1,0 +1,70 @@
+package app.location4;
+
+import app.core.Unit;
+
+import com.jalviro.ino.officer.presentation.app.fragment.scheme.scheme_location_update.vm.SchemeLocationUpdateFragmentViewModel;
+
+import app.support.TaggedWrapper;
+
+import app.contractor.click.NavigationItemListener;
+
+import app.coroutine.intrinsics.CoroutineSuspended;
+
+import app.locationapi.LocationClient;
+
+import app.locationimpl.LocationClientImpl;
+
+import coroutinecontext.Continuation;
+
+import app.coroutine.jvm.ContinuationImpl2;
+
+import kotlinx.coroutines.a0_2;
+
+import app.schemelocation.SchemeLocationUpdateParams;
+
+import app.functions.SuspendFunction;
+
+import app.runtime.Intrinsics;
+
+/**
+ * Coroutine body that asks the view model's location client for a location and hands the result to
+ * a listener carrying the update params. It never suspends: it registers the listener and returns
+ * Unit at once.
+ */
+public final class SchemeLocationUpdateSuspendLambda extends ContinuationImpl2 implements SuspendFunction {
+    public final SchemeLocationUpdateFragmentViewModel viewModel;
+    public final SchemeLocationUpdateParams updateParams;
+
+    public SchemeLocationUpdateSuspendLambda(SchemeLocationUpdateFragmentViewModel schemeLocationUpdateFragmentViewModel, SchemeLocationUpdateParams schemeLocationUpdateParams, Continuation continuation) {
+        // Arity 2 matches invoke, which takes the scope and the continuation.
+        super(2, continuation);
+        this.viewModel = schemeLocationUpdateFragmentViewModel;
+        this.updateParams = schemeLocationUpdateParams;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new SchemeLocationUpdateSuspendLambda(this.viewModel, this.updateParams, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each invocation runs a fresh instance built through create, so only the captured view
+        // model and params carry over between runs.
+        SchemeLocationUpdateSuspendLambda schemeLocationUpdateSuspendLambda = (SchemeLocationUpdateSuspendLambda) create((a0_2) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        schemeLocationUpdateSuspendLambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSuspended.marker();
+        Intrinsics.throwOnFailure(obj);
+        SchemeLocationUpdateFragmentViewModel schemeLocationUpdateFragmentViewModel = this.viewModel;
+        LocationClient locationClient = schemeLocationUpdateFragmentViewModel.fusedLocationClient;
+        TaggedWrapper request = (TaggedWrapper) new TaggedWrapper(24).value;
+        ((LocationClientImpl) locationClient).requestLocation(request).addListener(new NavigationItemListener(schemeLocationUpdateFragmentViewModel, 20, this.updateParams));
+        return Unit.INSTANCE;
+    }
+}

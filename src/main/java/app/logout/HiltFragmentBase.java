@@ -1,0 +1,107 @@
+package app.logout;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.g1_2;
+
+import com.google.android.gms.internal.measurement.p3_2;
+import com.jalviro.ino.officer.presentation.auth.fragment.logout.LogoutDialog;
+
+import dagger.hilt.android.internal.managers.g_2;
+import dagger.hilt.android.internal.managers.k_2;
+
+/**
+ * Both attach paths below call inject() and then run the one-time injection block, which the
+ * injected flag guards.
+ */
+public abstract class HiltFragmentBase extends base.BaseDialogFragment implements app.result.ValueProvider {
+    public boolean disableGetContextFix;
+    public k_2 componentManager;
+    public final Object componentLock = new Object();
+    public volatile dagger.hilt.android.internal.managers.g_2 generatedComponentHolder;
+    public boolean injected = false;
+
+    @Override
+    public final void B(Activity activity) {
+        e0_3 = true;
+        k_2 contextWrapper = componentManager;
+
+        // This passes on the first attach, or on a re-attach whose existing wrapper resolves to
+        // the same activity. A different activity fails with this message.
+        p3_2.h(contextWrapper == null || dagger.hilt.android.internal.managers.g_2.c(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        inject();
+        // Both B and C reach this block, so the flag keeps it to a single run per fragment.
+        if (!injected) {
+            injected = true;
+            LogoutDialogInjector generatedComponent = (LogoutDialogInjector) getValue();
+
+            LogoutDialog fragment = (LogoutDialog) this;
+            generatedComponent.getClass();
+        }
+    }
+
+    @Override
+    public final void C(Context context) {
+        super.C(context);
+        inject();
+        if (!injected) {
+            injected = true;
+            LogoutDialogInjector generatedComponent = (LogoutDialogInjector) getValue();
+
+            LogoutDialog fragment = (LogoutDialog) this;
+            generatedComponent.getClass();
+        }
+    }
+
+    @Override
+    public final LayoutInflater I(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.I(savedInstanceState);
+        // Views inflated through this inflater get a k_2 context built from the inflater and this
+        // fragment.
+        return inflater.cloneInContext(new k_2(inflater, this));
+    }
+
+    @Override
+    public final Object getValue() {
+        // This is double-checked locking. The volatile field means a second thread never sees a
+        // half-built holder, and only one g_2 is ever created.
+        if (generatedComponentHolder == null) {
+            synchronized (componentLock) {
+                if (generatedComponentHolder == null) {
+                    generatedComponentHolder = new g_2(this);
+                }
+            }
+        }
+        return generatedComponentHolder.a();
+    }
+    
+    public final void inject() {
+        // The wrapper is created once from the first context seen, and later calls reuse it.
+        if (componentManager == null) {
+            Context context = super.o();
+            componentManager = new k_2(context, this);
+            disableGetContextFix = contextfix.ContextFixSettings.isDisabled(super.o());
+        }
+    }
+
+    @Override
+    public final g1_2 i() {
+        return yi.c_2.D(this, super.i());
+    }
+
+    @Override
+    public final Context o() {
+        // With no base context, and the fix not disabled, this returns null instead of building a
+        // wrapper around nothing.
+        if (super.o() == null && !disableGetContextFix) {
+            return null;
+        }
+
+        inject();
+
+        return componentManager;
+    }
+}

@@ -1,0 +1,18 @@
+package app.media.upload
+
+import action.UploadLoadingAction
+import com.jalviro.ino.officer.presentation.app.fragment.scheme.media_upload.vm.TormeTecUploadFragmentViewModel
+import kotlinx.coroutines.flow.collectLatest
+
+class MediaUploadCollectRoutine(private val viewModel: TormeTecUploadFragmentViewModel) {
+
+    suspend operator fun invoke() {
+        // collectLatest cancels handling of an older state when a newer one arrives; only states
+        // with enabled false reach the view model.
+        viewModel.uploadRepository.observeUploadState().collectLatest {
+            if (!it.enabled) {
+                viewModel.sendAction(UploadLoadingAction(it))
+            }
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.meetings
+
+import com.jalviro.ino.officer.presentation.app.fragment.meetings.meetings.MeetingsFragment
+import kotlinx.coroutines.flow.collectLatest
+
+/**
+ * Feeds each new paging result from the view model into the meetings adapter.
+ */
+class MeetingsViewModelCollector(private val fragment: MeetingsFragment) {
+    suspend fun collect() {
+        fragment.viewModel
+            .meetingsState
+            .collectLatest { result ->
+                fragment.meetingsAdapter.submitData(result)
+            }
+    }
+}

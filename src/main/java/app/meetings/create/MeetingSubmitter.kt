@@ -1,0 +1,24 @@
+package app.meetings.create
+
+import com.jalviro.ino.officer.presentation.app.fragment.meetings.create.vm.CreateMeetingFragmentViewModel
+import com.jalviro.ino.officer.presentation.app.meetings.create.model.MeetingDetails
+import meeting.Idle
+import meeting.MeetingCreatedFailed
+import kotlinx.coroutines.CoroutineScope
+
+internal suspend fun CoroutineScope.meetingSubmitter(
+    model: CreateMeetingFragmentViewModel,
+    meetingDetails: MeetingDetails,
+) {
+    // The meeting details are sent as a JSON object; this call suspends until the use case returns
+    // a response.
+    val response = model.createMeetingUseCase.createMeeting(meetingDetails.toJSONObject())
+    model.updateState(
+        when {
+            // A failed response moves the state to MeetingCreatedFailed with its message; any
+            // other result resets it to Idle.
+            response.isFailed() -> MeetingCreatedFailed(response, response.message)
+            else -> Idle
+        }
+    )
+}

@@ -1,0 +1,58 @@
+package app.scheme
+
+import android.os.Bundle
+import android.os.Parcelable
+import app.picker.NavAction
+import com.jalviro.ino.officer.R
+import com.jalviro.ino.officer.data.remote.model.scheme.SchemeModel
+import java.io.Serializable
+
+/**
+ * Navigation action to the scheme location update screen; the scheme model is its only argument.
+ */
+class ActionSchemeToSchemeLocationUpdate(
+    val schemeModel: SchemeModel
+): NavAction {
+    /**
+     * @return [R.id.action_schemeFragment_to_schemeLocationUpdateFragment]: Int
+     */
+    override val actionId: Int
+        get() = R.id.action_schemeFragment_to_schemeLocationUpdateFragment
+    /**
+     * @return Bundle holding schemeModel: [SchemeModel]
+     */
+    override val arguments: Bundle
+        get() {
+            val result = Bundle()
+            // Parcelable is checked first, so a model implementing both interfaces is stored as
+            // Parcelable.
+            if (Parcelable::class.java.isAssignableFrom(SchemeModel::class.java)) {
+                result.putParcelable("schemeModel", this.schemeModel as Parcelable)
+            } else if (Serializable::class.java.isAssignableFrom(SchemeModel::class.java)) {
+                result.putSerializable("schemeModel", this.schemeModel as Serializable)
+            } else {
+                // Raised each time arguments is read if the model implements neither interface,
+                // not at construction time.
+                throw UnsupportedOperationException(SchemeModel::class.java.name +
+                        " must implement Parcelable or Serializable or must be an Enum.")
+            }
+            return result
+        }
+    /**
+     * Actions are equal when their scheme models are equal, consistent with hashCode.
+     */
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (other == null || other !is ActionSchemeToSchemeLocationUpdate) return false
+        if (this.schemeModel != other.schemeModel) return false
+        return true
+    }
+    override fun hashCode(): Int {
+        return schemeModel.hashCode()
+    }
+    override fun toString(): String {
+        return "ActionSchemeFragmentToSchemeLocationUpdateFragment(" +
+                "schemeModel=" + schemeModel +
+                ")"
+    }
+}

@@ -1,0 +1,9 @@
+package app.scheme.report
+
+import com.jalviro.ino.officer.presentation.app.fragment.scheme.scheme_report_update.SchemeReportUpdateFragment
+import shared.FlowUtils
+
+suspend fun reportViewModelCollector(fragment: SchemeReportUpdateFragment) {
+    // Every event from the view model's event flow goes to the save handler.
+    FlowUtils.collect(fragment.viewModel.value.eventFlow) { schemeReportSaveHandler(fragment, it) }
+}

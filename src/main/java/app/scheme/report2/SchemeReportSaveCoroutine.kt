@@ -1,0 +1,34 @@
+package app.scheme.report2
+
+import b6.toStringMessage
+import com.jalviro.ino.officer.presentation.app.fragment.scheme.scheme_report_update.vm.SchemeReportUpdateFragmentViewModel
+import app.report.SaveReport
+import ug.ReportUpdateFailed
+import ug.ReportUpdateSaved
+
+suspend fun SchemeReportUpdateFragmentViewModel.saveSchemeReport(report: SaveReport) {
+    try {
+        val response = reportRepository.submitReport(report)
+        // A failed response becomes ReportUpdateFailed, using the server's error message if
+        // present and otherwise the fixed fallback text.
+        val result = if (response.isFailed()) {
+            ReportUpdateFailed(
+                response,
+                response.data?.errorsResponse?.message
+                    ?: "Report could not be saved. Please try again later."
+            )
+        } else {
+            ReportUpdateSaved
+        }
+        sendResult(result)
+    } catch (e: Exception) {
+        e.printStackTrace()
+
+        sendResult(
+            ReportUpdateFailed(
+                null,
+                e.toStringMessage()
+            )
+        )
+    }
+}

@@ -1,0 +1,22 @@
+package app.scheme2;
+
+import checks.NullChecks;
+import repository.SchemeRepository;
+
+/** Holds the scheme repository; every variant stores it the same way. */
+public final class ApiHolder {
+    public final SchemeRepository schemeRepository;
+
+    /**
+     * Variant 1 and every other value take the same path: a null check, then the store.
+     */
+    public ApiHolder(SchemeRepository schemeRepository, int variant) {
+        if (variant != 1) {
+            NullChecks.checkParameter("schemeRepository", schemeRepository);
+            this.schemeRepository = schemeRepository;
+            return;
+        }
+        NullChecks.checkParameter("schemeRepository", schemeRepository);
+        this.schemeRepository = schemeRepository;
+    }
+}

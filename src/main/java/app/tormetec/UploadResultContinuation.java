@@ -1,0 +1,131 @@
+package app.tormetec;
+
+import android.view.View;
+
+import ag.UploadAction;
+import ag.UploadLoadingAction;
+import ag.UploadResultAction;
+
+import androidx.databinding.e_2;
+
+import b6.FlowUtils;
+
+import bk.Unit;
+
+import com.jalviro.ino.officer.presentation.app.fragment.scheme.media_upload.TormeTecUploadFragment;
+import com.jalviro.ino.officer.presentation.component.file_picker.FilePicker;
+
+import fk.Continuation;
+
+import gk.CoroutineSuspended;
+
+import hk.SuspendLambda;
+
+import i7.MessageBar;
+import i7.TransientBar;
+
+import mk.Function2;
+
+import app.databinding.FilePickerBaseBinding;
+import app.databinding.UploadLayoutBinding;
+
+import yi.c_2;
+
+/**
+ * Handles one upload event: loading changes toggle the UI, results show a snackbar.
+ */
+public final class UploadResultContinuation extends SuspendLambda implements Function2 {
+    public final TormeTecUploadFragment fragment;
+    public Object result;
+
+    public UploadResultContinuation(TormeTecUploadFragment tormeTecUploadFragment, Continuation continuation) {
+        this.fragment = tormeTecUploadFragment;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        UploadResultContinuation uploadResultContinuation = new UploadResultContinuation(this.fragment, continuation);
+        // The event is stored here and read back in invokeSuspend.
+        uploadResultContinuation.result = obj;
+        return uploadResultContinuation;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UploadResultContinuation uploadResultContinuation = (UploadResultContinuation) create((UploadAction) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        uploadResultContinuation.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSuspended.get();
+        c_2.d0(obj);
+        UploadAction upload = (UploadAction) this.result;
+        int i = TormeTecUploadFragment.ZERO_VALUE;
+        TormeTecUploadFragment fragment = this.fragment;
+        fragment.getClass();
+        MessageBar snackbar;
+        // Other UploadAction subtypes fall through with no effect.
+        if (upload instanceof UploadLoadingAction) {
+            fragment.handleLoading(((UploadLoadingAction) upload).loading);
+        } else if (upload instanceof UploadResultAction) {
+            UploadResultAction resultAction = (UploadResultAction) upload;
+            FilePickerBaseBinding binding = fragment.binding;
+            c_2.j(binding);
+            // Loading stops for both success and failure results.
+            binding.uploadBtn.setLoading(false);
+            if (resultAction.response.isFailed()) {
+                TransientBar previousBar = fragment.mediaUploader;
+                if (previousBar != null) {
+                    previousBar.dismiss(3);
+                }
+                e_2 rootBinding = fragment.binding;
+                c_2.j(rootBinding);
+                View view = rootBinding.m;
+                c_2.m("binding.root", view);
+                String message = resultAction.response.getMessage();
+                // Falls back to a generic message when the server gives none.
+                if (message == null) {
+                    message = "Scheme media could not be saved. Please try again later.";
+                }
+                // Duration -2 is Snackbar.LENGTH_INDEFINITE, so the failure stays until it is
+                // dismissed or replaced.
+                snackbar = FlowUtils.showSnackbar(view, message, -2);
+            } else {
+                FilePickerBaseBinding binding2 = fragment.binding;
+                c_2.j(binding2);
+                FilePicker picker = binding2.filePicker;
+                // Clear the picked file and restore the empty picker state
+                picker.fileUri = null;
+                UploadLayoutBinding layout = picker.binding;
+                layout.uploadPreview.setImageURI(null);
+                View view = layout.uploadPreview;
+                c_2.m("binding.uploadPreview", view);
+                // 8 is View.GONE and 0 is View.VISIBLE: the preview is hidden and the hint and
+                // icon are shown again.
+                view.setVisibility(8);
+                view = layout.uploadHint;
+                c_2.m("binding.uploadHint", view);
+                view.setVisibility(0);
+                view = layout.uploadIcon;
+                c_2.m("binding.uploadIcon", view);
+                view.setVisibility(0);
+                TransientBar previousBar2 = fragment.mediaUploader;
+                if (previousBar2 != null) {
+                    previousBar2.dismiss(3);
+                }
+                e_2 rootBinding2 = fragment.binding;
+                c_2.j(rootBinding2);
+                View view2 = rootBinding2.m;
+                c_2.m("binding.root", view2);
+                snackbar = FlowUtils.showDefaultSnackbar(view2, "Scheme media saved.");
+            }
+            // Keeps the new bar so the next message can dismiss it first.
+            fragment.mediaUploader = snackbar;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,89 @@
+package app.user;
+
+import android.content.SharedPreferences;
+
+import androidx.lifecycle.w0_2;
+
+import app.coroutine.intrinsics.CoroutineSuspended;
+
+import format.FlowUtils;
+
+import lang.Unit;
+
+import collections.CollectionUtils;
+
+import com.jalviro.ino.officer.data.local.model.user.UserModel;
+
+import coroutinecontext.Continuation;
+
+import continuation.ContinuationImpl2;
+
+import java.util.List;
+import java.util.Map;
+
+import kotlinx.coroutines.a0_2;
+
+import function.SuspendFunction;
+
+import usermodel.UserModelCompanion;
+
+import text.Strings;
+
+import intrinsics.Intrinsics;
+
+/**
+ * Suspend lambda that rebuilds the stored user profile from the preferences written by
+ * SaveUserDetails and returns it as a UserModel.
+ */
+public final class UserModelLoader extends ContinuationImpl2 implements SuspendFunction {
+    public final LoginService loginService;
+
+    public UserModelLoader(LoginService loginService, Continuation continuation) {
+        super(2, continuation);
+        this.loginService = loginService;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new UserModelLoader(this.loginService, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((UserModelLoader) create((a0_2) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSuspended.get();
+        Intrinsics.throwOnFailure(result);
+        UserModelCompanion companion = UserModel.Companion;
+        SharedPreferences sharedPreferences = this.loginService.sharedPreferences;
+        Map all = sharedPreferences.getAll();
+        Intrinsics.checkNotNullExpressionValue("sharedPreferences.all", all);
+        companion.getClass();
+        // String.valueOf turns a missing key into the text "null", so absent fields here arrive as
+        // "null" and not as an empty string.
+        String userName = String.valueOf(all.get("user_name"));
+        List<String> nameParts = Strings.split(userName, new String[]{" "});
+        // Rejoins the space-split parts with single spaces, each part passed through w0_2.Q.
+        String formattedName = CollectionUtils.joinToString((Iterable) nameParts, " ", null, null, w0_2.Q, 30);
+        String userEmail = String.valueOf(all.get("user_email"));
+        String designation = String.valueOf(all.get("designation"));
+        String phone = String.valueOf(all.get("phone"));
+        String photo = String.valueOf(all.get("photo"));
+        String role = String.valueOf(all.get("role"));
+        // Unlike the other fields, a missing "joined" becomes "" so formatDate never receives
+        // null.
+        Object joinedObject = all.get("joined");
+        String joinedValue = joinedObject != null ? joinedObject.toString() : null;
+        if (joinedValue == null) {
+            joinedValue = "";
+        }
+        String formattedJoinedValue = FlowUtils.formatDate(joinedValue);
+
+        // Argument order must match the UserModel constructor.
+        return new UserModel(formattedName, userEmail, designation, phone, photo, role, formattedJoinedValue);
+
+    }
+}

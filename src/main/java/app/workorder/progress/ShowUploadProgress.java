@@ -1,0 +1,62 @@
+package app.workorder.progress;
+
+import app.databinding.RemarkFormBaseBinding;
+
+import checks.RuntimeChecks;
+
+import com.jalviro.ino.officer.presentation.app.fragment.contractor.work_order.progress.update.WorkOrderProgressUpdateFragment;
+
+import continuations.Continuation;
+
+import functions.SuspendFunction;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import lambdas.ContinuationImpl2;
+
+import lang.Unit;
+
+import suspension.CoroutineSuspended;
+
+/**
+ * Puts the submit button into its loading state.
+ */
+public final class ShowUploadProgress extends ContinuationImpl2 implements SuspendFunction {
+    public final WorkOrderProgressUpdateFragment fragment;
+
+    public ShowUploadProgress(final WorkOrderProgressUpdateFragment fragment, final Continuation completion) {
+        // The arity 2 is the scope plus the continuation; the button state is only touched through
+        // the fragment's binding, which must still be non-null.
+        super(2, completion);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Continuation create(final Object value, final Continuation completion) {
+        return new ShowUploadProgress(fragment, completion);
+    }
+
+    @Override
+    public final Object invoke(final Object scope, final Object completion) {
+        final ShowUploadProgress created =
+                (ShowUploadProgress)
+                        create((CoroutineScope) scope, (Continuation) completion);
+        final Unit unit = Unit.INSTANCE;
+        created.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(
+            final Object value) {
+        CoroutineSuspended.marker();
+        RuntimeChecks.throwOnFailure(value);
+        final WorkOrderProgressUpdateFragment fragment = this.fragment;
+        final RemarkFormBaseBinding binding = fragment.binding;
+        RuntimeChecks.checkNotNull(binding);
+        // Used to put the button back into loading from a coroutine, after
+        // WorkProgressClickListener has already handed the submit over to the job.
+        binding.submitButton.setLoading(true);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,63 @@
+package app.workorder.tasks;
+
+import bk.p_2;
+
+import fk.d_2;
+
+import hk.k_2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import mk.c_2;
+
+import n8.z0_2;
+
+/**
+ * The coroutine body run once the view is created; it starts the task flow and the state observer
+ * side by side in the given scope.
+ */
+public final class ViewCreatedJob extends k_2 implements c_2 {
+    public final WorkOrderTasksFragment fragment;
+    public Object scope;
+
+    public ViewCreatedJob(WorkOrderTasksFragment workOrderTasksFragment, d_2 continuation) {
+        super(2, continuation);
+        this.fragment = workOrderTasksFragment;
+    }
+
+    /**
+     * Each run gets a fresh copy bound to the new continuation, with the coroutine scope kept in
+     * scope.
+     */
+    @Override
+    public final d_2 c(Object obj, d_2 continuation) {
+        ViewCreatedJob viewCreatedJob = new ViewCreatedJob(this.fragment, continuation);
+        viewCreatedJob.scope = obj;
+        return viewCreatedJob;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        ViewCreatedJob viewCreatedJob = (ViewCreatedJob) c((CoroutineScope) obj, (d_2) obj2);
+        p_2 unit = p_2.a;
+
+        viewCreatedJob.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        gk.b_2.c();
+        yi.c_2.d0(obj);
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
+        WorkOrderTasksFragment parentFragment = this.fragment;
+
+        // Both are launched without waiting, so the observer does not wait for the flow starter to
+        // finish.
+        z0_2.B(coroutineScope, null, 0, new TasksFlowStarter(parentFragment, null), 3);
+        z0_2.B(coroutineScope, null, 0, new TaskStateObserver(parentFragment, null), 3);
+
+        p_2 unit = p_2.a;
+        return unit;
+    }
+}

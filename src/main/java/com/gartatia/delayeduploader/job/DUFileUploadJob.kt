@@ -1,0 +1,71 @@
+package com.gartatia.delayeduploader.job
+
+import android.content.Context
+import androidx.work.CoroutineWorker
+import androidx.work.ListenableWorker.Result
+import androidx.work.WorkerParameters
+import app.remote.ApiService
+import bn.x_2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import network.ServiceLocatorHolder
+import rn.p0_2
+import startup.Initializer
+import util.StringUtils
+
+class DUFileUploadJob(
+    context: Context,
+    private val workerParams: WorkerParameters
+) : CoroutineWorker(context.applicationContext, workerParams) {
+
+    /**
+     * A missing key gives the string "null", not an empty value, because toString() is called on
+     * the nullable lookup.
+     */
+    private fun getInputString(name: String) = workerParams.inputData.keyValueMap[name].toString()
+
+    private suspend fun uploadFile(
+        url: String,
+        multipartPart: x_2,
+        headers: Map<String, String>
+    ): p0_2<String>? {
+        try {
+
+            // Copy every header except content-type
+            val h = LinkedHashMap<String, String>()
+            // Content-type is dropped in any letter case, since the multipart part is passed
+            // separately in this call.
+            headers.keys.forEach { key ->
+                if (!key.equals("content-type", ignoreCase = true)) {
+                    h[key] = headers[key].toString()
+                }
+            }
+            // Initialization must run before the service locator lookup, which asserts its
+            // instance is non-null.
+            Initializer.initialize()
+            val apiService = ServiceLocatorHolder.instance!!.b(ApiService::class.java)
+            val response =
+                apiService.upload(
+                    url = url, multipartPart = multipartPart,
+                    headerMap = h
+                )
+            // Only a response passing a() is logged and returned; failures and thrown exceptions
+            // both yield null.
+            if (response.a()) {
+                val responseBodyString = response.b!!
+                StringUtils.logBody(responseBodyString)
+                return response
+            }
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+        return null
+    }
+
+    override suspend fun doWork(): Result {
+        // Runs on the IO dispatcher and always reports success.
+        return withContext(Dispatchers.IO) {
+            Result.success()
+        }
+    }
+}

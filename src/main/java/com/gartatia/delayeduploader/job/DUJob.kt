@@ -1,0 +1,77 @@
+package com.gartatia.delayeduploader.job
+
+import android.content.Context
+import androidx.work.CoroutineWorker
+import androidx.work.ListenableWorker.Result
+import androidx.work.WorkerParameters
+import app.remote.ApiService
+import bn.e0_2
+import com.gartatia.delayeduploader.database.db.DelayedUploaderDatabase
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import model.JobDetails
+import network.ServiceLocatorHolder
+import startup.Initializer
+import java.io.File
+
+class DUJob(private val appContext: Context, private val workerParams: WorkerParameters) :
+    CoroutineWorker(appContext.applicationContext, workerParams) {
+
+
+    private suspend fun sendRequest(
+        url: String,
+        body: e0_2,
+        headers: Map<String, String>
+    ): Boolean? {
+        try {
+            Initializer.initialize()
+            val apiService = (ServiceLocatorHolder.instance!!.b(ApiService::class.java))
+            val response =
+                apiService.submit(url = url, body = body, headerMap = headers)
+            // Returns true only when a() passes; failures and exceptions both give false, so the
+            // nullable return type never carries null here.
+            if (response.a()) {
+                return response.a()
+            }
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+        return false
+    }
+
+
+    private suspend fun updateRecord(newStatus: String, jobDetails: JobDetails) {
+        // The status is written into the shared jobState object before the update, so callers
+        // holding jobDetails see the change.
+        jobDetails.jobState.jobStatus = newStatus
+        DelayedUploaderDatabase.instance!!.getJobDao().update(jobDetails.jobState)
+    }
+
+
+    private suspend fun deleteCachedFiles(deleteCachedFiles: Boolean, jobDetails: JobDetails) {
+        // When the flag is false, neither the files nor the database record are removed.
+        if (deleteCachedFiles) {
+            for (fg in jobDetails.fileGroups) {
+                for (ua in fg.uploadJobs) {
+                    val f = File(ua.filePath)
+                    // Absent files are skipped so a partly cleaned job can still be deleted.
+                    if (f.exists()) {
+                        f.delete()
+                    }
+                }
+            }
+
+            // The record is deleted only after the file loop, so file paths are read while the
+            // record is still present.
+            DelayedUploaderDatabase.instance!!.getJobDao().delete(jobDetails)
+        }
+    }
+
+    override suspend fun doWork(): Result {
+        // Runs on the IO dispatcher and always reports success.
+        return withContext(Dispatchers.IO) {
+            Result.success()
+        }
+    }
+
+}

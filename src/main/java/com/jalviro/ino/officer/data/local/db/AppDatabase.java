@@ -1,0 +1,20 @@
+package com.jalviro.ino.officer.data.local.db;
+
+import room.RoomDatabase;
+
+import shared.Companions;
+
+import app.canal.store.CanalDao;
+import app.canal.store.CanalRepository;
+
+public abstract class AppDatabase extends RoomDatabase {
+    public static final Companions CONTRACTOR_TYPE_CONVERTER = new Companions(8, 0);
+
+    /**
+     * Getter names and return types are crossed: this one returns CanalRepository,
+     * getContractorDao returns CanalDao.
+     */
+    public abstract CanalRepository getCanalDao();
+
+    public abstract CanalDao getContractorDao();
+}

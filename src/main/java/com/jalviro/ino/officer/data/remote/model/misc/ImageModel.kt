@@ -1,0 +1,26 @@
+package com.jalviro.ino.officer.data.remote.model.misc
+
+import android.os.Parcelable
+
+import androidx.annotation.Keep
+
+import kotlinx.parcelize.Parcelize
+
+/**
+ * Both URLs are optional; callers must handle null small or original.
+ */
+@Keep
+@Parcelize
+data class ImageModel(
+    private val small: String? = null,
+    private val original: String? = null,
+) : Parcelable {
+
+    fun getOriginal(): String? {
+        return original
+    }
+
+    fun getSmall(): String? {
+        return small
+    }
+}

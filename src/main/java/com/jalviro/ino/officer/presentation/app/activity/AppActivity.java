@@ -1,0 +1,130 @@
+package com.jalviro.ino.officer.presentation.app.activity;
+
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.view.MenuItem;
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import appnav.DestinationSets;
+
+import app.ui.base.DestinationChangedListener;
+import app.ui.base.HiltBaseActivity;
+import app.ui.base.ValueWrapper;
+
+import com.bumptech.glide.f_2;
+import com.google.android.material.appbar.MaterialToolbar;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.jalviro.ino.officer.R;
+
+import app.databinding.HomeBinding;
+
+import functions.SuspendFunctions;
+
+import graph.NavGraphUtils;
+
+import java.util.HashSet;
+import java.util.Set;
+
+import kotlinx.coroutines.b0_2;
+
+import navhelper.NavigationHelper;
+
+import navigation.NavController;
+import navigation.NavGraph;
+
+import navigationui.AppBarConfiguration;
+
+import text.Strings;
+
+/**
+ * Hosts navigation with a toolbar and a bottom bar. What is shown depends on the stored "role".
+ */
+public final class AppActivity extends HiltBaseActivity {
+    /**
+     * Must be assigned before onCreate runs; nothing in this class sets it.
+     */
+    public SharedPreferences sharedPreferences;
+    public NavController navController;
+    public AppBarConfiguration appBarConfiguration;
+    public HomeBinding binding;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        final String roleDefault = "admin";
+
+        super.onCreate(savedInstanceState);
+        ViewDataBinding dataBinding = DataBindingUtil.setContentView(this, R.layout.app_activity_v1);
+        ((HomeBinding) dataBinding).setLifecycleOwner(this);
+        binding = ((HomeBinding) dataBinding);
+
+        MaterialToolbar appBar = binding.appBar.toolbar;
+
+        this.setSupportActionBar(appBar);
+
+        navController = NavigationHelper.findNavController(this);
+
+        // A missing "role" key falls back to "admin", which gets the full layout.
+        String role = sharedPreferences.getString("role", roleDefault);
+        if (role == null) {
+            role = roleDefault;
+        }
+
+        // Case-insensitive, so "Contractor" also matches. Every other value takes the
+        // full-navigation branch.
+        if (Strings.equals(role, "contractor", true)) {
+            // Contractors only get the graph's start destination as top level and no bottom bar
+            NavGraph graph = navController.getGraph();
+            Set<Integer> set = new HashSet<>();
+            set.add(NavGraphUtils.findStartDestination(graph).id);
+
+            appBarConfiguration = new AppBarConfiguration(set, null, new ValueWrapper(DestinationSets.FALLBACK_V1, 0));
+
+            MaterialToolbar materialToolbar_2 = binding.appBar.toolbar;
+            f_2.X(materialToolbar_2, navController, appBarConfiguration);
+
+            View view = binding.bottomNavigationView;
+            // 8 is View.GONE, so the bar takes no space.
+            view.setVisibility(8);
+        } else {
+            // These four destinations are top level and show no Up arrow.
+            Set<Integer> set = (Set<Integer>) SuspendFunctions.toSet(new Integer[]{R.id.homeFragment, R.id.schemeListFragment, R.id.meetingsFragment, R.id.noticeHolderFragment});
+            Set<Integer> set1 = new HashSet<>();
+            set1.addAll(set);
+
+            appBarConfiguration = new AppBarConfiguration(set1, null, null);
+
+            MaterialToolbar materialToolbar2 = binding.appBar.toolbar;
+            f_2.X(materialToolbar2, navController, appBarConfiguration);
+
+            BottomNavigationView bottomNavigationView = binding.bottomNavigationView;
+            b0_2.C(bottomNavigationView, navController);
+            // Only registered for non-contractors.
+            navController.addOnDestinationChangedListener(new DestinationChangedListener(this, 0));
+        }
+    }
+
+    @Override
+    public final boolean onOptionsItemSelected(MenuItem item) {
+        NavController controller = navController;
+        return NavigationHelper.onNavDestinationSelected(item, controller) || super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    public final boolean navigateUp() {
+        NavController controller = navController;
+        // Pops once before delegating. If nothing can be popped, the activity is finished and the
+        // navigateUp call below still runs.
+        if (!controller.popBackStack()) {
+            finish();
+        }
+        NavController controller1 = navController;
+        return NavigationHelper.navigateUp(controller1, appBarConfiguration) || super.navigateUp();
+    }
+
+    public AppActivity() {
+        super(0);
+    }
+}

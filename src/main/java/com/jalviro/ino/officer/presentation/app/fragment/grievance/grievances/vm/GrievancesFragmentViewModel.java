@@ -1,0 +1,36 @@
+package com.jalviro.ino.officer.presentation.app.fragment.grievance.grievances.vm;
+
+import app.view.compat.FileUploadService;
+
+import app.support.TaggedWrapper;
+
+import callbacks.ViewModelCallback;
+
+import com.bumptech.glide.c_2;
+
+import helpers.AppHelpers;
+
+import kotlinx.coroutines.flow.h_2;
+
+import paging.PageConfig;
+
+import app.base.ErrorHandlingViewModel;
+
+/**
+ * The paged flow is created once per ViewModel instance, when it is constructed.
+ */
+public final class GrievancesFragmentViewModel extends ErrorHandlingViewModel {
+
+    public final FileUploadService dataStore;
+
+    public GrievancesFragmentViewModel(FileUploadService dataStore) {
+        super();
+        this.dataStore = dataStore;
+        h_2 flow = (h_2) new TaggedWrapper(
+                new PageConfig(8, 16),
+                new ViewModelCallback(this, 1)
+        ).delegate;
+
+        AppHelpers.cacheIn(flow, c_2.V(this));
+    }
+}

@@ -1,0 +1,32 @@
+package com.jalviro.ino.officer.presentation.app.fragment.news.news_list.vm;
+
+import androidx.lifecycle.x0_2;
+
+import app.support.TaggedWrapper;
+
+import com.bumptech.glide.c_2;
+
+import data.GrievanceProvider;
+
+import helpers.AppHelpers;
+
+import kotlinx.coroutines.flow.j0_2;
+
+import pager.PageConfig;
+
+import viewmodel.BaseViewModel;
+
+/**
+ * Exposes news pages as lazily started state scoped to this view model.
+ */
+public final class NewsListFragmentViewModel extends BaseViewModel {
+    public final GrievanceProvider repository;
+    public final j0_2 newsState;
+
+    public NewsListFragmentViewModel(GrievanceProvider repository) {
+        this.repository = repository;
+        // Uses the same page numbers, 8 and 16, as the meetings list; the source reads this
+        // repository.
+        newsState = AppHelpers.stateInLazily((kotlinx.coroutines.flow.h_2) new TaggedWrapper(new PageConfig(8, 16), new x0_2(10, this)).flow, c_2.V(this));
+    }
+}

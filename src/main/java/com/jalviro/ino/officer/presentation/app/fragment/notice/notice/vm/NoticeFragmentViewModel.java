@@ -1,0 +1,19 @@
+package com.jalviro.ino.officer.presentation.app.fragment.notice.notice.vm;
+
+import upload.FileUploadService;
+
+import base.BaseViewModel;
+
+/**
+ * Holds the service used to load comments and the page the comment list has reached.
+ */
+public final class NoticeFragmentViewModel extends BaseViewModel {
+    public final FileUploadService repository;
+    public int currentPage;
+
+    public NoticeFragmentViewModel(FileUploadService fileUploadService) {
+        this.repository = fileUploadService;
+        // Paging starts at 1, not 0.
+        this.currentPage = 1;
+    }
+}

@@ -1,0 +1,70 @@
+package com.jalviro.ino.officer.presentation.app.fragment.scheme.scheme_location_update.vm;
+
+import api.ApiClient;
+
+import base.ContractorDetailsState;
+
+import coroutines.CoroutineUtils;
+
+import events.UiEvent;
+
+import kotlinx.coroutines.j0_2;
+
+import app.location.LocationClientHolder;
+
+import locationevents.LocationFetchEvent;
+import locationevents.LocationSubmitEvent;
+
+import locationservices.FusedLocationClient;
+
+import locationtasks.FetchLocationCoroutine;
+import locationtasks.SubmitLocationCoroutine;
+
+import upload.FileUploadService;
+
+/**
+ * Location update screen state that fetches the device location or submits it, each in its own
+ * coroutine.
+ */
+public final class SchemeLocationUpdateFragmentViewModel extends ContractorDetailsState {
+
+    public final FileUploadService locationRepository;
+
+    public final ApiClient schemeRepository;
+
+    public final FusedLocationClient fusedLocationClient;
+
+    public SchemeLocationUpdateFragmentViewModel(
+            FileUploadService locationRepository,
+            LocationClientHolder locationClientHolder,
+            ApiClient schemeRepository,
+            FusedLocationClient fusedLocationProviderClient
+    ) {
+
+        this.fusedLocationClient = fusedLocationProviderClient;
+
+        this.locationRepository = locationRepository;
+        this.schemeRepository = schemeRepository;
+    }
+
+    /**
+     * Only LocationFetchEvent and LocationSubmitEvent start work; any other event is ignored. Both
+     * coroutines run in the view model scope, so they are cancelled when the view model is
+     * cleared.
+     */
+    public final void handleEvent(UiEvent event) {
+        if (event instanceof LocationFetchEvent) {
+            CoroutineUtils.launch(com.bumptech.glide.c_2.V(this), j0_2.b, 0, new FetchLocationCoroutine(this, null), 2);
+        } else {
+            if (!(event instanceof LocationSubmitEvent)) {
+                return;
+            }
+
+            // The cast is safe because the instanceof check above has already excluded every other
+            // type.
+            CoroutineUtils.launch(com.bumptech.glide.c_2.V(this), j0_2.b, 0, new SubmitLocationCoroutine(this, (LocationSubmitEvent) event, null), 2);
+        }
+
+    }
+
+}

@@ -1,0 +1,25 @@
+package com.jalviro.ino.officer.presentation.app.fragment.scheme.scheme_media.vm;
+
+import api.ApiErrorInfo;
+import api.ApiResponse;
+
+import base.BaseViewModel;
+
+/**
+ * Holds the repositories for the scheme media screen; it has no logic of its own.
+ */
+public final class TormeTecFragmentViewModel extends BaseViewModel {
+
+    public final ApiResponse schemeRepository;
+
+    public final ApiErrorInfo mediaRepository;
+
+    public TormeTecFragmentViewModel(
+            ApiResponse schemeRepository,
+            ApiErrorInfo mediaRepository
+    ) {
+        this.schemeRepository = schemeRepository;
+        this.mediaRepository = mediaRepository;
+    }
+
+}

@@ -1,0 +1,154 @@
+package contractor.relation;
+
+import ck.k_2;
+import ck.n_2;
+import ck.p_2;
+
+import com.jalviro.ino.officer.data.remote.model.contractor.details.ContractorBasicDetailsModel;
+import com.jalviro.ino.officer.data.remote.model.contractor.details.ContractorDetailsModel;
+import com.jalviro.ino.officer.data.remote.model.contractor.details.ContractorDocumentModel;
+import com.jalviro.ino.officer.data.remote.model.contractor.details.ContractorOfficeModel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Joins the basic-details relation and the details relation so both can be turned into one remote
+ * model.
+ */
+public final class ContractorDetailsCombined {
+    public final ContractorBasicDetailsRelation contractorBasicDetailsRelation;
+    public final ContractorDetailsRelation contractorDetailsRelation;
+
+    public ContractorDetailsCombined(ContractorBasicDetailsRelation contractorBasicDetailsRelation,
+            ContractorDetailsRelation contractorDetailsRelation) {
+        this.contractorBasicDetailsRelation = contractorBasicDetailsRelation;
+        this.contractorDetailsRelation = contractorDetailsRelation;
+    }
+
+    /**
+     * Builds the basic-details model and attaches the details model to it through
+     * setContractordetail, so the result carries both.
+     */
+    public final ContractorBasicDetailsModel toContractorDetailsModel() {
+        ContractorBasicDetails contractorBasicDetails = this.contractorBasicDetailsRelation.contractorBasicDetails;
+        List<ContractorDocument> contractorDocument = this.contractorBasicDetailsRelation.documents;
+        List documents;
+        // A null document list becomes p_2.B rather than null, so the model always gets a list.
+        if (contractorDocument != null) {
+            // Presizes the list from the source collection so each document adds one
+            // ContractorDocumentModel, in source order.
+            ArrayList documentModels = new ArrayList<>(k_2.Z(contractorDocument));
+            for (ContractorDocument it : contractorDocument) {
+                // Only name and URL are carried over; documentId and documentType are dropped.
+                documentModels.add(new ContractorDocumentModel(it.documentName, it.documentUrl));
+            }
+            documents = n_2.L0(documentModels);
+        } else {
+            documents = p_2.B;
+        }
+        // The two trailing arguments are the default-argument mask and marker.
+        ContractorBasicDetailsModel contractorBasicDetailsData = new ContractorBasicDetailsModel(
+                contractorBasicDetails.ID,
+                contractorBasicDetails.NAME,
+                contractorBasicDetails.CODE,
+                contractorBasicDetails.CATEGORY,
+                contractorBasicDetails.EMAIL,
+                contractorBasicDetails.MOBILE,
+                contractorBasicDetails.ADDRESS,
+                contractorBasicDetails.CITY,
+                contractorBasicDetails.STATE,
+                contractorBasicDetails.PINCODE,
+                contractorBasicDetails.PAN,
+                contractorBasicDetails.GST,
+                contractorBasicDetails.GST,
+                null,
+                contractorBasicDetails.REGISTRATION_NUMBER,
+                contractorBasicDetails.WEBSITE,
+                contractorBasicDetails.REMARKS,
+                contractorBasicDetails.OTHER_DETAILS,
+                null,
+                documents,
+                262144,
+                null);
+
+        // contractorDetails is dereferenced without a check, so a relation without details fails
+        // here with a NullPointerException.
+        ContractorDetails contractorDetails = this.contractorDetailsRelation.contractorDetails;
+        ContractorOffice contractorOffice = this.contractorDetailsRelation.contractorOffice;
+        ContractorOfficeModel contractOffice;
+        // The office is optional; without one the details model gets a null office.
+        if (contractorOffice != null) {
+            contractOffice = new ContractorOfficeModel(
+                    contractorOffice.gstCertificate,
+                    contractorOffice.registerOfcAddress,
+                    contractorOffice.registerOfcCity,
+                    contractorOffice.regOfcState,
+                    contractorOffice.regOfcRegionCountry,
+                    contractorOffice.regOfcPinCode,
+                    contractorOffice.regOfcMobile,
+                    contractorOffice.regOfcEmail,
+                    contractorOffice.regOfcFax);
+        } else {
+            contractOffice = null;
+        }
+        // The 512 passed next to the final null is the default-argument mask for this constructor,
+        // like 262144 above.
+        ContractorDetailsModel contractorDetailsData = new ContractorDetailsModel(
+                contractorDetails.ID,
+                contractorDetails.orgName,
+                contractorDetails.orgCode,
+                contractorDetails.orgType,
+                contractorDetails.orgCategory,
+                contractorDetails.orgEsmConcnoRegNo,
+                contractorDetails.orgPanNo,
+                contractorDetails.orgGstNo,
+                contractorDetails.orgCinNo,
+                null,
+                contractorDetails.orgInc,
+                contractorDetails.orgAdd1,
+                contractorDetails.orgCity,
+                contractorDetails.orgState,
+                contractorDetails.orgPinCt,
+                contractorDetails.orgEmail,
+                contractorDetails.orgMobile,
+                contractOffice,
+                512,
+                null);
+
+        // Must run after both models are built; the caller only receives the basic-details model.
+        contractorBasicDetailsData.setContractordetail(contractorDetailsData);
+        return contractorBasicDetailsData;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof ContractorDetailsCombined)) {
+            return false;
+        }
+        ContractorDetailsCombined that = (ContractorDetailsCombined) o;
+        if (!yi.c_2.f(contractorBasicDetailsRelation, that.contractorBasicDetailsRelation)) {
+            return false;
+        }
+        if (!yi.c_2.f(contractorDetailsRelation, that.contractorDetailsRelation)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Neither field is null-checked here, so both relations must be present to hash.
+        int result = contractorBasicDetailsRelation.hashCode() * 31;
+        return contractorDetailsRelation.hashCode() + result;
+    }
+
+    @Override
+    public final String toString() {
+        return "ContractorDetailsCombined(contractorBasicDetailsRelation=" + contractorBasicDetailsRelation
+                + ", contractorDetailsRelation=" + contractorDetailsRelation + ")";
+    }
+}

@@ -1,0 +1,12 @@
+package media;
+
+/**
+ * Reordering these constants changes their ordinal() values and comparison order.
+ */
+public enum EnumValue {
+    DOCUMENT,
+    IMAGE;
+
+    EnumValue() {
+    }
+}

@@ -1,0 +1,8 @@
+package meeting;
+
+public final class Idle extends ZoomUpdateListener {
+    /**
+     * Stateless, so a single shared instance stands for the idle state.
+     */
+    public static final Idle INSTANCE = new Idle();
+}

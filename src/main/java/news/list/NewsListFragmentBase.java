@@ -1,0 +1,116 @@
+package news.list;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.g1_2;
+
+import com.google.android.gms.internal.measurement.p3_2;
+import com.jalviro.ino.officer.presentation.app.fragment.news.news_list.NewsListFragment;
+
+import dagger.hilt.android.internal.managers.k_2;
+
+/**
+ * Hilt base for the news list: wraps the context, builds the component once and injects the
+ * adapter exactly once.
+ */
+public abstract class NewsListFragmentBase extends listing.ListingFragment implements ti.b_2 {
+  /**
+   * The ContextWrapper for the component manager. Null until the fragment has been attached.
+   */
+  public k_2 contextWrapper;
+
+  public boolean usesParentContext;
+
+  /** Lazily created component manager for this fragment. */
+  public volatile dagger.hilt.android.internal.managers.g_2 componentManager;
+
+  /** Lock used to lazily initialize the {@link #componentManager}. */
+  public final Object componentManagerLock = new Object();
+
+  public boolean injected = false;
+
+  /**
+   * Attach by Activity; re-attaching to a different activity fails the check because retained Hilt
+   * fragments are not supported.
+   */
+  @Override
+  public final void B(Activity activity) {
+    // marks the superclass attach callback as called
+    e0_3 = true;
+    p3_2.h(
+        contextWrapper == null
+            || dagger.hilt.android.internal.managers.g_2.c(contextWrapper) == activity,
+        "onAttach called multiple times with different Context! "
+            + "Hilt Fragments should not be retained.");
+    ensureContextWrapper();
+    injectOnce();
+  }
+
+  @Override
+  public final void C(Context context) {
+    super.C(context);
+    ensureContextWrapper();
+    injectOnce();
+  }
+
+  @Override
+  public final LayoutInflater I(Bundle savedInstanceState) {
+    LayoutInflater localInflater = super.I(savedInstanceState);
+    // The inflater is cloned around the wrapped context so inflated views see the Hilt context.
+    return localInflater.cloneInContext(new k_2(localInflater, this));
+  }
+
+  @Override
+  public final Object a() {
+    // Double-checked locking on the volatile field ensures only one component manager is ever
+    // created.
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = new dagger.hilt.android.internal.managers.g_2(this);
+        }
+      }
+    }
+    return componentManager.a();
+  }
+
+  public final void ensureContextWrapper() {
+    if (contextWrapper == null) {
+      contextWrapper = new k_2(super.o(), this);
+      usesParentContext = q5.a_2.n(super.o());
+    }
+  }
+
+  @Override
+  public final Context o() {
+    // Returns null before attach unless the parent context was chosen; otherwise it always hands
+    // out the wrapper.
+    if (super.o() == null && !usesParentContext) {
+      return null;
+    } else {
+      ensureContextWrapper();
+      return contextWrapper;
+    }
+  }
+
+  public final void injectOnce() {
+    // The flag is set before injecting so repeated attach callbacks never inject twice.
+    if (!injected) {
+      injected = true;
+      NewsListFragmentInjector generatedComponent = (NewsListFragmentInjector) a();
+      NewsListFragment injectedFragment = (NewsListFragment) this;
+      ((app.di.FragmentInjector) generatedComponent).getClass();
+
+      // Each injection creates a new adapter with argument 4.
+      injectedFragment.newsListAdapter = new ui.list.RecordAdapter(4);
+    }
+  }
+
+  @Override
+  public final g1_2 i() {
+    return yi.c_2.D(this, super.i());
+  }
+}

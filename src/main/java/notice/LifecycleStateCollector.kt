@@ -1,0 +1,22 @@
+package notice
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
+
+/**
+ * Runs the notice list setup only while the view is at least STARTED.
+ */
+class LifecycleStateCollector(
+    private val noticeListFragment: NoticeListFragment
+) {
+    suspend operator fun invoke() {
+        // repeatOnLifecycle cancels the block on stop and starts it again on the next start.
+        noticeListFragment.viewLifecycleOwner.lifecycle.repeatOnLifecycle(
+            Lifecycle.State.STARTED
+        ) {
+            NoticeListSetupCoroutine(
+                noticeListFragment
+            )()
+        }
+    }
+}

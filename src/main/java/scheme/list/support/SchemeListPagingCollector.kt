@@ -1,0 +1,15 @@
+package scheme.list.support
+
+import com.jalviro.ino.officer.presentation.app.fragment.scheme.scheme_list.SchemeListFragment
+import util.FlowUtils
+
+/**
+ * Each state emission replaces the adapter's current paging data.
+ */
+suspend fun SchemeListFragment.collectPagingData() {
+    with(schemeListViewModel) {
+        FlowUtils.collect(this.state) {
+            submitPagingData(it)
+        }
+    }
+}

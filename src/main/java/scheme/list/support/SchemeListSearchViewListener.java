@@ -1,0 +1,19 @@
+package scheme.list.support;
+
+import androidx.appcompat.widget.SearchView;
+import androidx.appcompat.widget.j3_2;
+
+import com.jalviro.ino.officer.presentation.app.fragment.scheme.scheme_list.SchemeListSearchFragment;
+
+/**
+ * Query listener for the search fragment; it keeps the SearchView and the fragment it reports to.
+ */
+public final class SchemeListSearchViewListener implements j3_2 {
+	public final SchemeListSearchFragment fragment;
+	public final SearchView searchView;
+
+	public SchemeListSearchViewListener(SearchView searchView, SchemeListSearchFragment fragment) {
+		this.fragment = fragment;
+		this.searchView = searchView;
+	}
+}
