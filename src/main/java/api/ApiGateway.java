@@ -1,16 +1,15 @@
 package api;
 
-import na.n_2;
 
-import network.ApiHelper;
-
+import app.network2.ApiHelper;
+import com.google.gson.Gson;
 import source.DataSource;
 
 public final class ApiGateway implements DataSource {
     public final ApiHelper apiHelper;
-    public final n_2 gson;
+    public final Gson gson;
 
-    public ApiGateway(ApiHelper apiHelper, n_2 gson) {
+    public ApiGateway(ApiHelper apiHelper, Gson gson) {
         // Both dependencies are checked for null before being stored, so a missing one fails at
         // construction.
         yi.c_2.n("apiHelper", apiHelper);

@@ -1,8 +1,10 @@
 package api;
 
-import remote.ApiErrorInfo;
-import remote.ApiResponse;
 
+
+
+import usecase.ApiResponse;
+import usecase.ApiErrorInfo;
 /**
  * Holds a response and an error side by side; either one may be null.
  */

@@ -19,16 +19,16 @@ class FetchByCodeAndKeyContinuation(
      */
     suspend fun run(): Resource<*> {
         val response = try {
-            holder.apiHelper.service.fetchByCodeAndKey(code, key)
+            holder.apiHelper.apiService.searchSchemes(code, key)
         } catch (e: Exception) {
             e.printStackTrace()
-            return ResourceFactory.failure(Resource, FlowUtils.toError(e))
+            return ResourceFactory.failure<Any>(Resource, FlowUtils.toError(e))
         }
         try {
             // The non-null assertion throws on an empty successful body; the outer catch handles
             // it.
-            if (response.a()) {
-                return ResourceFactory.success(response.b!!)
+            if (response.isSuccessful) {
+                return ResourceFactory.success(response.body()!!)
             } else {
                 return try {
                     // An error body that cannot be parsed gives a failure instead of an error
@@ -37,12 +37,12 @@ class FetchByCodeAndKeyContinuation(
                     ResourceFactory.error(errorResponse.message, ResponseMapper.toResponseModel(errorResponse))
                 } catch (ex: Exception) {
                     ex.printStackTrace()
-                    ResourceFactory.failure(Resource, FlowUtils.toError(ex))
+                    ResourceFactory.failure<Any>(Resource, FlowUtils.toError(ex))
                 }
             }
         } catch (e: Exception) {
             e.printStackTrace()
-            return ResourceFactory.failure(Resource, FlowUtils.toError(e))
+            return ResourceFactory.failure<Any>(Resource, FlowUtils.toError(e))
         }
     }
 }

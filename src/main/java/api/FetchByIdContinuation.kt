@@ -19,16 +19,16 @@ class FetchByIdContinuation(
      */
     suspend fun run(): Resource<*> {
         val response = try {
-            holder.apiHelper.service.fetchById(key, id)
+            holder.apiHelper.apiService.getSchemeVideos(key, id)
         } catch (ex: Exception) {
             ex.printStackTrace()
-            return ResourceFactory.failure(Resource, FlowUtils.toError(ex))
+            return ResourceFactory.failure<Any>(Resource, FlowUtils.toError(ex))
         }
         try {
             // A successful reply whose body is null throws at the non-null assertion and is caught
             // below.
-            if (response.a()) {
-                return ResourceFactory.success(response.b!!)
+            if (response.isSuccessful) {
+                return ResourceFactory.success(response.body()!!)
             } else {
                 return try {
                     // If the error body cannot be parsed, the caller receives a failure without
@@ -37,12 +37,12 @@ class FetchByIdContinuation(
                     ResourceFactory.error(errorResponse.message, ResponseMapper.toResponseModel(errorResponse))
                 } catch (ex: Exception) {
                     ex.printStackTrace()
-                    ResourceFactory.failure(Resource, FlowUtils.toError(ex))
+                    ResourceFactory.failure<Any>(Resource, FlowUtils.toError(ex))
                 }
             }
         } catch (e: Exception) {
             e.printStackTrace()
-            return ResourceFactory.failure(Resource, FlowUtils.toError(e))
+            return ResourceFactory.failure<Any>(Resource, FlowUtils.toError(e))
         }
     }
 }

@@ -19,15 +19,15 @@ class FetchByIndexContinuation(
      */
     suspend fun run(): Resource<*> {
         val response = try {
-            holder.apiHelper.service.fetchByIndex(index)
+            holder.apiHelper.apiService.getDivisionSchemes(index)
         } catch (e: Exception) {
             e.printStackTrace()
-            return ResourceFactory.failure(Resource, FlowUtils.toError(e))
+            return ResourceFactory.failure<Any>(Resource, FlowUtils.toError(e))
         }
         try {
             // The body must not be null on success, or the outer catch reports a failure.
-            if (response.a()) {
-                return ResourceFactory.success(response.b!!)
+            if (response.isSuccessful) {
+                return ResourceFactory.success(response.body()!!)
             } else {
                 return try {
                     // A parse error here gives a failure rather than an error built from the
@@ -36,12 +36,12 @@ class FetchByIndexContinuation(
                     ResourceFactory.error(errorResponse.message, ResponseMapper.toResponseModel(errorResponse))
                 } catch (ex: Exception) {
                     ex.printStackTrace()
-                    ResourceFactory.failure(Resource, FlowUtils.toError(ex))
+                    ResourceFactory.failure<Any>(Resource, FlowUtils.toError(ex))
                 }
             }
         } catch (e: Exception) {
             e.printStackTrace()
-            return ResourceFactory.failure(Resource, FlowUtils.toError(e))
+            return ResourceFactory.failure<Any>(Resource, FlowUtils.toError(e))
         }
     }
 }

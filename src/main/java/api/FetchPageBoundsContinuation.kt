@@ -19,21 +19,21 @@ class FetchPageBoundsContinuation(
      */
     suspend fun run(): Resource<*> {
         val response = try {
-            holder.apiHelper.service.fetchPageBounds(
+            holder.apiHelper.apiService.getBralaNix(
                 key, start, end
             )
 
         } catch (e: Exception) {
             e.printStackTrace()
-            return ResourceFactory.failure(Resource, FlowUtils.toError(e))
+            return ResourceFactory.failure<Any>(Resource, FlowUtils.toError(e))
         }
         try {
             // Only a successful reply is unwrapped; any other status goes to the error-body parse
             // below.
-            if (response.a()) {
+            if (response.isSuccessful) {
                 // A null body on a successful reply throws and ends up as a failure through the
                 // outer catch.
-                return ResourceFactory.success(response.b!!)
+                return ResourceFactory.success(response.body()!!)
             } else {
                 return try {
                     // When this parse throws, the result is a failure instead of an error carrying
@@ -42,12 +42,12 @@ class FetchPageBoundsContinuation(
                     ResourceFactory.error(errorResponse.message, ResponseMapper.toResponseModel(errorResponse))
                 } catch (ex: Exception) {
                     ex.printStackTrace()
-                    ResourceFactory.failure(Resource, FlowUtils.toError(ex))
+                    ResourceFactory.failure<Any>(Resource, FlowUtils.toError(ex))
                 }
             }
         } catch (e: Exception) {
             e.printStackTrace()
-            return ResourceFactory.failure(Resource, FlowUtils.toError(e))
+            return ResourceFactory.failure<Any>(Resource, FlowUtils.toError(e))
         }
     }
 }

@@ -22,19 +22,19 @@ class FetchPageRangeContinuation(
         val response = try {
             // Failures while sending or receiving are kept apart from a reply that arrived with an
             // error status.
-            holder.apiHelper.service.fetchPageRange(
+            holder.apiHelper.apiService.getSchemeGalleries(
                 key, offset, limit
             )
 
         } catch (ex: Exception) {
             ex.printStackTrace()
-            return ResourceFactory.failure(Resource, FlowUtils.toError(ex))
+            return ResourceFactory.failure<Any>(Resource, FlowUtils.toError(ex))
         }
         try {
-            if (response.a()) {
+            if (response.isSuccessful) {
                 // A successful reply with a null body throws here, and the outer catch turns that
                 // into a failure.
-                return ResourceFactory.success(response.b!!)
+                return ResourceFactory.success(response.body()!!)
             } else {
                 return try {
                     // The error body may be missing or malformed; parsing errors drop to the inner
@@ -43,12 +43,12 @@ class FetchPageRangeContinuation(
                     ResourceFactory.error(errorResponse.message, ResponseMapper.toResponseModel(errorResponse))
                 } catch (ex: Exception) {
                     ex.printStackTrace()
-                    ResourceFactory.failure(Resource, FlowUtils.toError(ex))
+                    ResourceFactory.failure<Any>(Resource, FlowUtils.toError(ex))
                 }
             }
         } catch (e: Exception) {
             e.printStackTrace()
-            return ResourceFactory.failure(Resource, FlowUtils.toError(e))
+            return ResourceFactory.failure<Any>(Resource, FlowUtils.toError(e))
         }
     }
 }

@@ -16,15 +16,15 @@ import util.CoroutineUtils
  * Same flow as jsonPost, but the id goes into the request and errors are mapped through
  * ResponseMapper.
  */
-suspend fun jsonPostWithId(body: JSONObject, gateway: ApiGateway, id: String): Resource {
+suspend fun jsonPostWithId(body: JSONObject, gateway: ApiGateway, id: String): Resource<*> {
     try {
         val requestBody = p3_2.A(body)
-        val response = gateway.apiHelper.service.postJsonWithId(id, requestBody)
+        val response = gateway.apiHelper.apiService.createCanal(id, requestBody)
 
         try {
             return if (response.isSuccessful()) {
                 // A null body on success throws and is reported as a failure.
-                ResourceFactory.success(response.body!!)
+                ResourceFactory.success(response.body()!!)
             } else {
                 val errorResponse = CoroutineUtils.convertError(response, gateway.gson) as ErrorResponse
                 // The mapped error response is kept as data so callers can read the server's
@@ -33,10 +33,10 @@ suspend fun jsonPostWithId(body: JSONObject, gateway: ApiGateway, id: String): R
             }
         } catch (exception: Exception) {
             exception.printStackTrace()
-            return ResourceFactory.failure(FlowUtils.toErrorInfo(exception))
+            return ResourceFactory.failure<Any>(FlowUtils.toErrorInfo(exception))
         }
     } catch (exception: Exception) {
         exception.printStackTrace()
-        return ResourceFactory.failure(FlowUtils.toErrorInfo(exception))
+        return ResourceFactory.failure<Any>(FlowUtils.toErrorInfo(exception))
     }
 }

@@ -13,13 +13,13 @@ import util.CoroutineUtils
  * Outer catch covers the network call; inner catch covers body access and error parsing, both
  * ending as failure.
  */
-suspend fun requestByKey(gateway: ApiGateway, key: String): Resource {
+suspend fun requestByKey(gateway: ApiGateway, key: String): Resource<*> {
     try {
-        val response = gateway.apiHelper.service.getByKey(key)
+        val response = gateway.apiHelper.apiService.getCanalGeoJson(key)
         try {
             return if (response.isSuccessful()) {
                 // Null success body throws and turns into a failure result.
-                ResourceFactory.success(response.body!!)
+                ResourceFactory.success(response.body()!!)
             } else {
                 // Error bodies are parsed with the gateway's Gson and mapped for callers.
                 val errorResponse = CoroutineUtils.convertError(response, gateway.gson) as ErrorResponse
@@ -27,10 +27,10 @@ suspend fun requestByKey(gateway: ApiGateway, key: String): Resource {
             }
         } catch (exception: Exception) {
             exception.printStackTrace()
-            return ResourceFactory.failure(FlowUtils.toErrorInfo(exception))
+            return ResourceFactory.failure<Any>(FlowUtils.toErrorInfo(exception))
         }
     } catch (exception: Exception) {
         exception.printStackTrace()
-        return ResourceFactory.failure(FlowUtils.toErrorInfo(exception))
+        return ResourceFactory.failure<Any>(FlowUtils.toErrorInfo(exception))
     }
 }

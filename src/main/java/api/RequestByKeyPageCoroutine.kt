@@ -13,13 +13,13 @@ import util.CoroutineUtils
  * Fetches one page for the key; the page number is passed through unchecked, so callers choose its
  * range.
  */
-suspend fun requestByKeyPage(page: Int, gateway: ApiGateway, key: String): Resource {
+suspend fun requestByKeyPage(page: Int, gateway: ApiGateway, key: String): Resource<*> {
     try {
-        val response = gateway.apiHelper.service.getByKeyPage(key, page)
+        val response = gateway.apiHelper.apiService.getSchemeImages(key, page)
         try {
             return if (response.isSuccessful()) {
                 // Null success body throws and turns into a failure result.
-                ResourceFactory.success(response.body!!)
+                ResourceFactory.success(response.body()!!)
             } else {
                 // Non-2xx responses become error results carrying the mapped server error.
                 val errorResponse = CoroutineUtils.convertError(response, gateway.gson) as ErrorResponse
@@ -27,10 +27,10 @@ suspend fun requestByKeyPage(page: Int, gateway: ApiGateway, key: String): Resou
             }
         } catch (exception: Exception) {
             exception.printStackTrace()
-            return ResourceFactory.failure(FlowUtils.toErrorInfo(exception))
+            return ResourceFactory.failure<Any>(FlowUtils.toErrorInfo(exception))
         }
     } catch (exception: Exception) {
         exception.printStackTrace()
-        return ResourceFactory.failure(FlowUtils.toErrorInfo(exception))
+        return ResourceFactory.failure<Any>(FlowUtils.toErrorInfo(exception))
     }
 }

@@ -13,13 +13,13 @@ import util.CoroutineUtils
  * Same shape as requestByKey, keyed by token; network exceptions become a failure Resource, never
  * a throw.
  */
-suspend fun requestByToken(gateway: ApiGateway, token: String): Resource {
+suspend fun requestByToken(gateway: ApiGateway, token: String): Resource<*> {
     try {
-        val response = gateway.apiHelper.service.getByToken(token)
+        val response = gateway.apiHelper.apiService.getCanal(token)
         try {
             return if (response.isSuccessful()) {
                 // Null success body throws and turns into a failure result.
-                ResourceFactory.success(response.body!!)
+                ResourceFactory.success(response.body()!!)
             } else {
                 // A body that cannot be parsed as ErrorResponse ends in the inner catch as a
                 // failure.
@@ -28,10 +28,10 @@ suspend fun requestByToken(gateway: ApiGateway, token: String): Resource {
             }
         } catch (exception: Exception) {
             exception.printStackTrace()
-            return ResourceFactory.failure(FlowUtils.toErrorInfo(exception))
+            return ResourceFactory.failure<Any>(FlowUtils.toErrorInfo(exception))
         }
     } catch (exception: Exception) {
         exception.printStackTrace()
-        return ResourceFactory.failure(FlowUtils.toErrorInfo(exception))
+        return ResourceFactory.failure<Any>(FlowUtils.toErrorInfo(exception))
     }
 }

@@ -23,17 +23,17 @@ class SubmitJsonContinuation(
     suspend fun run(): Resource<*> {
         val response = try {
             val body = p3_2.A(json)
-            holder.apiHelper.service.submitJson(
+            holder.apiHelper.apiService.submitCanalGeoJson(
                 key, body
             )
         } catch (e: Exception) {
             e.printStackTrace()
-            return ResourceFactory.failure(Resource, FlowUtils.toError(e))
+            return ResourceFactory.failure<Any>(Resource, FlowUtils.toError(e))
         }
         try {
             // A successful reply with a null body throws and is reported as a failure.
-            if (response.a()) {
-                return ResourceFactory.success(response.b!!)
+            if (response.isSuccessful) {
+                return ResourceFactory.success(response.body()!!)
             } else {
                 return try {
                     // The error message comes from the parsed body; if parsing throws, a failure
@@ -42,12 +42,12 @@ class SubmitJsonContinuation(
                     ResourceFactory.error(errorResponse.message, ResponseMapper.toResponseModel(errorResponse))
                 } catch (ex: Exception) {
                     ex.printStackTrace()
-                    ResourceFactory.failure(Resource, FlowUtils.toError(ex))
+                    ResourceFactory.failure<Any>(Resource, FlowUtils.toError(ex))
                 }
             }
         } catch (e: Exception) {
             e.printStackTrace()
-            return ResourceFactory.failure(Resource, FlowUtils.toError(e))
+            return ResourceFactory.failure<Any>(Resource, FlowUtils.toError(e))
         }
     }
 }

@@ -4,6 +4,8 @@ import com.google.android.gms.internal.measurement.p3_2
 import com.jalviro.ino.officer.data.remote.model.utils.Resource
 import extensions.asMessage
 import org.json.JSONObject
+import resource.error
+import resource.success
 import util.parseError
 
 /**
@@ -12,17 +14,17 @@ import util.parseError
  */
 suspend fun submitJsonSimple(payload: JSONObject, repository: ApiGateway, endpoint: String): Resource<*> {
     return try {
-        val result = repository.apiHelper.service.postSimple(endpoint, p3_2.A(payload))
+        val result = repository.apiHelper.apiService.uploadSchemeGallery(endpoint, p3_2.A(payload))
         if (result.isSuccessful()) {
             // A successful response with no body throws here and is reported through the catch as
             // an error.
-            Resource.success(result.body!!)
+            Resource.success(result.body()!!)
         } else {
             val err = result.parseError(repository.gson)
             Resource.error(err.message)
         }
     } catch (e: Exception) {
         e.printStackTrace()
-        Resource.error(e.asMessage())
+        Resource.error<Any>(e.asMessage())
     }
 }

@@ -5,6 +5,9 @@ import com.jalviro.ino.officer.data.remote.model.misc.ResponseModel
 import com.jalviro.ino.officer.data.remote.model.utils.Resource
 import extensions.asMessage
 import org.json.JSONObject
+import resource.error
+import resource.errorWithModel
+import resource.success
 import util.parseError
 
 /**
@@ -13,9 +16,9 @@ import util.parseError
  */
 internal suspend fun submitJsonWithErrors(payload: JSONObject, repository: ApiGateway, endpoint: String): Resource<*> {
     return try {
-        val response = repository.apiHelper.service.postWithErrors(endpoint, p3_2.A(payload))
+        val response = repository.apiHelper.apiService.updateSchemeLatLon(endpoint, p3_2.A(payload))
         if (response.isSuccessful()) {
-            Resource.success(response.body!!)
+            Resource.success(response.body()!!)
         } else {
             // Parses the error body with the repository's Gson, not the response body.
             val err = response.parseError(gson = repository.gson)
@@ -23,6 +26,6 @@ internal suspend fun submitJsonWithErrors(payload: JSONObject, repository: ApiGa
         }
     } catch (ex: Exception) {
         ex.printStackTrace()
-        Resource.error(ex.asMessage())
+        Resource.error<Any>(ex.asMessage())
     }
 }

@@ -1,19 +1,20 @@
 package api
 
 import app.report.SaveReport
-import bn.d0_2
-import bn.w_2
-import bn.x_2
-import bn.y_2
+import okhttp3.RequestBody as d0_2
+import okhttp3.MultipartBody.Builder as w_2
+import okhttp3.MultipartBody.Part as x_2
+import okhttp3.MultipartBody as y_2
 import com.google.android.gms.internal.measurement.p3_2
 import com.jalviro.ino.officer.data.remote.model.misc.ErrorResponse
 import com.jalviro.ino.officer.data.remote.model.misc.StringResponseModel
 import com.jalviro.ino.officer.data.remote.model.utils.Resource
 import errors.FlowUtils
-import jn.d_2
+import okhttp3.MultipartBody.Part as d_2
 import network.CoroutineUtils
 import resource.ResourceFactory
 import java.io.File
+import okhttp3.RequestBody.Companion.asRequestBody
 
 /**
  * Sends the report as a multipart form; the file is attached as "image" only when a file path is set.
@@ -35,47 +36,47 @@ class SubmitReportContinuation(
                 val file = File(report.filePath)
                 // The file is sent as generic binary whatever its real type.
                 val mediaType = p3_2.n("application/octet-stream")
-                val requestFile = d0_2(file, mediaType, 0)
+                val requestFile = file.asRequestBody(mediaType)
                 // The part is named "image" and keeps the file's own name as its filename.
-                bodyPart = d_2.u("image", file.name, requestFile)
+                bodyPart = d_2.createFormData("image", file.name, requestFile)
             }
             val multipartBody = w_2().apply {
                 // The form type is set before any parts are added.
-                c(y_2.f)
+                setType(y_2.FORM)
                 // The scheme id is a number and is turned into text because every form field here
                 // is a string.
-                a("scheme_id", report.schemeId.toString())
-                a("report_rating", report.reportRating)
-                a("report_type", report.reportType)
-                a("description", report.reportRemark)
-                a("report_date", report.reportDate)
+                addFormDataPart("scheme_id", report.schemeId.toString())
+                addFormDataPart("report_rating", report.reportRating)
+                addFormDataPart("report_type", report.reportType)
+                addFormDataPart("description", report.reportRemark)
+                addFormDataPart("report_date", report.reportDate)
                 // The file part is added last, after the text fields, and only when it was built.
-                bodyPart?.let { c.add(it) }
-            }.b()
-            holder.apiHelper.service.submitReport(multipartBody)
+                bodyPart?.let { addPart(it) }
+            }.build()
+            holder.apiHelper.apiService.createFieldReport(multipartBody)
         } catch (e: Exception) {
             e.printStackTrace()
-            return ResourceFactory.failure(Resource, FlowUtils.toError(e))
+            return ResourceFactory.failure<Any>(Resource, FlowUtils.toError(e))
         }
         try {
-            if (response.a()) {
-                return ResourceFactory.success(response.b!!)
+            if (response.isSuccessful) {
+                return ResourceFactory.success(response.body()!!)
             } else {
                 return try {
                     val errorResponse: ErrorResponse = CoroutineUtils.parseResponse(response, holder.gson)
                     // Unlike the other calls, the parsed error is wrapped directly in a
                     // StringResponseModel and not passed through ResponseMapper.
-                    ResourceFactory.error(errorResponse.message, StringResponseModel(error = errorResponse))
+                    ResourceFactory.error<Any>(errorResponse.message, StringResponseModel<Any>(errorsResponse = errorResponse))
                 } catch (ex: Exception) {
                     ex.printStackTrace()
                     // A failure here means the error body could not be parsed, not that the upload
                     // was never sent.
-                    ResourceFactory.failure(Resource, FlowUtils.toError(ex))
+                    ResourceFactory.failure<Any>(Resource, FlowUtils.toError(ex))
                 }
             }
         } catch (e: Exception) {
             e.printStackTrace()
-            return ResourceFactory.failure(Resource, FlowUtils.toError(e))
+            return ResourceFactory.failure<Any>(Resource, FlowUtils.toError(e))
         }
     }
 }

@@ -1,22 +1,34 @@
 package auth;
 
-import http.Headers;
-import http.HeadersBuilder;
-import http.HttpUrl;
-import http.Interceptor;
-import http.RequestBody;
-import http.Response;
 
-import interceptor.Chain;
+
+
+
+
+
+
+
+
+
+import yi.Intrinsics;
+import okhttp3.Request;
+import okhttp3.Headers;
+import okhttp3.HttpUrl;
+import okhttp3.Response;
+import okhttp3.RequestBody;
+import okhttp3.Interceptor;
+import okhttp3.internal.Util;
+import okhttp3.Interceptor.Chain;
+import okhttp3.Headers.Builder;
+
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import net.Request;
+
 import collections.EmptyMap;
-import httputil.Util;
-import intrinsics.Intrinsics;
+
 
 /**
  * Adds "Accept: application/json" to every outgoing request. The URL, method, body and tags are
@@ -29,21 +41,21 @@ public final class JsonAcceptInterceptor implements Interceptor {
     @Override
     public final Response intercept(Chain chain) {
         Map tags;
-        Request request = chain.request;
+        Request request = chain.request();
         request.getClass();
         new LinkedHashMap();
-        HttpUrl httpUrl = (HttpUrl) request.url;
-        String method = (String) request.method;
-        RequestBody requestBody = (RequestBody) request.body;
+        HttpUrl httpUrl = (HttpUrl) request.url();
+        String method = (String) request.method();
+        RequestBody requestBody = (RequestBody) request.body();
         // Tags are copied so the new request does not share the incoming request's map.
-        if (((Map) request.tags).isEmpty()) {
+        if (((Map) request.getTags$okhttp()).isEmpty()) {
             tags = new LinkedHashMap();
         } else {
-            Map map = (Map) request.tags;
+            Map map = (Map) request.getTags$okhttp();
             Intrinsics.checkNotNullParameter("<this>", map);
             tags = new LinkedHashMap(map);
         }
-        HeadersBuilder builder = ((Headers) request.headers).newBuilder();
+        Builder builder = ((Headers) request.headers()).newBuilder();
         builder.add("Accept", "application/json");
         if (httpUrl != null) {
             Headers headers = builder.build();

@@ -1,20 +1,24 @@
 package auth;
 
+
+
+
+
+import yi.Intrinsics;
+import okhttp3.Response;
+import okhttp3.Interceptor;
+import okhttp3.Interceptor.Chain;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 
-import kt.ListItem;
+import kotlin.Pair;
 
-import http.Interceptor;
-import http.Response;
 
 import com.jalviro.ino.officer.presentation.splash.activity.SplashActivity;
 
-import interceptor.Chain;
 
 import app.canal.store.LifecycleCollectorUtils;
-import intrinsics.Intrinsics;
 
 /**
  * On any 401 response, clears every stored preference and restarts at the splash screen with a
@@ -37,7 +41,7 @@ public final class UnauthorizedLogoutInterceptor implements Interceptor {
         Intrinsics.checkNotNullParameter("$sharedPreferences", sharedPreferences);
         // The request is always sent first, and only the response code decides whether to log out.
         Response proceed = chain.proceed(chain.request);
-        int code = proceed.code;
+        int code = proceed.code();
         if (code == 401) {
             SharedPreferences.Editor edit = sharedPreferences.edit();
             Intrinsics.checkNotNullExpressionValue("editor", edit);
@@ -45,7 +49,7 @@ public final class UnauthorizedLogoutInterceptor implements Interceptor {
             edit.clear();
             edit.apply();
             Intent intent = new Intent(context, SplashActivity.class);
-            intent.putExtras(LifecycleCollectorUtils.bundleOf(new ListItem("message", "You are currently logged out. Please login to proceed.")));
+            intent.putExtras(LifecycleCollectorUtils.bundleOf(new Pair("message", "You are currently logged out. Please login to proceed.")));
             // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK
             intent.setFlags(268468224);
             // The new-task flag lets this start from a non-Activity context.

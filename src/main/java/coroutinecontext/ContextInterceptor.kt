@@ -1,5 +1,6 @@
 // isSubKey and tryCast are internal to the standard library
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(ExperimentalStdlibApi::class)
 
 package coroutinecontext
 

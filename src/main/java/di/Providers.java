@@ -1,24 +1,21 @@
 package di;
 
-import clock.Clock;
-
-import config.ConfigSource;
-
-import executor.ExecutorProvider;
-
+import com.google.firebase.installations.FirebaseInstallationsApi;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.inject.Provider;
 /**
  * Plain holder for the four dependencies that SwitchingProvider hands out; fields are final and
  * set once in the constructor.
  */
 public final class Providers {
 
-  public final ConfigSource configProvider;
-  public final Clock clockProvider;
-  public final ExecutorProvider ioExecutor;
-  public final ExecutorProvider computeExecutor;
+  public final FirebaseApp configProvider;
+  public final FirebaseInstallationsApi clockProvider;
+  public final Provider ioExecutor;
+  public final Provider computeExecutor;
 
-  public Providers(ConfigSource configProvider, Clock clockProvider,
-      ExecutorProvider ioExecutor, ExecutorProvider computeExecutor) {
+  public Providers(FirebaseApp configProvider, FirebaseInstallationsApi clockProvider,
+      Provider ioExecutor, Provider computeExecutor) {
     super();
 
     this.configProvider = configProvider;

@@ -1,23 +1,21 @@
 package di;
 
-import checks.Preconditions;
 
-import clock.Clock;
 
+import dagger.internal.Preconditions;
+import com.google.firebase.installations.FirebaseInstallationsApi;
 import com.google.firebase.perf.config.RemoteConfigManager;
 import com.google.firebase.perf.session.SessionManager;
 
-import config.ConfigSource;
-
-import executor.ExecutorProvider;
-
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.inject.Provider;
 import settings.SettingsStore;
 
 /**
  * Single provider type whose providerId picks which dependency get() returns, so one class serves
  * every binding.
  */
-public final class SwitchingProvider implements inject.Provider {
+public final class SwitchingProvider implements javax.inject.Provider {
   public final int providerId;
 
   public final Providers container;
@@ -45,21 +43,21 @@ public final class SwitchingProvider implements inject.Provider {
 
       case 1:
       {
-        ConfigSource configSource = container.configProvider;
+        FirebaseApp configSource = container.configProvider;
         Preconditions.checkNotNull(configSource);
         return configSource;
       }
 
       case 2:
       {
-        Clock clockSource = container.clockProvider;
+        FirebaseInstallationsApi clockSource = container.clockProvider;
         Preconditions.checkNotNull(clockSource);
         return clockSource;
       }
 
       case 3:
       {
-        ExecutorProvider ioExecutor = container.ioExecutor;
+        Provider ioExecutor = container.ioExecutor;
         Preconditions.checkNotNull(ioExecutor);
         return ioExecutor;
       }
@@ -80,7 +78,7 @@ public final class SwitchingProvider implements inject.Provider {
 
       default:
       {
-        ExecutorProvider computeExecutor = container.computeExecutor;
+        Provider computeExecutor = container.computeExecutor;
         Preconditions.checkNotNull(computeExecutor);
         return computeExecutor;
       }

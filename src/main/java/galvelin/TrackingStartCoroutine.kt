@@ -4,6 +4,7 @@ import android.util.Log
 import androidx.core.content.edit
 import app.canal.store.CanalDeleteCallable
 import app.model.Chainage
+import canal.CanalLine
 import com.jalviro.ino.officer.service.GalveLinService
 
 suspend fun GalveLinService.trackingStartCoroutine() {
@@ -17,7 +18,7 @@ suspend fun GalveLinService.trackingStartCoroutine() {
             canalRepository.database,
             CanalDeleteCallable(
                 canalRepository,
-                chainageModel.index
+                (chainageModel as CanalLine).id
             )
         )
         // task 9: clears the lines stored for this chainage

@@ -14,6 +14,6 @@ class GrievancesEventCollector(private val f: GrievancesFragment) {
      * stays current.
      */
     suspend fun collect(it: PagingData<GrievanceModel>) {
-        f.grievancesAdapter.submitData(it)
+        f.grievancesAdapter.submitData(it as PagingData<Any>)
     }
 }

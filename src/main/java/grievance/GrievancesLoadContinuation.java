@@ -1,33 +1,27 @@
 package grievance;
 
-import bk.Unit;
-
+import kotlin.Unit;
 import com.jalviro.ino.officer.presentation.app.fragment.grievance.grievances.GrievancesFragment;
 
-import fk.Continuation;
-
-import gk.CoroutineSuspended;
-
-import hk.SuspendLambda;
-
+import kotlin.coroutines.Continuation;
+import intrinsics.CoroutineSuspended;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
-import mk.Function2;
-
-import n8.CoroutineUtils;
-
+import kotlin.jvm.functions.Function2;
+import app.coroutines.CoroutineUtils;
 import yi.c_2;
 
 /**
  * Coroutine body that starts the paging collector and the load-state observer.
  */
-public final class GrievancesLoadContinuation extends SuspendLambda implements Function2 {
+public final class GrievancesLoadContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final GrievancesFragment fragment;
 
     public GrievancesLoadContinuation(GrievancesFragment grievancesFragment, Continuation continuation) {
-        this.fragment = grievancesFragment;
         super(2, continuation);
+        this.fragment = grievancesFragment;
     }
 
     @Override
@@ -56,8 +50,8 @@ public final class GrievancesLoadContinuation extends SuspendLambda implements F
         GrievancesFragment fragment = this.fragment;
         // Both children launch side by side in the same scope and are cancelled with it; neither
         // waits for the other.
-        CoroutineUtils.launch(coroutineScope, null, 0, new GrievancesPagingCollector(fragment, null), 3);
-        CoroutineUtils.launch(coroutineScope, null, 0, new LoadStateObserver(fragment, null), 3);
+        CoroutineUtils.launch(coroutineScope, null, 0, (childScope, childContinuation) -> new GrievancesPagingCollector(fragment).collect((Continuation) childContinuation), 3);
+        CoroutineUtils.launch(coroutineScope, null, 0, (childScope, childContinuation) -> new LoadStateObserver(fragment).observe((Continuation) childContinuation), 3);
         return Unit.INSTANCE;
     }
 }

@@ -1,24 +1,21 @@
 package grievance;
 
-import bk.Unit;
-
+import kotlin.Unit;
 import com.jalviro.ino.officer.presentation.app.fragment.grievance.grievances.GrievancesFragment;
 
-import mk.UiState;
-
-import nk.Lambda;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 /**
  * No-argument callback that retries the grievances list adapter.
  */
-public final class GrievancesRetryAction extends Lambda implements UiState {
+public final class GrievancesRetryAction extends Lambda implements Function0 {
     public final int classId;
     public final GrievancesFragment fragment;
 
     public GrievancesRetryAction(GrievancesFragment fragment, int fragmentClassId) {
+        super(0);
         this.classId = fragmentClassId;
         this.fragment = fragment;
-        super(0);
     }
 
     @Override

@@ -5,8 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.g1_2;
-
+import androidx.lifecycle.ViewModelProvider.Factory;
 import com.google.android.gms.internal.measurement.p3_2;
 import com.jalviro.ino.officer.presentation.app.fragment.grievance.grievances.GrievancesFragment;
 
@@ -45,7 +44,7 @@ public abstract class HiltFragmentBase extends ListingFragment implements ValueP
     }
 
     @Override
-    public final g1_2 getDefaultViewModelProviderFactory() {
+    public final Factory getDefaultViewModelProviderFactory() {
         return c_2.D(this, super.getDefaultViewModelProviderFactory());
     }
 

@@ -19,23 +19,23 @@ class LoadStateErrorHandler(private val f: GrievancesFragment) {
         if (
             it.source.refresh is LoadState.NotLoading || it.source.refresh is LoadState.Error
         ) {
-            f.showLoading(false)
+            f.setRefreshing(false)
         }
         when {
             (
                 it.source.refresh is LoadState.NotLoading && it.append.endOfPaginationReached && f.grievancesAdapter.itemCount < 1
             ) -> {
-                f.viewModel.setError(UIError(true, "No grievance found !"))
+                f.viewModel.showError(UIError(true, "No grievance found !"))
             }
             (
                 it.source.refresh is LoadState.Error && f.grievancesAdapter.itemCount < 1
             ) -> {
                 val state = it.source.refresh as LoadState.Error
-                f.viewModel.setError(UIError(true, state.error.toErrorMessage()))
+                f.viewModel.showError(UIError(true, state.error.toErrorMessage()))
             }
             else -> {
                 // Any other state, including a refresh still loading, clears the error.
-                f.viewModel.setError(UIError.noError())
+                f.viewModel.showError(UIError.noError())
             }
         }
     }

@@ -1,5 +1,9 @@
 package listing;
 
+
+
+import androidx.recyclerview.widget.RecyclerView.Adapter;
+import androidx.recyclerview.widget.RecyclerView.LayoutManager;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,16 +16,13 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import clicks.ClickListener;
-
+import app.ui.textfield.EndIconClickHandler;
 import app.databinding.ListingFragmentBinding;
 
 import launching.CoroutineUtils;
 
-import listingdata.ListingData;
+import app.base.ErrorHandlingViewModel;
 
-import recycler.Adapter;
-import recycler.LayoutManager;
 
 import refresh.RefreshListener;
 
@@ -45,24 +46,24 @@ public abstract class ListingFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
         Intrinsics.checkNotNullParameter("inflater", inflater);
         int initFlag = ListingFragmentBinding.INIT_FLAG;
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        ListingFragmentBinding listingBinding = (ListingFragmentBinding) ViewDataBinding.inflateInternal(inflater,
+        DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
+        ListingFragmentBinding listingBinding = (ListingFragmentBinding) androidx.databinding.e_2.i(inflater,
                 com.jalviro.ino.officer.R.layout.listing_fragment, group, false, null);
-        // Passes t() to the binding, which must happen before any bound view is used.
-        listingBinding.n(t());
+        // Passes getViewLifecycleOwner() to the binding, which must happen before any bound view is used.
+        listingBinding.n(getViewLifecycleOwner());
         // The result is unused here; subclasses may return null.
-        ListingData listingData = (ListingData) getListingData();
+        ErrorHandlingViewModel listingData = (ErrorHandlingViewModel) getListingData();
         // Stored for the callbacks; every access in this class goes through checkNotNull.
         binding = listingBinding;
-        return listingBinding.m;
+        return listingBinding.getRoot();
     }
 
     @Override
-    public final void G() {
+    public final void onDestroyView() {
         // Releases the binding when the view goes away; coroutine steps that touch it afterwards
         // throw.
         this.binding = null;
-        this.e0_3 = true;
+        super.onDestroyView();
     }
 
     @Override
@@ -85,14 +86,14 @@ public abstract class ListingFragment extends Fragment {
         itemHolder.setLayoutManager(createLayoutManager());
         ListingFragmentBinding binding4 = this.binding;
         Intrinsics.checkNotNull(binding4);
-        ClickListener clickListener = new ClickListener(14, this);
+        EndIconClickHandler clickListener = new EndIconClickHandler(14, this);
         binding4.searchIcon.setOnClickListener(clickListener);
         ListingFragmentBinding binding5 = this.binding;
         Intrinsics.checkNotNull(binding5);
         RefreshListener refreshListener = new RefreshListener(this);
         binding5.swipeRefresh.setOnRefreshListener(refreshListener);
-        // Collection is tied to t()'s lifecycle scope, so it stops when that lifecycle ends.
-        CoroutineUtils.launch(LifecycleScopeKt.getLifecycleScope(t()), null, 0, new ListingLifecycleLauncher(this, null), 3);
+        // Collection is tied to getViewLifecycleOwner()'s lifecycle scope, so it stops when that lifecycle ends.
+        CoroutineUtils.launch(LifecycleScopeKt.getLifecycleScope(getViewLifecycleOwner()), null, 0, new ListingLifecycleLauncher(this, null), 3);
     }
 
     public Object createAdapter() {
@@ -100,9 +101,8 @@ public abstract class ListingFragment extends Fragment {
     }
 
     public LayoutManager createLayoutManager() {
-        W();
         // 1 is the vertical orientation.
-        return new LinearLayoutManager(1);
+        return new LinearLayoutManager(requireContext(), 1, false);
     }
 
     public Object getListingData() {

@@ -1,17 +1,12 @@
 package listing;
 
-import base.Unit;
-
-import continuation.Continuation;
-
-import suspension.CoroutineSuspended;
-
-import lambdas.ContinuationImpl2;
-
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import intrinsics.CoroutineSuspended;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
-import functions.SuspendFunction;
-
+import kotlin.jvm.functions.Function2;
 import launching.CoroutineUtils;
 
 import checks.Intrinsics;
@@ -19,7 +14,7 @@ import checks.Intrinsics;
 /**
  * Coroutine body that starts TranslateUpdateListener for the listing in the scope it receives.
  */
-public final class ListingStateLauncher extends ContinuationImpl2 implements SuspendFunction {
+public final class ListingStateLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final ListingFragment listingFragment;
 

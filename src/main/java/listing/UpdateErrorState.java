@@ -2,18 +2,13 @@ package listing;
 
 import android.view.View;
 
-import base.Unit;
-
+import kotlin.Unit;
 import com.jalviro.ino.officer.data.local.model.listing.UIError;
 
-import continuation.Continuation;
-
-import suspension.CoroutineSuspended;
-
-import lambdas.ContinuationImpl2;
-
-import functions.SuspendFunction;
-
+import kotlin.coroutines.Continuation;
+import intrinsics.CoroutineSuspended;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import app.databinding.ListingFragmentBinding;
 
 import checks.Intrinsics;
@@ -22,7 +17,7 @@ import checks.Intrinsics;
  * Coroutine step that switches the listing between its item list and its error view for each
  * UIError.
  */
-public final class UpdateErrorState extends ContinuationImpl2 implements SuspendFunction {
+public final class UpdateErrorState extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object error;
     public final ListingFragment listingFragment;
 

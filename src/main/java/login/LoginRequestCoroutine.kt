@@ -21,7 +21,7 @@ suspend fun LoginFragmentViewModel.LoginRequestCoroutine(loginData: LoginData) {
     // empty state rather than holding data.
     val newState: LoginState =
         if (result.isFailed) LoginErrorState(
-            result.data as ResponseModel?,
+            result.data as ResponseModel<*>?,
             result.message
         ) else LoginEmptyState
     handleState(newState)

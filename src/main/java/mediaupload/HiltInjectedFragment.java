@@ -8,27 +8,24 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import base.BaseFragment;
-
+import androidx.fragment.app.Fragment;
 import com.google.android.gms.internal.measurement.p3_2;
 import com.jalviro.ino.officer.presentation.app.fragment.media.upload.MediaUploadFragment;
 
 import app.result.ValueProvider;
 
-import contextutil.ContextChecks;
-
+import contextfix.GetContextFix;
 import dagger.hilt.android.internal.managers.g_2;
 import dagger.hilt.android.internal.managers.k_2;
 
-import di.FragmentComponentImpl;
-
+import app.di.FragmentInjector;
 import util.AppUtils;
 
 /**
  * Base for the media upload fragment: builds its component manager lazily, injects once, and hands
  * out a context wrapper in place of the raw host context.
  */
-public abstract class HiltInjectedFragment extends BaseFragment implements ValueProvider {
+public abstract class HiltInjectedFragment extends Fragment implements ValueProvider {
 
     // Component management
     public k_2 componentManager;
@@ -88,7 +85,7 @@ public abstract class HiltInjectedFragment extends BaseFragment implements Value
     public final void ensureComponentManager() {
         if (componentManager == null) {
             componentManager = new k_2(super.getContext(), this);
-            contextIsHiltCompatible = ContextChecks.isHiltCompatible(super.getContext());
+            contextIsHiltCompatible = GetContextFix.isHiltCompatible(super.getContext());
         }
     }
 
@@ -100,7 +97,7 @@ public abstract class HiltInjectedFragment extends BaseFragment implements Value
             // The cast to MediaUploadFragment means only that subclass may extend this base.
             MediaUploadFragmentInjector injector = (MediaUploadFragmentInjector) getValue2();
             ((MediaUploadFragment) this).sharedPreferences =
-                    (SharedPreferences) ((FragmentComponentImpl) injector).singletonComponent.sharedPreferencesProvider.get();
+                    (SharedPreferences) ((FragmentInjector) injector).singletonComponent.sharedPreferencesProvider.get();
         }
     }
 

@@ -10,8 +10,7 @@ import com.jalviro.ino.officer.presentation.app.fragment.media.upload.MediaUploa
 
 import app.canal.store.LifecycleCollectorUtils;
 
-import functions.SuspendFunction;
-
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
@@ -21,7 +20,7 @@ import util.AppUtils;
  * Dialog button handler whose caseId picks which prompt it serves: 0 for the first prompt, 1 for
  * the settings prompt, anything else for the confirm prompt.
  */
-public final class MediaUploadDialogListener extends Lambda implements SuspendFunction {
+public final class MediaUploadDialogListener extends Lambda implements Function2 {
   public final int caseId;
 
   public final MediaUploadFragment fragment;

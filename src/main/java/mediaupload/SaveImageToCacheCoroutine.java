@@ -5,12 +5,9 @@ import android.os.Environment;
 
 import com.jalviro.ino.officer.presentation.app.fragment.media.upload.MediaUploadFragment;
 
-import coroutines.ContinuationImpl2;
-
-import files.FileUtils;
-
-import functions.SuspendFunction;
-
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.FilesKt;
+import kotlin.jvm.functions.Function2;
 import helpers.FlowUtils;
 
 import intrinsics.CoroutineSuspended;
@@ -27,7 +24,7 @@ import util.AppUtils;
  * Coroutine that decodes an image file, optionally processes it, and writes it as a JPEG into a
  * fresh cache folder, returning the written file.
  */
-public final class SaveImageToCacheCoroutine extends ContinuationImpl2 implements SuspendFunction {
+public final class SaveImageToCacheCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final File imageFile;
     public final MediaUploadFragment fragment;
     public SaveImageToCacheCoroutine(MediaUploadFragment fragment, File imageFile, Continuation completion) {
@@ -66,7 +63,7 @@ public final class SaveImageToCacheCoroutine extends ContinuationImpl2 implement
             int defaultValue = MediaUploadFragment.DEFAULT_VALUE;
             File tmpDir = new File(this.fragment.requireContext().getExternalFilesDir(Environment.DIRECTORY_PICTURES), "images/media/tmpStore");
             // The whole tmpStore folder is wiped first, so only the newest image remains there.
-            FileUtils.deleteRecursively(tmpDir);
+            FilesKt.deleteRecursively(tmpDir);
 
             tmpDir.mkdirs();
             // The name is the current time in milliseconds, e.g. 1700000000000.jpg; any leftover

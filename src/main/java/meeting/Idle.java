@@ -1,6 +1,6 @@
 package meeting;
 
-public final class Idle extends ZoomUpdateListener {
+public final class Idle extends MeetingState {
     /**
      * Stateless, so a single shared instance stands for the idle state.
      */

@@ -7,7 +7,7 @@ import checks.Intrinsics;
 /**
  * One of the meeting update states; it carries the failed Resource and an optional message.
  */
-public final class MeetingCreatedFailed extends ZoomUpdateListener {
+public final class MeetingCreatedFailed extends MeetingState {
     public final Resource response;
     public final String errorMessage;
 

@@ -2,12 +2,11 @@ package meetingcreate;
 
 import android.view.View;
 
-import androidx.fragment.app.t0_2;
-
-import com.google.android.material.datepicker.c0_2;
+import androidx.fragment.app.FragmentManager;
+import com.google.android.material.datepicker.SingleDateSelector;
 import com.google.android.material.datepicker.e0_2;
 import com.google.android.material.datepicker.q_2;
-import com.google.android.material.datepicker.r_2;
+import com.google.android.material.datepicker.MaterialDatePicker;
 import com.jalviro.ino.officer.presentation.app.fragment.meetings.create.CreateMeetingFragment;
 import com.jalviro.ino.officer.presentation.app.fragment.meetings.create.vm.CreateMeetingFragmentViewModel;
 
@@ -28,13 +27,12 @@ import meetingdata.MeetingDetails;
 
 import listeners.DismissListener;
 
-import kotlinx.coroutines.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.j0_2;
 
 import n8.z0_2;
 
-import na.s_2;
-
+import com.google.gson.JsonObject;
 import xm.m_2;
 
 /**
@@ -63,30 +61,30 @@ public final class CreateMeetingClickListener implements View.OnClickListener {
         // its own case will submit the form.
         switch (action) {
             case 0:
-                int defaultState = CreateMeetingFragment.DEFAULT_STATE;
+                int defaultState = 0;
 
                 yi.c_2.n("this$0", meetingFragment);
-                mk.d_2
+                kotlin.jvm.functions.Function3
                         prevListener = SetNotificationDateTime.listener;
 
-                t0_2
-                        fragmentManager = meetingFragment.m();
+                FragmentManager
+                        fragmentManager = meetingFragment.getChildFragmentManager();
                 yi.c_2.m("childFragmentManager", fragmentManager);
 
                 // The static listener is overwritten before the picker is shown, so the most
                 // recently opened picker's callback wins if two are open.
                 SetNotificationDateTime.listener = new DatePickCallback(1, meetingFragment);
 
-                q_2 builder = new q_2(new c0_2());
+                q_2 builder = new q_2(new SingleDateSelector());
                 builder.d = "Select meeting date and time";
                 // The input mode is set to 0 here.
                 builder.c = 0;
 
-                int ignored = r_2.j1;
+                int ignored = MaterialDatePicker.INPUT_MODE_CALENDAR;
                 // The picker opens on the value returned by e0_2.f(), taken as epoch milliseconds.
                 builder.e = e0_2.f().getTimeInMillis();
 
-                com.google.android.material.datepicker.r_2 datePicker =
+                com.google.android.material.datepicker.MaterialDatePicker datePicker =
                         builder.a();
 
                 PickerCallback
@@ -101,18 +99,18 @@ public final class CreateMeetingClickListener implements View.OnClickListener {
 
                 // The positive-button listener hands the chosen date on to the PickerCallback,
                 // which holds the same title and fragment manager for a follow-up step.
-                datePicker.N0.add(listener);
+                datePicker.addOnPositiveButtonClickListener(listener);
                 DismissListener dismissListener = new DismissListener(15, datePicker);
-                datePicker.O0.add(dismissListener);
+                datePicker.addOnNegativeButtonClickListener(dismissListener);
 
                 // The tag lets the fragment manager find this dialog again; showing it twice adds
                 // a second dialog under the same tag.
-                datePicker.g0(fragmentManager, "MATERIAL_DATE_PICKER");
+                datePicker.show(fragmentManager, "MATERIAL_DATE_PICKER");
 
                 return;
 
             default:
-                int setDefaultState = CreateMeetingFragment.DEFAULT_STATE;
+                int setDefaultState = 0;
 
                 yi.c_2.n("this$0", meetingFragment);
                 FormBaseBinding formBaseBinding =
@@ -148,9 +146,9 @@ public final class CreateMeetingClickListener implements View.OnClickListener {
                         meetingDetails =
                         new MeetingDetails(meetName, meetVenue, meetDateTime, meetDscrp);
 
-                s_2
+                JsonObject
                         fieldErrors =
-                        new s_2();
+                        new JsonObject();
 
                 // All four checks run without stopping early, so every empty field gets its error
                 // in one pass.
@@ -199,7 +197,7 @@ public final class CreateMeetingClickListener implements View.OnClickListener {
                 if (isValid) {
                     CreateMeetingFragmentViewModel vModel =
                             (CreateMeetingFragmentViewModel) meetingFragment.viewModel.getValue();
-                    a0_2
+                    CoroutineScope
                             scope = com.bumptech.glide.c_2.V(vModel);
                     // The submit runs in the view model's scope on the j0_2.b dispatcher, so
                     // leaving the screen does not cancel it.

@@ -6,26 +6,24 @@ import com.jalviro.ino.officer.presentation.app.fragment.meetings.create.CreateM
 
 import hk.k_2;
 
-import kotlinx.coroutines.a0_2;
-
+import kotlinx.coroutines.CoroutineScope;
 import n8.z0_2;
 
 /**
  * Coroutine body that starts collecting the create-meeting state in the scope it receives.
  */
-public final class CreateMeetingLaunchContinuation extends k_2
-		implements mk.c_2 {
+public final class CreateMeetingLaunchContinuation extends k_2 {
 
 	public final CreateMeetingFragment meetingFragment;
 	public Object scope;
 
-	public CreateMeetingLaunchContinuation(CreateMeetingFragment meetingFragment, fk.d_2 $completion) {
+	public CreateMeetingLaunchContinuation(CreateMeetingFragment meetingFragment, kotlin.coroutines.Continuation $completion) {
 		super(2, $completion);
 		this.meetingFragment = meetingFragment;
 	}
 
 	@Override
-	public final fk.d_2 c(Object value, fk.d_2 $completion) {
+	public final kotlin.coroutines.Continuation c(Object value, kotlin.coroutines.Continuation $completion) {
 		CreateMeetingLaunchContinuation
 				createMeetingLaunchContinuation = new CreateMeetingLaunchContinuation(meetingFragment, $completion);
 		// c() is given the coroutine scope, which q() then launches into.
@@ -36,16 +34,16 @@ public final class CreateMeetingLaunchContinuation extends k_2
 	@Override
 	public final Object k(Object value, Object object) {
 		return ((
-				CreateMeetingLaunchContinuation)this.c(value, (fk.d_2)object)).q(p_2.a);
+				CreateMeetingLaunchContinuation)this.c(value, (kotlin.coroutines.Continuation)object)).q(p_2.a);
 	}
 
 	@Override
 	public final Object q(Object $result) {
 		gk.b_2.c();
 		yi.c_2.d0($result);
-		a0_2 coroutineScope = (a0_2)this.scope;
+		CoroutineScope coroutineScope = (CoroutineScope)this.scope;
 		// The collector is a child of this scope, so it stops when the scope is cancelled.
-		z0_2.B(coroutineScope, null, 0, new CreateMeetingCollector(meetingFragment, null), 3);
+		z0_2.B(coroutineScope, null, 0, new CreateMeetingStateCollector(meetingFragment, null), 3);
 		return p_2.a;
 	}
 }

@@ -3,8 +3,7 @@ package meetingcreate;
 import android.text.Editable;
 import android.view.View;
 
-import androidx.fragment.app.t0_2;
-
+import androidx.fragment.app.FragmentManager;
 import bk.p_2;
 
 import com.jalviro.ino.officer.data.remote.model.misc.ErrorResponse;
@@ -12,14 +11,11 @@ import com.jalviro.ino.officer.data.remote.model.misc.ResponseModel;
 import com.jalviro.ino.officer.data.remote.model.utils.Resource;
 import com.jalviro.ino.officer.presentation.app.fragment.meetings.create.CreateMeetingFragment;
 
-import dialogs.MessageDialog;
-
+import dialog.MessageDialog;
 import hk.k_2;
 
-import progress.ProgressHelper;
-
-import callbacks.DismissCallback;
-
+import com.google.android.material.snackbar.Snackbar;
+import callbacks.DialogCallback;
 import meeting.Idle;
 import meeting.MeetingCreatedFailed;
 import meeting.MeetingState;
@@ -29,11 +25,10 @@ import flow.FlowUtils;
 /**
  * Coroutine body that reacts to each meeting state emitted while a meeting is created.
  */
-public final class CreateMeetingResultContinuation extends k_2
-		implements mk.c_2 {
+public final class CreateMeetingResultContinuation extends k_2 {
 	public final CreateMeetingFragment meetingFragment;
 
-	public CreateMeetingResultContinuation(CreateMeetingFragment meetingFragment, fk.d_2 $completion) {
+	public CreateMeetingResultContinuation(CreateMeetingFragment meetingFragment, kotlin.coroutines.Continuation $completion) {
 		super(2, $completion);
 		this.meetingFragment = meetingFragment;
 	}
@@ -41,7 +36,7 @@ public final class CreateMeetingResultContinuation extends k_2
 	public Object result;
 
 	@Override
-	public final fk.d_2 c(Object value, fk.d_2 $completion) {
+	public final kotlin.coroutines.Continuation c(Object value, kotlin.coroutines.Continuation $completion) {
 		CreateMeetingResultContinuation createMeetingResultContinuation = new CreateMeetingResultContinuation(meetingFragment, $completion);
 		createMeetingResultContinuation.result = value;
 		return createMeetingResultContinuation;
@@ -49,7 +44,7 @@ public final class CreateMeetingResultContinuation extends k_2
 
 	@Override
 	public final Object k(Object value, Object object) {
-		return ((CreateMeetingResultContinuation)this.c(value, (fk.d_2)object)).q(p_2.a);
+		return ((CreateMeetingResultContinuation)this.c(value, (kotlin.coroutines.Continuation)object)).q(p_2.a);
 	}
 
 	@Override
@@ -59,7 +54,7 @@ public final class CreateMeetingResultContinuation extends k_2
 		MeetingState value = (MeetingState) this.result;
 		CreateMeetingFragment fragment = this.meetingFragment;
 
-		int defaultState = CreateMeetingFragment.DEFAULT_STATE;
+		int defaultState = 0;
 		fragment.getClass();
 
 
@@ -97,10 +92,10 @@ public final class CreateMeetingResultContinuation extends k_2
 			MessageDialog dialog = new MessageDialog(18, (Object) null);
 			dialog.setMessage("Meeting created successfully.");
 
-			// What happens after the user closes the success dialog is decided by DismissCallback
+			// What happens after the user closes the success dialog is decided by DialogCallback
 			// with code 12.
-			dialog.onDismissListener = new DismissCallback(12, fragment);
-			t0_2 fragmentManager = fragment.m();
+			dialog.onDismiss = new DialogCallback(12, fragment);
+			FragmentManager fragmentManager = fragment.getChildFragmentManager();
 			yi.c_2.m("childFragmentManager", fragmentManager);
 			dialog.show(fragmentManager);
 		} else {
@@ -124,23 +119,23 @@ public final class CreateMeetingResultContinuation extends k_2
 							yi.c_2.j(responseModel);
 							Object errorsResponse = responseModel.getErrorsResponse();
 							yi.c_2.j(errorsResponse);
-							na.p_2 errors = ((ErrorResponse)errorsResponse).getErrors();
+							com.google.gson.JsonElement errors = ((ErrorResponse)errorsResponse).getErrors();
 							// Field errors returned as a JSON object go to the matching inputs;
 							// any other error shape falls back to a general message.
-							if (errors != null && errors instanceof na.s_2) {
-								fragment.showFieldErrors(errors.c());
+							if (errors != null && errors instanceof com.google.gson.JsonObject) {
+								fragment.showFieldErrors(errors.getAsJsonObject());
 							} else {
-								ProgressHelper progressHelper = fragment.progressHelper;
+								Snackbar progressHelper = fragment.progressHelper;
 								if (progressHelper != null) {
-									// The previous progress helper is moved to state 3 before a
-									// new one replaces it.
-									progressHelper.setState(3);
+									// The previous progress helper is dismissed before a new one
+									// replaces it.
+									progressHelper.dismiss();
 								}
 
-								androidx.databinding.e_2 binding = fragment.binding;
+								androidx.databinding.ViewDataBinding binding = fragment.binding;
 								yi.c_2.j(binding);
 
-								View v = binding.m;
+								View v = binding.getRoot();
 								yi.c_2.m("binding.root", v);
 
 
@@ -154,7 +149,7 @@ public final class CreateMeetingResultContinuation extends k_2
 										message = "Could not saved meeting. Please try again later.";
 									}
 								}
-								fragment.progressHelper = FlowUtils.createProgressHelper(v, message, -2);
+								fragment.progressHelper = (Snackbar) FlowUtils.createProgressHelper(v, message, -2).bar;
 							}
 						}
 					}

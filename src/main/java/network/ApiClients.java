@@ -1,16 +1,18 @@
 package network;
 
-import api.ApiHelper;
-import na.n_2;
+
+
+import app.network2.ApiHelper;
+import com.google.gson.Gson;
 import yi.c_2;
 
 public final class ApiClients {
 
-    public final n_2 gson;
+    public final Gson gson;
 
     public final ApiHelper apiHelper;
 
-    public ApiClients(ApiHelper apiHelper, n_2 gson) {
+    public ApiClients(ApiHelper apiHelper, Gson gson) {
         // Both dependencies are checked before any field is assigned, so a half-built client never
         // exists.
         c_2.n("apiHelper", apiHelper);

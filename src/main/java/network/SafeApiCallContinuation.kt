@@ -5,13 +5,15 @@ import com.jalviro.ino.officer.data.remote.model.misc.ResponseModel
 import com.jalviro.ino.officer.data.remote.model.utils.Resource
 import converters.convertOneTo
 import errors.toThrowable
+import resource.error
+import resource.success
 
 /**
  * Every outcome, including thrown errors, is returned as a Resource and never rethrown.
  */
 internal suspend fun ApiClients.safeApiCall(requestId: Int): Resource<*> {
     return try {
-        val response = apiHelper.getById(requestId)
+        val response = apiHelper.apiService.getNews(requestId)
         // The inner catch covers a null success body and error-body conversion; the outer catch
         // covers the request itself.
         try {
@@ -30,6 +32,6 @@ internal suspend fun ApiClients.safeApiCall(requestId: Int): Resource<*> {
         }
     } catch (e: Exception) {
         e.printStackTrace()
-        Resource.Companion.error(e.toThrowable())
+        Resource.Companion.error<Any>(e.toThrowable())
     }
 }

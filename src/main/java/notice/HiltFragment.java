@@ -5,8 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.g1_2;
-
+import androidx.lifecycle.ViewModelProvider.Factory;
 import com.google.android.gms.internal.measurement.p3_2;
 
 import app.di.FragmentInjector;
@@ -35,10 +34,10 @@ public abstract class HiltFragment extends ListingFragment implements b_2 {
     public boolean injected = false;
 
     @Override
-    public final void B(Activity activity) {
+    public final void onAttach(Activity activity) {
         // The first attach must always reuse the same host: a second attach to a different
         // activity fails the check.
-        e0_3 = true;
+        super.onAttach(activity);
         dagger.hilt.android.internal.managers.k_2 componentManager = fragmentComponentManager;
         p3_2.h(
                 componentManager == null || dagger.hilt.android.internal.managers.g_2.c(componentManager) == activity,
@@ -50,8 +49,8 @@ public abstract class HiltFragment extends ListingFragment implements b_2 {
     }
 
     @Override
-    public final void C(Context context) {
-        super.C(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         ensureComponentManager();
         inject();
     }
@@ -60,14 +59,14 @@ public abstract class HiltFragment extends ListingFragment implements b_2 {
         // Created lazily once; later attaches keep the first wrapper and parent-context flag.
         if (fragmentComponentManager == null) {
             fragmentComponentManager =
-                new dagger.hilt.android.internal.managers.k_2(super.o(), this);
-            hasParentContext = q5.a_2.n(super.o());
+                new dagger.hilt.android.internal.managers.k_2(super.getContext(), this);
+            hasParentContext = q5.a_2.n(super.getContext());
         }
     }
 
     @Override
-    public final LayoutInflater I(Bundle savedInstanceState) {
-        LayoutInflater baseLayoutInflater = super.I(savedInstanceState);
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater baseLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // The inflater is cloned around a wrapper context so views inflated by this fragment see
         // the injected context.
         return baseLayoutInflater.cloneInContext(
@@ -89,8 +88,8 @@ public abstract class HiltFragment extends ListingFragment implements b_2 {
     }
 
     @Override
-    public final g1_2 i() {
-        return c_2.D(this, super.i());
+    public final Factory getDefaultViewModelProviderFactory() {
+        return c_2.D(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final void inject() {
@@ -105,10 +104,10 @@ public abstract class HiltFragment extends ListingFragment implements b_2 {
     }
 
     @Override
-    public final Context o() {
+    public final Context getContext() {
         // Before attachment there is no context, so null is returned instead of building a wrapper
         // around nothing.
-        if (super.o() == null && !hasParentContext) {
+        if (super.getContext() == null && !hasParentContext) {
             return null;
         }
         ensureComponentManager();

@@ -2,6 +2,7 @@ package notice
 
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Runs the notice list setup only while the view is at least STARTED.
@@ -14,9 +15,9 @@ class LifecycleStateCollector(
         noticeListFragment.viewLifecycleOwner.lifecycle.repeatOnLifecycle(
             Lifecycle.State.STARTED
         ) {
-            NoticeListSetupCoroutine(
-                noticeListFragment
-            )()
+            (NoticeListSetupCoroutine(
+                noticeListFragment, null
+            ) as suspend CoroutineScope.() -> Unit).invoke(this)
         }
     }
 }

@@ -17,12 +17,12 @@ class LoadStateCollector(
             // Any refresh that has finished, whether it succeeded or failed, stops the refresh
             // indicator.
             if (refreshState is LoadState.NotLoading || refreshState is LoadState.Error) {
-                noticeListFragment.isRefreshing = false
+                noticeListFragment.setRefreshing(false)
             }
             // A successful load that reached the end with no items is treated as an empty list,
             // not as an error.
             if ((loadStates.source.refresh is LoadState.NotLoading) && loadStates.append.endOfPaginationReached && noticeListFragment.noticeListAdapter.itemCount < 1) {
-                noticeListFragment.viewModel.showError(
+                noticeListFragment.getViewModel().showError(
                     UIError(
                         true,
                         "No notice found !"
@@ -34,13 +34,13 @@ class LoadStateCollector(
             // A failed refresh only shows an error when there are no items; if stale items exist
             // they stay visible and the error is cleared.
             if (sourceRefresh is LoadState.Error && noticeListFragment.noticeListAdapter.itemCount < 1) {
-                noticeListFragment.viewModel.showError(
+                noticeListFragment.getViewModel().showError(
                     UIError(true,
                         ErrorUtils.getErrorMessage(sourceRefresh.error)
                     )
                 )
             } else {
-                noticeListFragment.viewModel.showError(UIError.noError())
+                noticeListFragment.getViewModel().showError(UIError.noError())
             }
         }
     }

@@ -4,12 +4,11 @@ import bk.p_2;
 
 import mk.a_2;
 
-import nk.j_2;
-
+import kotlin.jvm.internal.Lambda;
 /**
  * Retry action for a load-state footer or header; every id ends in the same adapter call.
  */
-public final class NoticeListCallback extends j_2 implements a_2 {
+public final class NoticeListCallback extends Lambda implements a_2 {
 
     public final int id;
     public final NoticeListFragment fragment;
@@ -31,10 +30,10 @@ public final class NoticeListCallback extends j_2 implements a_2 {
             case 0:
                 switch (which) {
                     case 0:
-                        fragment.getNoticeListAdapter().w();
+                        fragment.getNoticeListAdapter().retry();
                         break;
                     default:
-                        fragment.getNoticeListAdapter().w();
+                        fragment.getNoticeListAdapter().retry();
                         break;
                 }
                 // Returns the shared unit value expected by the callback interface.
@@ -42,10 +41,10 @@ public final class NoticeListCallback extends j_2 implements a_2 {
             default:
                 switch (which) {
                     case 0:
-                        fragment.getNoticeListAdapter().w();
+                        fragment.getNoticeListAdapter().retry();
                         break;
                     default:
-                        fragment.getNoticeListAdapter().w();
+                        fragment.getNoticeListAdapter().retry();
                         break;
                 }
                 return unit;

@@ -4,16 +4,14 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.fragment.app.k1_2;
-import androidx.lifecycle.e1_2;
+import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import app.contractor.f_2;
-import app.contractor.g_2;
-import app.contractor.h_2;
-import app.contractor.i_2;
-
-import bk.e_2;
-
+import producers.OwnerProducer;
+import producers.StoreProducer;
+import producers.ExtrasProducer;
+import producers.FactoryProducer;
+import kotlin.Lazy;
 import com.jalviro.ino.officer.presentation.app.fragment.notice.notice_list.vm.NoticeListFragmentViewModel;
 
 import l1.s0_2;
@@ -26,8 +24,7 @@ import n8.z0_2;
 
 import nk.u_2;
 
-import o1.j1_2;
-
+import androidx.recyclerview.widget.RecyclerView.LayoutManager;
 import wa.l_2;
 
 import yi.c_2;
@@ -40,15 +37,15 @@ public final class NoticeListFragment extends HiltFragment {
 
     public RecordAdapter noticeListAdapter;
 
-    public final e1_2 viewModel;
+    public final ViewModelLazy viewModel;
 
     public NoticeListFragment() {
         NoticeListFragment fragment = this;
         // The view model is scoped to an owner built from this fragment and resolved lazily on
         // first getValue.
         k1_2 ownerProducer = new k1_2(27, fragment);
-        e_2 _lazy = l_2.R(3, new f_2(ownerProducer, 14));
-        viewModel = com.bumptech.glide.f_2.o(fragment, u_2.a(NoticeListFragmentViewModel.class), new g_2(_lazy, 14), new h_2(_lazy, 14), new i_2(fragment, _lazy, 14));
+        Lazy _lazy = l_2.R(3, new OwnerProducer(ownerProducer, 14));
+        viewModel = com.bumptech.glide.f_2.o(fragment, u_2.a(NoticeListFragmentViewModel.class), new StoreProducer(_lazy, 14), new ExtrasProducer(_lazy, 14), new FactoryProducer(fragment, _lazy, 14));
     }
 
     @Override
@@ -56,17 +53,17 @@ public final class NoticeListFragment extends HiltFragment {
         // The same injected adapter instance is reused, so this must run after injection has set
         // it.
         RecordAdapter adapter = getNoticeListAdapter();
-        adapter.A(new s0_2(10, this));
+        adapter.setListener(new s0_2(10, this));
         // Index 0 and 1 only tell the two retry callbacks apart; both retry the same adapter.
         return adapter.y(new RetryLoadStateAdapter(new NoticeListCallback(this, 0)), new RetryLoadStateAdapter(new NoticeListCallback(this, 1)));
     }
 
     @Override
-    public final j1_2 createLayoutManager() {
+    public final LayoutManager createLayoutManager() {
         // Side effect kept before the layout manager is created; vertical orientation is passed as
         // 1.
-        W();
-        return new LinearLayoutManager(1);
+        requireContext();
+        return new LinearLayoutManager(requireContext(), 1, false);
     }
 
     public final RecordAdapter getNoticeListAdapter() {
@@ -95,10 +92,10 @@ public final class NoticeListFragment extends HiltFragment {
     }
 
     @Override
-    public final void R(View view, Bundle savedInstanceState) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         c_2.n("view", view);
-        super.R(view, savedInstanceState);
-        Bundle arguments = G;
+        super.onViewCreated(view, savedInstanceState);
+        Bundle arguments = getArguments();
         // The status argument is required; without it the view cannot start and the exception is
         // thrown.
         String status = arguments != null ? arguments.getString("status") : null;
@@ -106,7 +103,7 @@ public final class NoticeListFragment extends HiltFragment {
             this.status = status;
             // Collection is tied to the view lifecycle and starts only after status is stored,
             // since the collector may read it.
-            z0_2.B(l_2.D(t()), null, 0, new LifecycleStateCollector(this, null), 3);
+            z0_2.B(l_2.D(getViewLifecycleOwner()), null, 0, (scope, continuation) -> new LifecycleStateCollector(this).invoke((kotlin.coroutines.Continuation) continuation), 3);
         } else {
             // Thrown unchecked at runtime though the exception type is checked.
             throw sneakyThrow(new Exception("Notice status is invalid !"));

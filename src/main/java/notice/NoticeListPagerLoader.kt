@@ -5,6 +5,7 @@ import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.cachedIn
 import com.jalviro.ino.officer.presentation.app.fragment.notice.notice_list.vm.NoticeListFragmentViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.withContext
@@ -19,9 +20,9 @@ class NoticeListPagerLoader(
     suspend operator fun invoke() {
         // The loading setup touches views, so it runs on the main thread before paging starts.
         withContext(Dispatchers.Main) {
-            NoticeListLoadingCoroutine(noticeListFragment)()
+            (NoticeListLoadingCoroutine(noticeListFragment, null) as suspend CoroutineScope.() -> Unit).invoke(this)
         }
-        val model: NoticeListFragmentViewModel = noticeListFragment.viewModel
+        val model: NoticeListFragmentViewModel = noticeListFragment.getViewModel()
         val status = noticeListFragment.status
         // Notices are paged 8 at a time, prefetching 16 items ahead
         Pager(PagingConfig(8, 16)) {

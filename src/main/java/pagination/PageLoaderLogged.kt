@@ -7,7 +7,7 @@ import com.jalviro.ino.officer.data.remote.model.misc.ResponseModel
 import app.workorder.data.PagedSource
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import paging.FailureResult
+import androidx.paging.PagingSource.LoadResult.Error as FailureResult
 import paging.PageProvider
 import paging.PageResult
 import paging.SuccessResult
@@ -22,7 +22,7 @@ internal suspend fun loadPageLogged(
 ): PageResult {
     return try {
         // With no page from the provider, loading starts at page 1.
-        val offset = pageProvider.currentPage() ?: 1
+        val offset = pageProvider.key ?: 1
         val resourceId = request.key
         val apiGateway = (request.useCase as ApiResponse).gateway
 

@@ -6,7 +6,7 @@ import com.jalviro.ino.officer.data.remote.model.misc.ResponseModel
 import app.workorder.data.PagedSource
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import paging.FailureResult
+import androidx.paging.PagingSource.LoadResult.Error as FailureResult
 import paging.PageProvider
 import paging.PageResult
 import paging.SuccessResult
@@ -23,7 +23,7 @@ internal suspend fun loadPageParsed(
     request: PagedSource,
 ): PageResult {
     return try {
-        val currentPage = pageProvider.currentPage() ?: 1
+        val currentPage = pageProvider.key ?: 1
         val workId = request.key
         // This cast throws if the use case is not an ApiPagedResponse, and that ends as
         // FailureResult.

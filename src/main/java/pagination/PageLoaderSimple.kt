@@ -6,7 +6,7 @@ import com.jalviro.ino.officer.data.remote.model.misc.ResponseModel
 import app.workorder.data.PagedSource
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import paging.FailureResult
+import androidx.paging.PagingSource.LoadResult.Error as FailureResult
 import paging.PageProvider
 import paging.PageResult
 import paging.SuccessResult
@@ -24,7 +24,7 @@ internal suspend fun loadPageSimple(
     request: PagedSource,
 ): PageResult {
     return try {
-        val currentPage = pageProvider.currentPage() ?: 1
+        val currentPage = pageProvider.key ?: 1
         val resourceId = request.key
         // This cast throws if the use case is not an ApiErrorInfo, and the catch returns that as
         // FailureResult.

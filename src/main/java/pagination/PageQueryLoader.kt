@@ -6,7 +6,7 @@ import com.jalviro.ino.officer.data.remote.model.misc.ResponseModel
 import app.workorder.data.PagedSource
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import paging.FailureResult
+import androidx.paging.PagingSource.LoadResult.Error as FailureResult
 import paging.PageProvider
 import paging.PageResult
 import paging.SuccessResult
@@ -26,7 +26,7 @@ internal suspend fun queryPage(
     // Any exception below, including a failed cast or a bad page number, is returned as
     // FailureResult instead of being thrown to the caller.
     return try {
-        val page = pageProvider.currentPage() ?: 1
+        val page = pageProvider.key ?: 1
         val hasKey = request.key.isNotEmpty()
         val apiGateway = (request.useCase as ApiResponse).gateway
 

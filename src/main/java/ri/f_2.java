@@ -14,7 +14,7 @@ public final class f_2 implements ViewModelProvider.Factory {
     public final ViewModelProvider.Factory b;
     public final d_2 c;
 
-    public f_2(Set<String> set, ViewModelProvider.Factory factory, qi.a_2 builderFactory) {
+    public f_2(Set<String> set, ViewModelProvider.Factory factory, dagger.hilt.android.internal.builders.ViewModelComponentBuilder builderFactory) {
         this.a = set;
         this.b = factory;
         // Each f_2 owns its own d_2, built around the builderFactory passed in.
@@ -30,7 +30,7 @@ public final class f_2 implements ViewModelProvider.Factory {
     }
 
     @Override
-    public final ViewModel create(Class cls, f1.f_2 creationExtras) {
+    public final ViewModel create(Class cls, androidx.lifecycle.viewmodel.CreationExtras creationExtras) {
         if (this.a.contains(cls.getName())) {
             return this.c.create(cls, creationExtras);
         }

@@ -19,7 +19,7 @@ public final class SchemePointViewHolder extends y1 {
 
     public SchemePointViewHolder(RecordAdapter adapter, RecyclerBaseBinding binding) {
         // The item view is the binding's root, so the holder and binding share one view tree.
-        super(binding.root);
+        super(binding.getRoot());
         this.adapter = adapter;
         this.binding = binding;
     }

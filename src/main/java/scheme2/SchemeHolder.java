@@ -20,7 +20,7 @@ public final class SchemeHolder extends y1 {
     public SchemeHolder(
             RecordAdapter listener,
             GrievanceItemBaseBinding binding) {
-        super(binding.m);
+        super(binding.getRoot());
         // Both references are kept so an item can reach its bound views and its listener.
         this.listener = listener;
         this.binding = binding;

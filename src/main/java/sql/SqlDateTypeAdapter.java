@@ -7,9 +7,8 @@ import java.text.SimpleDateFormat;
 
 import serialization.SerializationFactory;
 import stream.JsonReader;
-import stream.JsonWriter;
-
-import json.JsonSyntaxException;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.JsonSyntaxException;
 import json.TypeAdapter;
 import strings.StringUtils;
 
@@ -42,7 +41,7 @@ public final class SqlDateTypeAdapter extends TypeAdapter {
             return new Date(parse.getTime());
         } catch (ParseException e) {
             // The input text and reader path are kept in the message so a bad value can be traced.
-            throw new JsonSyntaxException(StringUtils.concat("Failed parsing '", nextString, "' as SQL Date; at path ").append(reader.getPath()).toString(), e);
+            throw new JsonSyntaxException(StringUtils.concat("Failed parsing '", nextString, "' as SQL Date; at path ") + reader.getPath(), e);
         }
     }
 

@@ -8,9 +8,8 @@ import java.util.Date;
 
 import serialization.SerializationFactory;
 import stream.JsonReader;
-import stream.JsonWriter;
-
-import json.JsonSyntaxException;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.JsonSyntaxException;
 import json.TypeAdapter;
 import strings.StringUtils;
 
@@ -45,7 +44,7 @@ public final class SqlTimeTypeAdapter extends TypeAdapter {
             return time;
         } catch (ParseException e) {
             // The input text and reader path are kept in the message so a bad value can be traced.
-            throw new JsonSyntaxException(StringUtils.concat("Failed parsing '", nextString, "' as SQL Time; at path ").append(reader.getPath()).toString(), e);
+            throw new JsonSyntaxException(StringUtils.concat("Failed parsing '", nextString, "' as SQL Time; at path ") + reader.getPath(), e);
         }
     }
 

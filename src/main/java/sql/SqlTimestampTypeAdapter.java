@@ -6,8 +6,7 @@ import java.util.Date;
 
 import serialization.SerializationFactory;
 import stream.JsonReader;
-import stream.JsonWriter;
-
+import com.google.gson.stream.JsonWriter;
 import json.TypeAdapter;
 
 /**

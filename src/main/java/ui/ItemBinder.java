@@ -1,21 +1,19 @@
 package ui;
 
-import bk.h_2;
+import kotlin.Pair;
 import bk.p_2;
 
-import databinding.VerticalInfoItemViewBinding;
-
+import app.databinding.HeadingValueBaseBinding;
 import java.util.List;
 
-import nk.j_2;
-
+import kotlin.jvm.internal.Lambda;
 import o1.y1;
 
 /**
  * Binds heading and value text from items into a vertical info row; both variants do the same
  * work.
  */
-public final class ItemBinder extends j_2 implements mk.c_2 {
+public final class ItemBinder extends Lambda implements mk.c_2 {
     public final int variant;
     public final List items;
 
@@ -24,21 +22,21 @@ public final class ItemBinder extends j_2 implements mk.c_2 {
             case 0: {
                 yi.c_2.n("holder", holder);
                 // A holder view with no data binding is skipped silently instead of failing.
-                final VerticalInfoItemViewBinding itemBinding = (VerticalInfoItemViewBinding) androidx.databinding.b_2.a(holder.a);
+                final HeadingValueBaseBinding itemBinding = (HeadingValueBaseBinding) androidx.databinding.b_2.a(holder.a);
                 if (itemBinding != null) {
-                    // Position must be within items; each entry must be an h_2 whose B and C are
+                    // Position must be within items; each entry must be an Pair whose B and C are
                     // CharSequences.
-                    itemBinding.headingView.setText((CharSequence) ((h_2) items.get(position)).B);
-                    itemBinding.valueView.setText((CharSequence) ((h_2) items.get(position)).C);
+                    itemBinding.headingView.setText((CharSequence) ((Pair) items.get(position)).getFirst());
+                    itemBinding.valueView.setText((CharSequence) ((Pair) items.get(position)).getSecond());
                 }
                 return;
             }
             default: {
                 yi.c_2.n("holder", holder);
-                final VerticalInfoItemViewBinding itemBinding2 = (VerticalInfoItemViewBinding) androidx.databinding.b_2.a(holder.a);
+                final HeadingValueBaseBinding itemBinding2 = (HeadingValueBaseBinding) androidx.databinding.b_2.a(holder.a);
                 if (itemBinding2 != null) {
-                    itemBinding2.headingView.setText((CharSequence) ((h_2) items.get(position)).B);
-                    itemBinding2.valueView.setText((CharSequence) ((h_2) items.get(position)).C);
+                    itemBinding2.headingView.setText((CharSequence) ((Pair) items.get(position)).getFirst());
+                    itemBinding2.valueView.setText((CharSequence) ((Pair) items.get(position)).getSecond());
                 }
                 return;
             }

@@ -12,23 +12,18 @@ import com.jalviro.ino.officer.data.remote.model.scheme.SchemePointModel;
 
 import app.databinding.ActionItemViewBinding;
 import app.databinding.BannerItemBinding;
-import databinding.GrievanceItemSmallBinding;
-import databinding.ImageUploadViewSmallBinding;
-import databinding.VerticalInfoItemViewBinding;
-
-import fk.g_2;
-
-import kotlinx.coroutines.internal.v_2;
+import app.databinding.IssueItemBindingBase;
+import app.databinding.ProfileHeaderBaseBinding;
+import app.databinding.HeadingValueBaseBinding;
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.internal.y_2;
-import kotlinx.coroutines.r1_2;
-
-import nk.j_2;
-
+import kotlinx.coroutines.ThreadContextElement;
+import kotlin.jvm.internal.Lambda;
 /**
  * One class serves many two-argument lambdas; variant picks the behaviour, so a new constant needs
  * a matching case in k and, for layouts, in inflateView.
  */
-public final class UiFunction extends j_2 implements mk.c_2 {
+public final class UiFunction extends Lambda implements mk.c_2 {
     public static final UiFunction VERTICAL_INFO_FIRST = new UiFunction(0);
     public static final UiFunction IMAGE_UPLOAD_SMALL = new UiFunction(1);
     public static final UiFunction VERTICAL_INFO_SECOND = new UiFunction(2);
@@ -98,10 +93,10 @@ public final class UiFunction extends j_2 implements mk.c_2 {
             case 10:
                 return inflateView((ViewGroup) arg1, ((Number) arg2).intValue());
             case 11:
-                return ((g_2) arg1).H((g_2.b_2) arg2);
+                return ((CoroutineContext) arg1).plus((CoroutineContext.Element) arg2);
             case 12: {
                 boolean value = (Boolean) arg1;
-                g_2.b_2 element = (g_2.b_2) arg2;
+                CoroutineContext.Element element = (CoroutineContext.Element) arg2;
                 // Fold step that ignores the element and carries the boolean through unchanged.
                 return value;
             }
@@ -109,15 +104,15 @@ public final class UiFunction extends j_2 implements mk.c_2 {
                 return yi.c_2.f(arg1, arg2);
             case 14: {
                 int value = ((Number) arg1).intValue();
-                g_2.b_2 element = (g_2.b_2) arg2;
+                CoroutineContext.Element element = (CoroutineContext.Element) arg2;
                 // Fold step that counts elements: starting from 0, three elements give 3.
                 return value + 1;
             }
-            // Fold over context elements: only r1_2 elements change the accumulator, other
+            // Fold over context elements: only ThreadContextElement elements change the accumulator, other
             // elements leave it unchanged.
             case 15: {
-                g_2.b_2 element = (g_2.b_2) arg2;
-                if (element instanceof r1_2) {
+                CoroutineContext.Element element = (CoroutineContext.Element) arg2;
+                if (element instanceof ThreadContextElement) {
                     if (arg1 instanceof Integer) {
                         number = (Integer) arg1;
                         result = number;
@@ -130,7 +125,7 @@ public final class UiFunction extends j_2 implements mk.c_2 {
                     } else {
                         count = 1;
                     }
-                    // A zero count means no match yet, so the first r1_2 element replaces it;
+                    // A zero count means no match yet, so the first ThreadContextElement element replaces it;
                     // later matches turn the value into a count, e.g. 0 to element, then 2, 3.
                     if (count == 0) {
                         arg1 = element;
@@ -141,27 +136,27 @@ public final class UiFunction extends j_2 implements mk.c_2 {
                 return arg1;
             }
             case 16: {
-                r1_2 job = (r1_2) arg1;
-                g_2.b_2 element = (g_2.b_2) arg2;
-                // Keeps the first r1_2 found: once job is set, later elements are ignored.
+                ThreadContextElement job = (ThreadContextElement) arg1;
+                CoroutineContext.Element element = (CoroutineContext.Element) arg2;
+                // Keeps the first ThreadContextElement found: once job is set, later elements are ignored.
                 if (job != null) {
                     result = job;
-                } else if (element instanceof r1_2) {
-                    result = (r1_2) element;
+                } else if (element instanceof ThreadContextElement) {
+                    result = (ThreadContextElement) element;
                 }
                 return result;
             }
-            // Collects each r1_2 element with its previous value for later restoring; the arrays b
+            // Collects each ThreadContextElement element with its previous value for later restoring; the arrays b
             // and c must have room for every such element in the context.
             default: {
                 y_2 local = (y_2) arg1;
-                g_2.b_2 element = (g_2.b_2) arg2;
-                if (element instanceof r1_2) {
-                    r1_2 threadElement = (r1_2) element;
-                    g_2 context = local.a;
-                    v_2 updater = (v_2) threadElement;
+                CoroutineContext.Element element = (CoroutineContext.Element) arg2;
+                if (element instanceof ThreadContextElement) {
+                    ThreadContextElement threadElement = (ThreadContextElement) element;
+                    CoroutineContext context = local.a;
+                    ThreadContextElement updater = threadElement;
                     // store the previous value and the element at the next free slot
-                    Object oldValue = updater.o0(context);
+                    Object oldValue = updater.updateThreadContext(context);
                     // Both arrays share index d, so b[i] is always the old value belonging to the
                     // updater in c[i].
                     int index = local.d;
@@ -183,46 +178,46 @@ public final class UiFunction extends j_2 implements mk.c_2 {
             case 0: {
                 yi.c_2.n("parent", parent);
                 LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
-                VerticalInfoItemViewBinding verticalInfoItemViewBinding = (VerticalInfoItemViewBinding) androidx.databinding.b_2.d(layoutInflater, R.layout.vertical_info_item_view, parent, false);
-                return verticalInfoItemViewBinding.m;
+                HeadingValueBaseBinding verticalInfoItemViewBinding = (HeadingValueBaseBinding) androidx.databinding.b_2.d(layoutInflater, R.layout.vertical_info_item_view, parent, false);
+                return verticalInfoItemViewBinding.getRoot();
             }
             case 1: {
                 yi.c_2.n("parent", parent);
                 LayoutInflater layoutInflater2 = LayoutInflater.from(parent.getContext());
-                ImageUploadViewSmallBinding image = (ImageUploadViewSmallBinding) androidx.databinding.b_2.d(layoutInflater2, R.layout.image_upload_view_small, parent, false);
-                return image.m;
+                ProfileHeaderBaseBinding image = (ProfileHeaderBaseBinding) androidx.databinding.b_2.d(layoutInflater2, R.layout.image_upload_view_small, parent, false);
+                return image.getRoot();
             }
             case 2: {
                 yi.c_2.n("parent", parent);
                 LayoutInflater layoutInflater3 = LayoutInflater.from(parent.getContext());
-                VerticalInfoItemViewBinding verticalInfoItemViewBinding2 = (VerticalInfoItemViewBinding) androidx.databinding.b_2.d(layoutInflater3, R.layout.vertical_info_item_view, parent, false);
-                return verticalInfoItemViewBinding2.m;
+                HeadingValueBaseBinding verticalInfoItemViewBinding2 = (HeadingValueBaseBinding) androidx.databinding.b_2.d(layoutInflater3, R.layout.vertical_info_item_view, parent, false);
+                return verticalInfoItemViewBinding2.getRoot();
             }
             case 3: {
                 yi.c_2.n("parent", parent);
                 LayoutInflater layoutInflater4 = LayoutInflater.from(parent.getContext());
                 ActionItemViewBinding actionItemViewBinding = (ActionItemViewBinding) androidx.databinding.b_2.d(layoutInflater4, R.layout.action_item_view, parent, false);
-                return actionItemViewBinding.m;
+                return actionItemViewBinding.getRoot();
             }
             case 4: {
                 yi.c_2.n("parent", parent);
                 LayoutInflater layoutInflater5 = LayoutInflater.from(parent.getContext());
-                GrievanceItemSmallBinding grievanceItemSmallBinding = (GrievanceItemSmallBinding) androidx.databinding.b_2.d(layoutInflater5, R.layout.grievance_item_small, parent, false);
-                return grievanceItemSmallBinding.m;
+                IssueItemBindingBase grievanceItemSmallBinding = (IssueItemBindingBase) androidx.databinding.b_2.d(layoutInflater5, R.layout.grievance_item_small, parent, false);
+                return grievanceItemSmallBinding.getRoot();
             }
             case 5: {
                 yi.c_2.n("parent", parent);
                 LayoutInflater layoutInflater7 = LayoutInflater.from(parent.getContext());
                 BannerItemBinding bannerItemBinding = (BannerItemBinding) androidx.databinding.b_2.d(layoutInflater7, R.layout.news_banner_view, parent, false);
-                return bannerItemBinding.m;
+                return bannerItemBinding.getRoot();
             }
 
             // Variants 6, 7 and 10 reach here and share the vertical info layout with 0 and 2.
             default: {
                 yi.c_2.n("parent", parent);
                 LayoutInflater layoutInflater6 = LayoutInflater.from(parent.getContext());
-                VerticalInfoItemViewBinding verticalInfoItemViewBinding3 = (VerticalInfoItemViewBinding) androidx.databinding.b_2.d(layoutInflater6, R.layout.vertical_info_item_view, parent, false);
-                return verticalInfoItemViewBinding3.m;
+                HeadingValueBaseBinding verticalInfoItemViewBinding3 = (HeadingValueBaseBinding) androidx.databinding.b_2.d(layoutInflater6, R.layout.vertical_info_item_view, parent, false);
+                return verticalInfoItemViewBinding3.getRoot();
             }
         }
     }

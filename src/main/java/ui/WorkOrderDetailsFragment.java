@@ -12,7 +12,7 @@ import androidx.activity.j_2;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.e_2;
 import androidx.fragment.app.y_2;
-import androidx.lifecycle.g1_2;
+import androidx.lifecycle.ViewModelProvider.Factory;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import ck.w_2;
@@ -108,7 +108,7 @@ public final class WorkOrderDetailsFragment extends y_2 implements ti.b_2 {
     }
 
     @Override
-    public final g1_2 i() {
+    public final Factory i() {
         return yi.c_2.D(this, super.i());
     }
 
@@ -133,7 +133,7 @@ public final class WorkOrderDetailsFragment extends y_2 implements ti.b_2 {
         // Binds to the view lifecycle owner so data bindings stop when the view is destroyed.
         seeMoreBindingBase.n(t());
         this.binding = seeMoreBindingBase;
-        return seeMoreBindingBase.m;
+        return seeMoreBindingBase.getRoot();
     }
 
     @Override
@@ -152,14 +152,14 @@ public final class WorkOrderDetailsFragment extends y_2 implements ti.b_2 {
             // From API 33 the arguments are read through a typed helper; older versions use the
             // untyped getParcelable on key "data".
             if (Build.VERSION.SDK_INT >= 33) {
-                final Bundle arguments = this.G;
+                final Bundle arguments = getArguments();
                 if (arguments == null || (model = (WorkOrderModel) j_2.f(arguments)) == null) {
                     // A missing or null model aborts view setup with an exception instead of
                     // showing empty fields.
                     throw new Exception("Invalid WorkOrderModel passed !");
                 }
             } else {
-                final Bundle arguments2 = this.G;
+                final Bundle arguments2 = getArguments();
                 if (arguments2 != null) {
                     model = (WorkOrderModel) arguments2.getParcelable("data");
                 } else {
@@ -210,7 +210,7 @@ public final class WorkOrderDetailsFragment extends y_2 implements ti.b_2 {
             // layout the binder expects.
             recyclerView.setBinding(new ItemBinder(list, 0));
             recyclerView.getContext();
-            recyclerView.setLayoutManager(new GridLayoutManager());
+            recyclerView.setLayoutManager(new GridLayoutManager(recyclerView.getContext(), 2));
             recyclerView.h0();
             final SeeMoreBindingBase descriptionBinding = this.binding;
             yi.c_2.j(descriptionBinding);
@@ -245,7 +245,7 @@ public final class WorkOrderDetailsFragment extends y_2 implements ti.b_2 {
                 // language.
                 inflate.headingView.setText(((String) entry.getKey()).toUpperCase(Locale.ROOT));
                 inflate.valueView.setText((CharSequence) entry.getValue());
-                rootLayout.addView(inflate.m);
+                rootLayout.addView(inflate.getRoot());
                 n = nextIndex;
             }
             yi.c_2.j(this.binding);

@@ -1,19 +1,14 @@
 package valdemex;
 
-import base.Unit;
-
+import kotlin.Unit;
 import com.jalviro.ino.officer.presentation.app.fragment.scheme.canal.add_canal.ValdeMexFragment;
 
-import continuation.Continuation;
-
-import suspension.CoroutineSuspended;
-
-import lambdas.ContinuationImpl2;
-
+import kotlin.coroutines.Continuation;
+import intrinsics.CoroutineSuspended;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
-import functions.SuspendFunction;
-
+import kotlin.jvm.functions.Function2;
 import launching.CoroutineUtils;
 
 import checks.Intrinsics;
@@ -21,7 +16,7 @@ import checks.Intrinsics;
 /**
  * Coroutine body that starts ValdeMexPrefetcher in the scope it receives.
  */
-public final class BrireLixLauncher extends ContinuationImpl2 implements SuspendFunction {
+public final class BrireLixLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final ValdeMexFragment fragment;
 

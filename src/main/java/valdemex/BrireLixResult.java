@@ -5,8 +5,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentManager;
 
-import base.Unit;
-
+import kotlin.Unit;
 import callbacks.DialogCallback;
 
 import com.jalviro.ino.officer.data.remote.model.misc.ErrorResponse;
@@ -14,30 +13,24 @@ import com.jalviro.ino.officer.data.remote.model.misc.ResponseModel;
 import com.jalviro.ino.officer.data.remote.model.utils.Resource;
 import com.jalviro.ino.officer.presentation.app.fragment.scheme.canal.add_canal.ValdeMexFragment;
 
-import dialogs.MessageDialog;
-
-import continuation.Continuation;
-
-import suspension.CoroutineSuspended;
-
-import lambdas.ContinuationImpl2;
-
-import snackbar.Snackbar;
-
-import canalstate.CanalSubmitResult;
-
-import functions.SuspendFunction;
-
+import dialog.MessageDialog;
+import json.FieldErrors;
+import kotlin.coroutines.Continuation;
+import intrinsics.CoroutineSuspended;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import com.google.android.material.snackbar.Snackbar;
+import app.canal.result.CanalSubmitResult;
+import kotlin.jvm.functions.Function2;
 import app.databinding.FormBinding;
 
-import flow.FlowUtils;
+import views.FlowUtils;
 
 import checks.Intrinsics;
 
 /**
  * Coroutine step that renders a canal submit result on the ValdeMexFragment form.
  */
-public final class BrireLixResult extends ContinuationImpl2 implements SuspendFunction {
+public final class BrireLixResult extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final ValdeMexFragment fragment;
 
@@ -76,7 +69,7 @@ public final class BrireLixResult extends ContinuationImpl2 implements SuspendFu
             if (canalSubmitResult.resource.isFailed()) {
                 Resource resource = canalSubmitResult.resource;
                 ResponseModel data = (ResponseModel) resource.getData();
-                if (data != null && data.hasErrors()) {
+                if (data != null && data.getErrorsResponse() != null) {
                     ResponseModel data2 = (ResponseModel) resource.getData();
                     // Errors that map to fields take priority; the method returns early and no
                     // snackbar is shown.
@@ -84,18 +77,18 @@ public final class BrireLixResult extends ContinuationImpl2 implements SuspendFu
                         Object data3 = resource.getData();
                         Intrinsics.checkNotNull(data3);
                         // Inline errors are shown on the form fields instead of a snackbar
-                        valdeMexFragment.showFormErrors(((ResponseModel) data3).getInlineErrors());
+                        valdeMexFragment.showFormErrors(new FieldErrors(((ResponseModel) data3).getInlineErrors()));
                         return Unit.INSTANCE;
                     }
                 }
                 // Any earlier snackbar is dismissed first, so two error messages never stack.
                 Snackbar sheet = valdeMexFragment.bottomSheet;
                 if (sheet != null) {
-                    sheet.dispatchDismiss(3);
+                    sheet.dismiss();
                 }
                 ViewDataBinding binding2 = valdeMexFragment.binding;
                 Intrinsics.checkNotNull(binding2);
-                View root = binding2.m;
+                View root = binding2.getRoot();
                 Intrinsics.checkNotNullExpressionValue("binding.root", root);
                 ResponseModel data4 = (ResponseModel) resource.getData();
                 ErrorResponse errorsResponse;
@@ -114,7 +107,7 @@ public final class BrireLixResult extends ContinuationImpl2 implements SuspendFu
                 // the follow-up action.
                 MessageDialog dialog = new MessageDialog(18, (Object) null);
                 dialog.setMessage("Canal saved successfully.");
-                dialog.callback = new DialogCallback(15, valdeMexFragment);
+                dialog.onDismiss = new DialogCallback(15, valdeMexFragment);
                 // The child manager ties the dialog to this fragment's lifecycle, not the
                 // activity's.
                 FragmentManager childFragmentManager = valdeMexFragment.getChildFragmentManager();

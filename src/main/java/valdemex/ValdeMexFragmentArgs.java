@@ -5,18 +5,16 @@ import android.os.Parcelable;
 
 import com.jalviro.ino.officer.data.remote.model.scheme.SchemeModel;
 
-import app.picker.ScaleListener;
-
+import androidx.navigation.NavArgs;
 import java.io.Serializable;
 
-import bundles.StringUtils;
-
+import app.text.StringUtils;
 import checks.Intrinsics;
 
 /**
  * Typed navigation arguments for ValdeMexFragment; schemeModel is required and non-null.
  */
-public final class ValdeMexFragmentArgs implements ScaleListener {
+public final class ValdeMexFragmentArgs implements NavArgs {
     public final SchemeModel schemeModel;
 
     public ValdeMexFragmentArgs(SchemeModel schemeModel2) {

@@ -11,7 +11,7 @@ class ValdeMexStateCollector(
         // Collection runs only while the view is at least STARTED and restarts each time it
         // returns there.
         fragment.viewLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
-            fragment.collectState()
+            ValdeMexPrefetcher(fragment).prefetch()
         }
     }
 }

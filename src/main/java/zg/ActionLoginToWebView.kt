@@ -2,7 +2,7 @@ package zg
 
 import android.os.Bundle
 import android.os.Parcelable
-import app.picker.NavDirections
+import androidx.navigation.NavDirections
 import com.jalviro.ino.officer.R
 import com.jalviro.ino.officer.data.local.model.web_view.WebViewModel
 import java.io.Serializable

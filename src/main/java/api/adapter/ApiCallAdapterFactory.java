@@ -1,12 +1,15 @@
 package api.adapter;
 
+
+
+import retrofit2.Retrofit;
+import retrofit2.CallAdapter;
 import androidx.appcompat.widget.g4_2;
 import androidx.fragment.app.v_2;
 
 import ba.TranslateUpdateListener;
 
-import a8.JsonMapParser;
-
+import com.google.gson.internal.$Gson$Types;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
@@ -16,9 +19,8 @@ import ji.PanUpdateListener;
 
 import o1.ResultCallAdapter;
 
-import rn.CallAdapter;
+
 import rn.CallAdapterFactory;
-import rn.Retrofit;
 
 import s.EnumUtils;
 
@@ -35,7 +37,7 @@ public final class ApiCallAdapterFactory extends CallAdapterFactory {
     public ApiCallAdapterFactory(g4_2 adapterFactory) {
         this.adapterFactory = adapterFactory;
         // Raw type computed once so every adapter lookup compares against the same class.
-        this.serviceType = JsonMapParser.getRawType(PanUpdateListener.class);
+        this.serviceType = $Gson$Types.getRawType(PanUpdateListener.class);
     }
 
     @Override
@@ -48,12 +50,12 @@ public final class ApiCallAdapterFactory extends CallAdapterFactory {
         c_2.n("annotations", annotation);
         c_2.n("retrofit", retrofit);
         int kind;
-        if (c_2.f(JsonMapParser.getRawType(type), this.serviceType)) {
+        if (c_2.f($Gson$Types.getRawType(type), this.serviceType)) {
             // Assumes the service type is always parameterized; a raw use would fail this cast.
             final Type argumentType = ((ParameterizedType) type).getActualTypeArguments()[0];
             c_2.m("(type as ParameterizedType).actualTypeArguments[0]", argumentType);
             // 1: collection payload, 2: single payload, 3: not the service type
-            kind = Collection.class.isAssignableFrom(JsonMapParser.getRawType(argumentType)) ? 1 : 2;
+            kind = Collection.class.isAssignableFrom($Gson$Types.getRawType(argumentType)) ? 1 : 2;
         } else {
             kind = 3;
         }

@@ -2,10 +2,8 @@ package api.call;
 
 import android.content.Context;
 
-import fk.Continuation;
-
-import hk.ContinuationImpl;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import org.json.JSONException;
 
 /**
@@ -21,8 +19,8 @@ public final class ApiCallContinuation extends ContinuationImpl {
     public final UploadScheduler this$0;
 
     public ApiCallContinuation(UploadScheduler uploadScheduler, Continuation continuation) {
-        this.this$0 = uploadScheduler;
         super(continuation);
+        this.this$0 = uploadScheduler;
     }
 
     @Override

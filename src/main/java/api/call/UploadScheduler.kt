@@ -10,7 +10,7 @@ import app.upload.model.UploadJobData
 import chain.SuspendFunctions
 import com.gartatia.delayeduploader.database.db.DelayedUploaderDatabase
 import com.gartatia.delayeduploader.job.DUJob
-import common.CompanionHolder
+import common.Companions as CompanionHolder
 import app.jobs.JobParams
 import app.jobs.JobState
 import app.jobs.NotificationJob
@@ -56,21 +56,21 @@ class UploadScheduler {
             .build()
 
         val jobState = JobState(
-            finalJobParameter = uploadJobData.finalParam?.toString(),
-            isParallelUpload = uploadJobData.isParallelUpload,
+            uploadJobData.finalParam?.toString(),
+            uploadJobData.clearAfterSubmission,
         )
 
         // When there is no notification data, no notification job is stored and none is linked to
         // the request id.
         val notificationJob  = uploadJobData.duNotificationData?.let {
             NotificationJob(
-                notificationId = it.notificationId,
-                title = it.title,
-                content = it.body,
-                removeOnCompletion = it.autoCancel,
-                removeOnCancel = it.autoCancel,
-                isRingtoneEnabled = it.sound,
-                smallIcon = it.notificationIcon,
+                it.notificationId,
+                it.title,
+                it.body,
+                it.autoCancel,
+                it.autoCancel,
+                it.sound,
+                it.notificationIcon,
             )
         }
 
@@ -90,7 +90,7 @@ class UploadScheduler {
             networkConfiguration = uploadJobData.networkConfiguration,
         )
         // The !! throws if the database instance is unset, and in that case nothing is enqueued.
-        DelayedUploaderDatabase.instance!!.jobDao.insertJob(jobDetails)
+        DelayedUploaderDatabase.obj!!.jobDao.insertJob(jobDetails)
         // the group requests run first, the final submission job after them
         WorkManager.getInstance(context).beginWith(chain).then(upload).enqueue()
     }

@@ -1,7 +1,8 @@
 package api.helper;
 
-import qc.ApiHelper;
 
+
+import app.network2.ApiHelper;
 import yi.c_2;
 
 /**

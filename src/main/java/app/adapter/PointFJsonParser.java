@@ -5,7 +5,7 @@ import android.graphics.PointF;
 import com.google.android.gms.internal.measurement.a7_2;
 import com.google.android.gms.internal.measurement.c7_2;
 
-import collections.CollectionExtensions;
+import kotlin.collections.CollectionsKt;
 import collections.SequenceIterable;
 
 import descriptors.TypedClassElement;
@@ -19,7 +19,7 @@ import graph.NeighborProvider;
 
 import java.util.Collection;
 
-import json.JsonReadException;
+import java.io.IOException;
 import json.JsonTokenReader;
 
 import mapping.TypeMappers;
@@ -27,12 +27,10 @@ import mapping.TypeMappers;
 import resource.ClosableResource;
 
 import sequences.SequenceOps;
-import sequences.TransformedSequence;
-
+import kotlin.sequences.TransformingSequence;
 import text.StringUtils;
 
-import types.TypeNode;
-
+import app.belvotix.TypeConstructor;
 /**
  * Reads points from JSON and also serves as flag supplier, supertype provider and resource closer.
  */
@@ -48,7 +46,7 @@ public final class PointFJsonParser
     public static final PointFJsonParser FOURTH_POINT_F_PARSER = new PointFJsonParser();
     
     @Override
-    public final Object parsePoint(JsonTokenReader jsonReader, float scale) throws JsonReadException {
+    public final Object parsePoint(JsonTokenReader jsonReader, float scale) throws IOException {
         // Only tokens 1, 3 and 7 are accepted; anything else throws.
         int i = jsonReader.peekToken();
         if (i == 1) {
@@ -84,10 +82,10 @@ public final class PointFJsonParser
     public final Iterable supertypesOf(Object obj) {
         // obj must be a TypedClassElement, otherwise this throws ClassCastException.
         TypedElement element = (TypedClassElement) obj;
-        TypeNode typeNode = element.getTypeNode();
+        TypeConstructor typeNode = element.getTypeNode();
         Collection supertypes = typeNode.getSupertypes();
         // Each supertype is converted by TypeMappers.TO_DESCRIPTOR.
-        TransformedSequence mapped = SequenceOps.mapAll(CollectionExtensions.asSequence((Iterable) supertypes), TypeMappers.TO_DESCRIPTOR);
+        TransformingSequence mapped = SequenceOps.mapAll(CollectionsKt.asSequence((Iterable) supertypes), TypeMappers.TO_DESCRIPTOR);
         return new SequenceIterable(mapped);
     }
     

@@ -5,7 +5,7 @@ import com.google.android.gms.internal.measurement.a7_2
 import com.google.android.gms.internal.measurement.c7_2
 import f6.e2_2
 import f6.g2_2
-import app.belvotix.b1_2
+import app.belvotix.Variance as b1_2
 import app.belvotix.w0_2
 import rn.j_2
 import tm.a_2

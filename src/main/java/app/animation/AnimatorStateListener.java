@@ -68,7 +68,7 @@ public final class AnimatorStateListener implements Animator.AnimatorListener {
                 FragmentHolder holder = zoomController.fragmentHolder;
                 if (holder != null) {
                     ParameterChecks.checkNotNull("view", (ImageView) view);
-                    LifecycleCollectorUtils.from(holder.fragment).close();
+                    LifecycleCollectorUtils.from(holder.fragment).popBackStack();
                 }
                 zoomController.release();
                 return;
@@ -79,7 +79,7 @@ public final class AnimatorStateListener implements Animator.AnimatorListener {
                 FragmentHolder holder = zoomController.fragmentHolder;
                 if (holder != null) {
                     ParameterChecks.checkNotNull("view", (ImageView) view);
-                    LifecycleCollectorUtils.from(holder.fragment).close();
+                    LifecycleCollectorUtils.from(holder.fragment).popBackStack();
                 }
                 zoomController.release();
                 return;

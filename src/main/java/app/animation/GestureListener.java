@@ -7,12 +7,11 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.OverScroller;
 
-import com.bumptech.glide.FloatRounding;
-
+import kotlin.math.MathKt;
 import java.lang.ref.Reference;
 import java.util.WeakHashMap;
 
-import viewcompat.ViewCompatApi;
+import androidx.core.view.ViewCompat;
 import viewcompat.ViewCompatState;
 
 /**
@@ -36,7 +35,7 @@ public final class GestureListener extends GestureDetector.SimpleOnGestureListen
             return true;
         }
         if (zoomController.currentScale > zoomController.fitScale) {
-            zoomController.resetZoom(false);
+            zoomController.animateToFit(false);
         } else {
             ImageView imageView = (ImageView) zoomController.imageViewRef.get();
             // The view is weakly held. If it is gone, nothing animates but the tap is still
@@ -48,9 +47,9 @@ public final class GestureListener extends GestureDetector.SimpleOnGestureListen
                 float focusX = motionEvent.getX();
                 float focusY = motionEvent.getY();
                 ValueAnimator valueAnimator = ValueAnimator.ofFloat(startScale, targetScale);
-                valueAnimator.setDuration(zoomController.zoomDuration);
-                valueAnimator.setInterpolator(zoomController.zoomInterpolator);
-                valueAnimator.addUpdateListener(new ScaleAnimationUpdateListener(zoomController, focusX, focusY, imageView));
+                valueAnimator.setDuration(zoomController.zoomInDuration);
+                valueAnimator.setInterpolator(zoomController.zoomInInterpolator);
+                valueAnimator.addUpdateListener(new ImageScaleUpdateListener(zoomController, focusX, focusY, imageView));
                 valueAnimator.addListener(new DoubleTapAnimatorListener(zoomController, targetScale, focusX, focusY, imageView));
                 valueAnimator.start();
             }
@@ -89,14 +88,14 @@ public final class GestureListener extends GestureDetector.SimpleOnGestureListen
                     overScroller.forceFinished(true);
                     // The bounds keep the image covering overlapRect: left may range from
                     // overlapRect.right minus the image width up to overlapRect.left.
-                    overScroller.fling(FloatRounding.roundToInt(startX), FloatRounding.roundToInt(startY),
-                            FloatRounding.roundToInt(limitedX), FloatRounding.roundToInt(limitedY),
-                            FloatRounding.roundToInt(zoomController.overlapRect.right - zoomController.imageRect.width()),
-                            FloatRounding.roundToInt(zoomController.overlapRect.left),
-                            FloatRounding.roundToInt(zoomController.overlapRect.bottom - zoomController.imageRect.height()),
-                            FloatRounding.roundToInt(zoomController.overlapRect.top));
+                    overScroller.fling(MathKt.roundToInt(startX), MathKt.roundToInt(startY),
+                            MathKt.roundToInt(limitedX), MathKt.roundToInt(limitedY),
+                            MathKt.roundToInt(zoomController.overlapRect.right - zoomController.imageRect.width()),
+                            MathKt.roundToInt(zoomController.overlapRect.left),
+                            MathKt.roundToInt(zoomController.overlapRect.bottom - zoomController.imageRect.height()),
+                            MathKt.roundToInt(zoomController.overlapRect.top));
                     WeakHashMap weakHashMap = ViewCompatState.animatorMap;
-                    ViewCompatApi.postInvalidateOnAnimation(imageView);
+                    ViewCompat.postInvalidateOnAnimation(imageView);
                     // The scroller only computes the end point; the animator below moves the image
                     // there over settleDuration.
                     float finalX = overScroller.getFinalX();

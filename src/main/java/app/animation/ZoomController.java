@@ -24,7 +24,7 @@ import android.widget.OverScroller;
 
 import app.imageview.FragmentHolder;
 import app.canal.store.LifecycleCollectorUtils;
-import app.util.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.material.imageview.ShapeableImageView;
 
 import java.lang.ref.WeakReference;
@@ -555,7 +555,7 @@ public final class ZoomController implements View.OnTouchListener, View.OnLayout
 
         // Pan and fling events go to the gesture detector only when the scale detector's return
         // value differs from its in-progress state.
-        if(!Equality.areEqual(isHandled,inProgress) && !shouldHandleScale){
+        if(!Intrinsics.areEqual(isHandled,inProgress) && !shouldHandleScale){
             if((gestureDetector = this.gestureDetector)!=null){
                 gestureDetector.onTouchEvent(e);
             }
@@ -589,12 +589,12 @@ public final class ZoomController implements View.OnTouchListener, View.OnLayout
                                             translation = this.containerRect.top - target.getHeight() - target.getTop();
                                         }
 
-                                        target.animate().setDuration(this.dismissDuration).setInterpolator((TimeInterpolator)(new AccelerateDecelerateInterpolator())).translationY(translation).setUpdateListener(new TranslateUpdateListener(this, target, 0)).setListener(new TranslateEndListener(this, target, 1));
+                                        target.animate().setDuration(this.dismissDuration).setInterpolator((TimeInterpolator)(new AccelerateDecelerateInterpolator())).translationY(translation).setUpdateListener(new AnimationUpdateListener(this, target, 0)).setListener(new AnimatorStateListener(this, target, 1));
                                     }
                                 } else {
                                     FragmentHolder holder = this.fragmentHolder;
                                     if (holder != null) {
-                                        LifecycleCollectorUtils.from(holder.fragment).dismiss();
+                                        LifecycleCollectorUtils.from(holder.fragment).popBackStack();
                                     }
 
                                     // Without swipe dismiss, the fragment is dismissed at once and
@@ -605,7 +605,7 @@ public final class ZoomController implements View.OnTouchListener, View.OnLayout
                                 ImageView target = (ImageView)this.imageViewRef.get();
                                 if (target != null) {
                                     // Snap back: the image returns to the container top edge.
-                                    target.animate().setDuration(this.snapDuration).setInterpolator(this.snapInterpolator).translationY((float)this.containerRect.top - target.getTop()).setUpdateListener(new TranslateUpdateListener(this, target, 2)).setListener(new TranslateEndListener(this, target, 0));
+                                    target.animate().setDuration(this.snapDuration).setInterpolator(this.snapInterpolator).translationY((float)this.containerRect.top - target.getTop()).setUpdateListener(new AnimationUpdateListener(this, target, 2)).setListener(new AnimatorStateListener(this, target, 0));
                                 }
                             }
                         }

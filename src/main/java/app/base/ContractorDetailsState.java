@@ -1,13 +1,11 @@
 package app.base;
 
-import androidx.lifecycle.d1_2;
 
-import app.channel.EventChannel;
 
-import app.core.Unit;
-
-import coroutinecontext.Continuation;
-
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import androidx.lifecycle.ViewModel;
+import kotlinx.coroutines.channels.Channel;
 import app.coroutine.intrinsics.CoroutineSuspended;
 
 import kotlinx.coroutines.flow.d_2;
@@ -17,12 +15,12 @@ import app.coroutines.CoroutineUtils;
 
 import app.scope.LifecycleScopeKt;
 
-public abstract class ContractorDetailsState extends d1_2 {
-    public final EventChannel _opContractorDetailsEvenChannel;
+public abstract class ContractorDetailsState extends ViewModel {
+    public final Channel _opContractorDetailsEvenChannel;
     public final d_2 opContractorDetailsEventFlow;
 
     public ContractorDetailsState() {
-        EventChannel channel = LifecycleScopeKt.channel(0, null, 7);
+        Channel channel = LifecycleScopeKt.channel(0, null, 7);
         this._opContractorDetailsEvenChannel = channel;
         this.opContractorDetailsEventFlow = new d_2(channel, false);
     }
@@ -32,7 +30,7 @@ public abstract class ContractorDetailsState extends d1_2 {
      * marker goes back to the caller; otherwise the call completes with Unit.
      */
     public final Object emit(Object obj, Continuation continuation) {
-        Object result = CoroutineUtils.withContext(j0_2.b, new UploadFirstCoroutine(this, obj, null), continuation);
+        Object result = CoroutineUtils.withContext(j0_2.b, (scope, cont) -> new UploadFirstCoroutine(this, obj).upload((Continuation) cont), continuation);
         return result == CoroutineSuspended.marker() ? result : Unit.INSTANCE;
     }
 }

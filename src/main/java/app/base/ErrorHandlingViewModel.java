@@ -1,7 +1,6 @@
 package app.base;
 
-import app.channel.EventChannel;
-
+import kotlinx.coroutines.channels.Channel;
 import com.jalviro.ino.officer.data.local.model.listing.UIError;
 
 import kotlinx.coroutines.flow.d_2;
@@ -12,11 +11,11 @@ import app.coroutines.CoroutineUtils;
 import app.scope.LifecycleScopeKt;
 
 public abstract class ErrorHandlingViewModel extends ContractorDetailsState {
-    public final EventChannel _errorChannel;
+    public final Channel _errorChannel;
     public final d_2 errorFlow;
 
     public ErrorHandlingViewModel() {
-        EventChannel channel = LifecycleScopeKt.channel(0, null, 7);
+        Channel channel = LifecycleScopeKt.channel(0, null, 7);
         this._errorChannel = channel;
         this.errorFlow = new d_2(channel, false);
     }
@@ -26,6 +25,6 @@ public abstract class ErrorHandlingViewModel extends ContractorDetailsState {
      * be called from non-suspending code.
      */
     public final void showError(UIError uIError) {
-        CoroutineUtils.launch(com.bumptech.glide.c_2.V(this), j0_2.b, 0, new UploadErrorCoroutine(this, uIError, null), 2);
+        CoroutineUtils.launch(com.bumptech.glide.c_2.V(this), j0_2.b, 0, (scope, continuation) -> new UploadErrorCoroutine(this, uIError).upload((kotlin.coroutines.Continuation) continuation), 2);
     }
 }

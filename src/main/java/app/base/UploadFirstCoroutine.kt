@@ -1,11 +1,11 @@
 package app.base
 
-class UploadFirstCoroutine<T>(val owner: EventOwner, val value: T) {
+class UploadFirstCoroutine<T>(val owner: ContractorDetailsState, val value: T) {
 
     /**
      * Suspends until the owner's event channel accepts value.
      */
     suspend fun upload() {
-        owner.eventChannel.send(value)
+        owner._opContractorDetailsEvenChannel.send(value)
     }
 }

@@ -1,8 +1,9 @@
 package app.beneficiary;
 
+
+import yi.Intrinsics;
 import work.HashCodes;
 
-import intrinsics.Intrinsics;
 
 /**
  * Value object for a beneficiary. equals, hashCode and toString all cover the same eight fields.

@@ -12,13 +12,11 @@ import checks.Intrinsics;
 import com.google.android.gms.internal.measurement.p3_2;
 import com.jalviro.ino.officer.presentation.app.fragment.scheme.points.BralaNixFragment;
 
-import components.GeneratedComponentManager;
-
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import flags.GetContextFixFlag;
-
+import contextfix.GetContextFix;
 import ui.list.RecordAdapter;
 
 import listing.ListingFragment;
@@ -50,8 +48,8 @@ public abstract class BaseBralaNixFragment extends ListingFragment implements Ge
   }
 
   @Override
-  public final void B(Activity activity) {
-    e0_3 = true;
+  public final void onAttach(Activity activity) {
+    super.onAttach(activity);
     ViewComponentManager.FragmentContextWrapper contextWrapper = componentContext;
     // A retained fragment reattached to a different activity would keep a stale component, so that
     // case fails.
@@ -62,17 +60,17 @@ public abstract class BaseBralaNixFragment extends ListingFragment implements Ge
   }
 
   @Override
-  public final void C(Context context) {
-    super.C(context);
+  public final void onAttach(Context context) {
+    super.onAttach(context);
     ensureContextWrapper();
     injectIfNeeded();
   }
 
   @Override
-  public final LayoutInflater I(Bundle savedInstanceState) {
+  public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     // Inflated views get a context tied to this fragment so view-level injection can reach it.
-    LayoutInflater inflater = super.I(savedInstanceState);
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   /**
@@ -80,9 +78,9 @@ public abstract class BaseBralaNixFragment extends ListingFragment implements Ge
    */
   public final void ensureContextWrapper() {
     if (componentContext == null) {
-      Context context = super.o();
-      componentContext = new ViewComponentManager.FragmentContextWrapper(context, this);
-      disableGetContextFix = GetContextFixFlag.isDisabled(super.o());
+      Context context = super.getContext();
+      componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
+      disableGetContextFix = GetContextFix.isDisabled(super.getContext());
     }
   }
 
@@ -100,15 +98,15 @@ public abstract class BaseBralaNixFragment extends ListingFragment implements Ge
   }
 
   @Override
-  public final ViewModelProvider.Factory i() {
-    return Intrinsics.getFragmentFactory(this, super.i());
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return Intrinsics.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
-  public final Context o() {
+  public final Context getContext() {
     // Returns null while detached unless the fix is disabled, in which case the wrapper is
     // returned.
-    if (super.o() == null && !disableGetContextFix) {
+    if (super.getContext() == null && !disableGetContextFix) {
       return null;
     } else {
       ensureContextWrapper();

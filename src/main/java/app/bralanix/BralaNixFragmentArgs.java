@@ -9,8 +9,7 @@ import com.jalviro.ino.officer.data.remote.model.scheme.SchemeModel;
 
 import java.io.Serializable;
 
-import picker.NavArgs;
-
+import androidx.navigation.NavArgs;
 import util.StringUtils;
 
 /**

@@ -3,9 +3,9 @@ package app.bralanix
 import com.jalviro.ino.officer.data.remote.model.scheme.SchemeModel
 import com.jalviro.ino.officer.presentation.app.fragment.scheme.points.BralaNixFragment
 import com.jalviro.ino.officer.presentation.app.fragment.scheme.points.vm.BralaNixFragmentViewModel
+import app.workorder.data.PagedSource
 import kotlinx.coroutines.flow.collectLatest
-import l1.d3_2
-
+import androidx.paging.PagingConfig as d3_2
 class LoadBralaNixCoroutine(private val fragment: BralaNixFragment) {
     suspend fun invoke() {
         val viewModel: BralaNixFragmentViewModel = fragment.viewModel
@@ -17,7 +17,7 @@ class LoadBralaNixCoroutine(private val fragment: BralaNixFragment) {
                 d3_2(8, 16)
             ) {
                 // A fresh paging source is created each time the factory is invoked.
-                viewModel.pointsPagingSource(uuid)
+                PagedSource(uuid, viewModel.pointsRepository)
             }.C,
             com.bumptech.glide.c_2.V(viewModel)
         )

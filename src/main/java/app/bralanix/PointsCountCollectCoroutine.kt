@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.collectLatest
 class PointsCountCollectCoroutine(private val fragment: BralaNixFragment) {
     suspend fun invoke() {
         // Only the newest load state is handled; collectLatest cancels the previous handler.
-        fragment.adapter.f.collectLatest { loadStates ->
+        fragment.adapter.loadStateFlow.collectLatest { loadStates ->
             LoadStateHandlerCoroutine(fragment).invoke(loadStates)
         }
     }

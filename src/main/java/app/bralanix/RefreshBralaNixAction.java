@@ -2,12 +2,9 @@ package app.bralanix;
 
 import com.jalviro.ino.officer.presentation.app.fragment.scheme.points.BralaNixFragment;
 
-import core.Unit;
-
-import functions.Function0;
-
-import lambdas.Lambda;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 /**
  * Callback that refreshes the scheme points view model.
  */
@@ -16,20 +13,20 @@ public final class RefreshBralaNixAction extends Lambda implements Function0 {
   public final BralaNixFragment fragment;
 
   public RefreshBralaNixAction(BralaNixFragment fragment, int kind) {
+    super(0);
     this.kind = kind;
     this.fragment = fragment;
-    super(0);
   }
 
   @Override
   public final Object invoke() {
-    // every kind triggers the same refresh
+    // every kind triggers the same retry
     switch (kind) {
       case 0:
-        fragment.getViewModel().refresh();
+        fragment.getAdapter().retry();
         break;
       default:
-        fragment.getViewModel().refresh();
+        fragment.getAdapter().retry();
         break;
     }
     // Returns Unit to satisfy the Function0 contract.

@@ -1,33 +1,27 @@
 package app.bralanix;
 
-import builders.CoroutineUtils;
-
+import app.coroutines.CoroutineUtils;
 import checks.Intrinsics;
 
 import com.jalviro.ino.officer.presentation.app.fragment.scheme.points.BralaNixFragment;
 
-import continuation.Continuation;
-
-import core.Unit;
-
-import coroutine.SuspendLambda;
-
-import functions.Function2;
-
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-import suspension.CoroutineSuspended;
-
+import intrinsics.CoroutineSuspended;
 /**
  * Starts the collectors for scheme points state and events inside the given scope.
  */
-public final class SchemeLoadCoroutine extends SuspendLambda implements Function2 {
+public final class SchemeLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object scope;
    public final BralaNixFragment fragment;
 
    public SchemeLoadCoroutine(BralaNixFragment fragment, Continuation completion) {
-      this.fragment = fragment;
       super(2, completion);
+      this.fragment = fragment;
    }
 
    @Override
@@ -55,8 +49,8 @@ public final class SchemeLoadCoroutine extends SuspendLambda implements Function
       CoroutineScope coroutineScope = (CoroutineScope) scope;
       // Both collectors are launched as separate children so neither blocks the other; the
       // trailing 3 leaves the context and start arguments at their defaults.
-      CoroutineUtils.launch(coroutineScope, null, 0, new BralaNixStateCollector(fragment, null), 3);
-      CoroutineUtils.launch(coroutineScope, null, 0, new BralaNixEventCollector(fragment, null), 3);
+      CoroutineUtils.launch(coroutineScope, null, 0, (scope, continuation) -> new LoadBralaNixCoroutine(fragment).invoke((Continuation) continuation), 3);
+      CoroutineUtils.launch(coroutineScope, null, 0, (scope, continuation) -> new PointsCountCollectCoroutine(fragment).invoke((Continuation) continuation), 3);
       return Unit.INSTANCE;
    }
 }

@@ -1,19 +1,19 @@
 package app.canal;
 
+
+import androidx.navigation.NavArgs;
 import android.os.Bundle;
 import android.os.Parcelable;
 
 import com.jalviro.ino.officer.data.remote.model.scheme.SchemeModel;
 import com.jalviro.ino.officer.data.remote.model.scheme.canal.SchemeCanalModel;
 
-import app.picker.NavArgs;
 
 import java.io.Serializable;
 
 import app.text.StringUtils;
 
-import app.runtime.Intrinsics;
-
+import runtime.Intrinsics;
 public final class CanalFragmentArgs implements NavArgs {
 
     public final SchemeCanalModel schemeCanalModel;

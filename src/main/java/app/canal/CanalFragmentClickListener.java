@@ -4,13 +4,11 @@ import android.view.View;
 
 import app.canal.store.LifecycleCollectorUtils;
 
-import app.picker.NavController;
-
+import androidx.navigation.NavController;
 import com.jalviro.ino.officer.data.remote.model.scheme.canal.SchemeCanalModel;
 import com.jalviro.ino.officer.presentation.app.fragment.scheme.canal.canal.CanalFragment;
 
-import app.runtime.Intrinsics;
-
+import runtime.Intrinsics;
 /**
  * One listener class serves two buttons: action 0 navigates to the canal map, any other value to
  * canal tracking, both with the fragment's schemeCanalModel.

@@ -4,15 +4,14 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.viewpager2.widget.ViewPager2
 import java.util.Locale
 import app.carousel.CarouselOptions
-import viewcompat.LayoutDirectionHelper
-
+import androidx.core.view.ViewCompat as LayoutDirectionHelper
 /**
  * Offsets each visible page so pages sit spacing*2+size apart while the pager scrolls.
  */
 class CarouselPageTransformer(val layoutManager: LinearLayoutManager) :
-    PageChangeCallback() {
+    ViewPager2.OnPageChangeCallback() {
 
-    var layoutManager2: PageTransformer? = null
+    var layoutManager2: ViewPager2.PageTransformer? = null
 
     override fun onPageScrollStateChanged(state: Int) {
     }

@@ -5,17 +5,16 @@ import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import androidx.fragment.app.t0_2;
-
+import androidx.fragment.app.FragmentManager;
 import app.contractor.click.ActionClickListener;
 import app.databinding.HorizontalInfoItemBaseBinding;
 import app.databinding.SectionHeaderBinding;
-import app.state.UiState;
-
+import state.UiState;
 import b6.b_2;
 
 import bk.p_2;
 
+import com.bumptech.glide.Glide;
 import com.bumptech.glide.o_2;
 import com.jalviro.ino.officer.R;
 import com.jalviro.ino.officer.data.remote.model.contractor.details.ContractorBasicDetailsModel;
@@ -24,8 +23,7 @@ import com.jalviro.ino.officer.data.remote.model.misc.ResponseModel;
 import com.jalviro.ino.officer.data.remote.model.utils.Resource;
 import com.jalviro.ino.officer.presentation.app.fragment.contractor.details.ContractorDetailsFragment;
 
-import fk.d_2;
-
+import kotlin.coroutines.Continuation;
 import hk.k_2;
 
 import java.util.ArrayList;
@@ -38,17 +36,17 @@ import mk.c_2;
  * Coroutine step that renders one UiState into the contractor details screen. Each call to c makes
  * a fresh copy that carries the new state.
  */
-public final class ContractorDetailsBinder extends k_2 implements c_2 {
+public final class ContractorDetailsBinder extends k_2 {
    public Object uiState;
    public final ContractorDetailsFragment fragment;
 
-   public ContractorDetailsBinder(ContractorDetailsFragment fragment, d_2 completion) {
+   public ContractorDetailsBinder(ContractorDetailsFragment fragment, Continuation completion) {
       super(2, completion);
       this.fragment = fragment;
    }
 
    @Override
-   public final d_2 c(Object value, d_2 completion) {
+   public final Continuation c(Object value, Continuation completion) {
       ContractorDetailsBinder binder = new ContractorDetailsBinder(this.fragment, completion);
       binder.uiState = value;
       return binder;
@@ -56,7 +54,7 @@ public final class ContractorDetailsBinder extends k_2 implements c_2 {
 
    @Override
    public final Object k(Object value, Object completion) {
-      ContractorDetailsBinder binder = (ContractorDetailsBinder)this.c((UiState)value, (d_2)completion);
+      ContractorDetailsBinder binder = (ContractorDetailsBinder)this.c((UiState)value, (Continuation)completion);
       p_2 unit = p_2.a;
       binder.q(unit);
       return unit;
@@ -84,36 +82,11 @@ public final class ContractorDetailsBinder extends k_2 implements c_2 {
             // On success, the response data is cast without a null check, so it must contain the
             // details model.
             ContractorBasicDetailsModel model = (ContractorBasicDetailsModel)((ResponseModel)data).getData();
-            v3.k_2 retriever = com.bumptech.glide.b_2.c(fragment.o());
-            // Glide cannot start a load without an attached context, so it throws here instead of
-            // loading into a detached fragment.
-            if (fragment.o() == null) {
-               throw new NullPointerException("You cannot start a load on a fragment before it is attached or after it is destroyed");
-            }
-
-            o_2 requestManager;
-            // Off the main thread, the load is tied to the application context instead of the
-            // fragment lifecycle.
-            if (Looper.myLooper() != Looper.getMainLooper()) {
-               requestManager = retriever.b(fragment.o().getApplicationContext());
-            } else {
-               if (fragment.k() != null) {
-                  fragment.k();
-                  retriever.G.e();
-               }
-
-               t0_2 fragmentManager = fragment.m();
-               Context context = fragment.o();
-               View fragmentView;
-               // The request manager is told the fragment is visible only when it is added, not
-               // hidden, and its view is attached and shown.
-               boolean visible = fragment.w() && !fragment.x() && (fragmentView = fragment.g0) != null
-                     && fragmentView.getWindowToken() != null && fragment.g0.getVisibility() == 0;
-               requestManager = retriever.f(context, fragmentManager, fragment, visible);
-            }
+            // Glide's request manager for the fragment, tied to its lifecycle.
+            o_2 requestManager = new o_2(Glide.with(fragment));
 
             com.bumptech.glide.m_2 request = (com.bumptech.glide.m_2)requestManager.a().D(model.getProfile_url())
-                  .k(com.bumptech.glide.d_2.r(0, fragment.W(), model.getName()));
+                  .k(com.bumptech.glide.d_2.r(0, fragment.requireContext(), model.getName()));
             request.z(fragment.binding.userAvatar);
             fragment.binding.userNameView.setText(model.getFullName());
 
@@ -133,7 +106,7 @@ public final class ContractorDetailsBinder extends k_2 implements c_2 {
                   throw null;
                }
 
-               LayoutInflater inflater = LayoutInflater.from(fragment.W());
+               LayoutInflater inflater = LayoutInflater.from(fragment.requireContext());
                HorizontalInfoItemBaseBinding item = HorizontalInfoItemBaseBinding.inflate(inflater, fragment.binding.basicDetailsHolder);
                item.headingView.setText(entry.getKey());
                item.valueView.setText(entry.getValue());
@@ -144,7 +117,7 @@ public final class ContractorDetailsBinder extends k_2 implements c_2 {
                   hrView.setVisibility(8);
                }
 
-               fragment.binding.basicDetailsHolder.addView(item.m);
+               fragment.binding.basicDetailsHolder.addView(item.getRoot());
                basicIndex = nextIndex;
             }
 
@@ -161,7 +134,7 @@ public final class ContractorDetailsBinder extends k_2 implements c_2 {
                   throw null;
                }
 
-               LayoutInflater inflater = LayoutInflater.from(fragment.W());
+               LayoutInflater inflater = LayoutInflater.from(fragment.requireContext());
                HorizontalInfoItemBaseBinding item = HorizontalInfoItemBaseBinding.inflate(inflater, fragment.binding.entityInfoHolder);
                item.headingView.setText(entry.getKey());
                item.valueView.setText(entry.getValue());
@@ -170,7 +143,7 @@ public final class ContractorDetailsBinder extends k_2 implements c_2 {
                   hrView.setVisibility(8);
                }
 
-               fragment.binding.entityInfoHolder.addView(item.m);
+               fragment.binding.entityInfoHolder.addView(item.getRoot());
                entityIndex = nextIndex;
             }
 
@@ -187,7 +160,7 @@ public final class ContractorDetailsBinder extends k_2 implements c_2 {
                   throw null;
                }
 
-               LayoutInflater inflater = LayoutInflater.from(fragment.W());
+               LayoutInflater inflater = LayoutInflater.from(fragment.requireContext());
                HorizontalInfoItemBaseBinding item = HorizontalInfoItemBaseBinding.inflate(inflater, fragment.binding.contactPersonInfoHolder);
                item.headingView.setText(entry.getKey());
                item.valueView.setText(entry.getValue());
@@ -196,7 +169,7 @@ public final class ContractorDetailsBinder extends k_2 implements c_2 {
                   hrView.setVisibility(8);
                }
 
-               fragment.binding.contactPersonInfoHolder.addView(item.m);
+               fragment.binding.contactPersonInfoHolder.addView(item.getRoot());
                contactIndex = nextIndex;
             }
 
@@ -221,7 +194,7 @@ public final class ContractorDetailsBinder extends k_2 implements c_2 {
                   throw null;
                }
 
-               LayoutInflater inflater = LayoutInflater.from(fragment.W());
+               LayoutInflater inflater = LayoutInflater.from(fragment.requireContext());
                SectionHeaderBinding item = (SectionHeaderBinding)androidx.databinding.e_2.i(inflater, R.layout.contractor_details_item_view,
                      fragment.binding.documentsHolder, false, null);
                item.nameView.setText(document.getDocument());
@@ -233,7 +206,7 @@ public final class ContractorDetailsBinder extends k_2 implements c_2 {
                   hrView.setVisibility(8);
                }
 
-               fragment.binding.documentsHolder.addView(item.m);
+               fragment.binding.documentsHolder.addView(item.getRoot());
                documentIndex = nextIndex;
             }
 

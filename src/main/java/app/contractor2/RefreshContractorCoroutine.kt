@@ -6,15 +6,14 @@ import app.contractor3.ContractorDetailsFetcher
 import kotlinx.coroutines.j0_2
 import kotlinx.coroutines.withContext
 import state.UiState
-
 class RefreshContractorCoroutine(private val viewModel: ContractorDetailsFragmentViewModel) {
     suspend fun invoke() {
         val source = viewModel.repository.source
         // The fetch runs in the given dispatcher context and suspends until its Resource is ready.
-        val resource = withContext(j0_2.b, ContractorDetailsFetcher(source, null)) as Resource<*>
+        val resource = withContext(j0_2.b) { ContractorDetailsFetcher(source)() } as Resource<*>
 
 
         // Success and error results alike are forwarded to the UI state.
-        viewModel.emitState(UiState(resource))
+        viewModel.emit(UiState(resource))
     }
 }

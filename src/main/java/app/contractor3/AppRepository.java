@@ -1,22 +1,22 @@
 package app.contractor3;
 
+
+import app.network2.ApiHelper;
 import android.content.SharedPreferences;
 
-import na.ApiConverter;
-
+import com.google.gson.Gson;
 import app.canal.store.CanalDao;
 
-import qc.ApiHelper;
 
 import yi.Intrinsics;
 
 public final class AppRepository {
     public final ApiHelper apiHelper;
-    public final ApiConverter gson;
+    public final Gson gson;
     public final SharedPreferences sharedPreferences;
     public final CanalDao contractorDao;
 
-    public AppRepository(ApiHelper apiHelper, ApiConverter gson, SharedPreferences sharedPreferences,
+    public AppRepository(ApiHelper apiHelper, Gson gson, SharedPreferences sharedPreferences,
                          CanalDao contractorDao) {
         // Every dependency is null-checked before any field is set, so a partly built repository
         // is never returned.

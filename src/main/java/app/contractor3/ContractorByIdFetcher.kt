@@ -4,6 +4,8 @@ import com.jalviro.ino.officer.data.remote.model.misc.ResponseModel
 import com.jalviro.ino.officer.data.remote.model.utils.Resource
 import errors.ErrorExtractor
 import network.getErrorResponse
+import resource.error
+import resource.success
 
 class ContractorByIdFetcher(
         private val repository: AppRepository,
@@ -16,7 +18,7 @@ class ContractorByIdFetcher(
      */
     suspend operator fun invoke(): Resource<*> {
         return try {
-            val response = repository.apiHelper.service.getContractorById(id)
+            val response = repository.apiHelper.apiService.getWorkOrders(id)
             if (response.isSuccessful) {
                 // A successful response with a null body throws here and is reported through the
                 // catch.
@@ -31,7 +33,7 @@ class ContractorByIdFetcher(
         } catch (e: Exception) {
             e.printStackTrace()
             val error = ErrorExtractor.getErrorMessage(e)
-            Resource.error(error)
+            Resource.error<Any>(error)
         }
     }
 }

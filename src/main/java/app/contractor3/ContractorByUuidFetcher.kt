@@ -4,6 +4,8 @@ import com.jalviro.ino.officer.data.remote.model.misc.ResponseModel
 import com.jalviro.ino.officer.data.remote.model.utils.Resource
 import errors.ErrorExtractor
 import network.getErrorResponse
+import resource.error
+import resource.success
 
 class ContractorByUuidFetcher(
         private val repository: AppRepository,
@@ -16,7 +18,7 @@ class ContractorByUuidFetcher(
      */
     suspend operator fun invoke(): Resource<*> {
         return try {
-            val response = repository.apiHelper.service.getContractorByUuid(uuid)
+            val response = repository.apiHelper.apiService.getWorkOrderTasks(uuid)
             if (response.isSuccessful) {
                 // A successful response with a null body throws here and is reported through the
                 // catch.
@@ -31,7 +33,7 @@ class ContractorByUuidFetcher(
         } catch (e: Exception) {
             e.printStackTrace()
             val error = ErrorExtractor.getErrorMessage(e)
-            Resource.error(error)
+            Resource.error<Any>(error)
         }
     }
 }

@@ -13,6 +13,8 @@ import java.util.concurrent.TimeUnit
 import mapper.ContractorDetailsMapper
 import mapper.toContractorBasicDetails
 import network.getErrorResponse
+import resource.error
+import resource.success
 
 class ContractorDetailsFetcher(
         private val repository: AppRepository
@@ -32,10 +34,10 @@ class ContractorDetailsFetcher(
             // returned as an error.
             if (contractorDetailsCombined != null) {
                 // Extract the data name from the contractorDetailsCombined and check if it is cached
-                val cacheDuration = repository.contractorDao.findByDataName(contractorDetailsCombined.contractorBasicDetailsRelation.contractorBasicDetails.dataName)
+                val cacheDuration = repository.contractorDao.findByDataName(contractorDetailsCombined.contractorBasicDetailsRelation.contractorBasicDetails.cachingDataName)
                 // fetch the new data from server only if the cache entry of these contractor details is 2 or more days old
-                if (cacheDuration != null && TimeUnit.MILLISECONDS.toDays(Date().time - cacheDuration.cachedAt.time) >= 2) {
-                    val response = repository.apiHelper.service.getContractorDetailsByUuid(
+                if (cacheDuration != null && TimeUnit.MILLISECONDS.toDays(Date().time - cacheDuration.lastUpdated.time) >= 2) {
+                    val response = repository.apiHelper.apiService.getContractorDetails(
                             repository.sharedPreferences.getString("uuid", "") ?: ""
                     )
                     // On a failed refresh the stale cached copy is returned instead of an error.
@@ -80,7 +82,7 @@ class ContractorDetailsFetcher(
                 }
             } else {
                 // If the contractor details is not found in the database, fetch them from the server
-                val response = repository.apiHelper.service.getContractorDetailsByUuid(
+                val response = repository.apiHelper.apiService.getContractorDetails(
                         repository.sharedPreferences.getString("uuid", "") ?: ""
                 )
                 if (response.isSuccessful) {
@@ -120,7 +122,7 @@ class ContractorDetailsFetcher(
             // so the call itself does not throw.
             e.printStackTrace()
             val error = ErrorExtractor.getErrorMessage(e)
-            Resource.error(error)
+            Resource.error<Any>(error)
         }
     }
 }

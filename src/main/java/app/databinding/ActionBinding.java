@@ -12,7 +12,7 @@ import com.google.android.material.textview.MaterialTextView;
  * Base binding for an action screen with an included app bar; the 1 passed up reserves one
  * observed field.
  */
-public abstract class ActionBinding extends androidx.databinding.ViewDataBinding {
+public abstract class ActionBinding extends app.databinding.support.ViewDataBinding {
 
     public ActionBinding(Object bindingComponent, View root, ConstraintLayout rootLayout, AppBarBaseBinding includedBinding, MaterialTextView titleView, MaterialTextView subtitleView, CircularProgressIndicator progressIndicator, MaterialButton primaryButton, MaterialButton secondaryButton) {
         // One observed field, unlike the sibling bases that pass 0.

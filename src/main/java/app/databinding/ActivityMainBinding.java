@@ -12,25 +12,19 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.navigation.NavigationView;
 import com.jalviro.ino.officer.R;
 
-import app.core.TaggedHolder;
-
 /**
  * Binds the main drawer layout, which includes the app bar layout as a nested binding.
  */
 public final class ActivityMainBinding extends MainDrawerBinding {
 
-    public static final TaggedHolder includedLayouts;
+    public static final IncludedLayouts includedLayouts;
     public static final SparseIntArray viewIdMap;
 
     static {
         // Array of 5: root, container, included app bar, bottom navigation and drawer navigation.
-        includedLayouts = new TaggedHolder(5);
+        includedLayouts = new IncludedLayouts(5);
         // The app_bar layout is included at index 2 under the container at index 1.
-        includedLayouts.setArrays(
-                1,
-                new int[]{2},
-                new int[]{com.jalviro.ino.officer.R.layout.app_bar},
-                new String[]{"app_bar"});
+        includedLayouts.setIncludes(1, new String[]{"app_bar"}, new int[]{2}, new int[]{com.jalviro.ino.officer.R.layout.app_bar});
         viewIdMap = new SparseIntArray();
         viewIdMap.put(R.id.bottomNavigationView, 3);
         viewIdMap.put(R.id.drawerNavigation, 4);
@@ -55,7 +49,7 @@ public final class ActivityMainBinding extends MainDrawerBinding {
         // Linking the nested binding back here routes its rebind requests through this binding.
         ViewDataBinding includedBinding = appBar;
         if (includedBinding != null) {
-            includedBinding.mContainingBinding = this;
+            setContainedBinding(includedBinding);
         }
         drawerLayout.setTag(null);
         ((ConstraintLayout) views[1]).setTag(null);

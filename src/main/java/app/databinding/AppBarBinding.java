@@ -4,29 +4,23 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import includes.LayoutIncludes;
-
 /**
  * Wraps an included app_bar layout. The untyped dataObject holds its AppBarBaseBinding.
  */
 public final class AppBarBinding extends GenericBindingBase {
 
-  public static final LayoutIncludes sIncludes;
+  public static final IncludedLayouts sIncludes;
   static {
     // Two slots: the root container at 0 and the include at 1.
-    sIncludes = new LayoutIncludes(2);
-    sIncludes.setArrays(0
-        , new int[] {1}
-        , new int[] {com.jalviro.ino.officer.R.layout.app_bar}
-        , new String[] {"app_bar"}
-        );
+    sIncludes = new IncludedLayouts(2);
+    sIncludes.setIncludes(0, new String[] {"app_bar"}, new int[] {1}, new int[] {com.jalviro.ino.officer.R.layout.app_bar});
   }
   // Pending-change bits, cleared when the bindings execute.
   public long mDirtyFlags = -1L;
 
   public AppBarBinding(View root) {
     // No id map is needed; the only non-root slot comes from the include.
-    this(root, ViewDataBinding.l(root, 2, sIncludes, null));
+    this(root, l(root, 2, sIncludes, null));
   }
   private AppBarBinding(View root, Object[] bindings) {
     // 1 is the observable field count, matching the bit 0 reserved by the 0x2 flag below.
@@ -37,10 +31,10 @@ public final class AppBarBinding extends GenericBindingBase {
     ViewDataBinding included = (AppBarBaseBinding) this.dataObject;
     // Links the child to this container so its invalidations bubble up.
     if (included != null) {
-      included.r = this;
+      setContainedBinding(included);
     }
     ((androidx.appcompat.widget.LinearLayoutCompat) bindings[0]).setTag(null);
-    root.setTag(com.jalviro.ino.officer.R.ViewIds.dataBinding, this);
+    root.setTag(com.jalviro.ino.officer.R.id.dataBinding, this);
     j();
   }
   @Override

@@ -14,10 +14,10 @@ public final class AvatarBinding extends GenericBindingBase {
 
     public AvatarBinding(View root) {
         // One slot with no ids; the root is the image view itself.
-        super(null, root, 0, (ShapeableImageView) androidx.databinding.ViewDataBinding.l(root, 1, null, null)[0]);
+        super(null, root, 0, (ShapeableImageView) l(root, 1, null, null)[0]);
         dirtyFlags = -1;
         ((ShapeableImageView) dataObject).setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 

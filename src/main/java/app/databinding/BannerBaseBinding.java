@@ -8,7 +8,7 @@ import androidx.viewpager2.widget.ViewPager2;
 /**
  * Base holding a banner pager and its indicator container.
  */
-public abstract class BannerBaseBinding extends androidx.databinding.ViewDataBinding {
+public abstract class BannerBaseBinding extends app.databinding.support.ViewDataBinding {
     public static final int layoutVersion = 0;
 
     public final ViewPager2 bannerPager;

@@ -18,21 +18,24 @@ public final class BannerBinding extends BannerBaseBinding {
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewIds = sparseIntArray;
-        sparseIntArray.put(R.ViewIds.bannerHolder, 1);
-        sparseIntArray.put(R.ViewIds.indicatorHolder, 2);
+        sparseIntArray.put(R.id.bannerHolder, 1);
+        sparseIntArray.put(R.id.indicatorHolder, 2);
     }
     public long mDirtyFlags;
 
     public BannerBinding(View view) {
         // Three slots, no include table.
-        Object[] views = androidx.databinding.ViewDataBinding.l(view, 3, null, viewIds);
-        // Pager slot 1 comes first and indicator slot 2 second, matching BannerBaseBinding.
+        this(view, l(view, 3, null, viewIds));
+    }
+
+    private BannerBinding(View view, Object[] views) {
         super(null, view, (ViewPager2) views[1], (LinearLayoutCompat) views[2]);
+        // Pager slot 1 comes first and indicator slot 2 second, matching BannerBaseBinding.
         // All bits set until j assigns the initial flag.
         this.mDirtyFlags = -1L;
         ((CoordinatorLayout) views[0]).setTag(null);
         // Stores this binding on the root view under the dataBinding tag id.
-        view.setTag(R.ViewIds.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         j();
     }
 

@@ -26,34 +26,29 @@ public final class CanalFormBinding extends FormBinding {
         // layout's tags instead.
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewIds = sparseIntArray;
-        sparseIntArray.put(R.ViewIds.chainageField, 4);
-        sparseIntArray.put(R.ViewIds.canalTypeRadioGroup, 5);
-        sparseIntArray.put(R.ViewIds.canalTypeMain, 6);
-        sparseIntArray.put(R.ViewIds.canalTypeBranch, 7);
-        sparseIntArray.put(R.ViewIds.canalTypeDistributary, 8);
-        sparseIntArray.put(R.ViewIds.canalCategoryField, 9);
-        sparseIntArray.put(R.ViewIds.flowCapacityField, 10);
-        sparseIntArray.put(R.ViewIds.submitBtn, 11);
+        sparseIntArray.put(R.id.chainageField, 4);
+        sparseIntArray.put(R.id.canalTypeRadioGroup, 5);
+        sparseIntArray.put(R.id.canalTypeMain, 6);
+        sparseIntArray.put(R.id.canalTypeBranch, 7);
+        sparseIntArray.put(R.id.canalTypeDistributary, 8);
+        sparseIntArray.put(R.id.canalCategoryField, 9);
+        sparseIntArray.put(R.id.flowCapacityField, 10);
+        sparseIntArray.put(R.id.submitBtn, 11);
     }
     public long mDirtyFlags;
 
     public CanalFormBinding(View view) {
         // Twelve slots: root 0, unmapped layouts 1 to 3, mapped views 4 to 11.
-        Object[] views = androidx.databinding.ViewDataBinding.l(view, 12, null, viewIds);
-        MaterialAutoCompleteTextView materialAutoCompleteTextView = (MaterialAutoCompleteTextView) views[9];
-        TextInputLayout textInputLayout = (TextInputLayout) views[2];
+        this(view, l(view, 12, null, viewIds));
+    }
+
+    private CanalFormBinding(View view, Object[] views) {
+        super(null, view, (MaterialAutoCompleteTextView) views[9], (TextInputLayout) views[2], (RadioGroup) views[5], (TextInputEditText) views[4], (TextInputLayout) views[1], (TextInputEditText) views[10], (TextInputLayout) views[3], (ProgressButton) views[11]);
         MaterialRadioButton materialRadioButton = (MaterialRadioButton) views[7];
         MaterialRadioButton materialRadioButton2 = (MaterialRadioButton) views[8];
         MaterialRadioButton materialRadioButton3 = (MaterialRadioButton) views[6];
-        RadioGroup radioGroup = (RadioGroup) views[5];
-        TextInputEditText textInputEditText = (TextInputEditText) views[4];
-        TextInputLayout textInputLayout2 = (TextInputLayout) views[1];
-        TextInputEditText textInputEditText2 = (TextInputEditText) views[10];
-        TextInputLayout textInputLayout3 = (TextInputLayout) views[3];
-        ProgressButton progressButton = (ProgressButton) views[11];
         // Argument order matters to FormBinding: slot 2 becomes dropdownLayout, slot 1
         // nameFieldLayout and slot 3 phoneFieldLayout, judging by the tag clears below.
-        super(null, view, materialAutoCompleteTextView, textInputLayout, radioGroup, textInputEditText, textInputLayout2, textInputEditText2, textInputLayout3, progressButton);
         this.mDirtyFlags = -1L;
         // Tags on the three tagged layouts are cleared once their views have been captured.
         this.dropdownLayout.setTag(null);
@@ -61,7 +56,7 @@ public final class CanalFormBinding extends FormBinding {
         this.phoneFieldLayout.setTag(null);
         ((CoordinatorLayout) views[0]).setTag(null);
         // Stores this binding on the root view under the dataBinding tag id.
-        view.setTag(R.ViewIds.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         j();
     }
 

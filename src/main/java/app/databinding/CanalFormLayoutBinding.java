@@ -9,7 +9,9 @@ import com.gartatia.morse.element.ProgressButton;
 /**
  * Base for a canal form with five text fields, each paired with its layout, plus a submit button.
  */
-public abstract class CanalFormLayoutBinding extends androidx.databinding.ViewDataBinding {
+public abstract class CanalFormLayoutBinding extends app.databinding.support.ViewDataBinding {
+    public static final int DEFAULT_FLAGS = 0;
+
     public static final int layoutVersion = 0;
 
     public final TextInputEditText chainageField;

@@ -24,11 +24,11 @@ public final class CommentFormBinding extends FormBaseBinding2{
         viewIdMap = new SparseIntArray();
         // parentView sits at index 1 even though it has no field; the cast below still checks its
         // type.
-        viewIdMap.put(R.ViewIds.parentView, 1);
-        viewIdMap.put(R.ViewIds.commentFieldLabel, 2);
-        viewIdMap.put(R.ViewIds.commentFieldLayout, 3);
-        viewIdMap.put(R.ViewIds.commentField, 4);
-        viewIdMap.put(R.ViewIds.submitBtn, 5);
+        viewIdMap.put(R.id.parentView, 1);
+        viewIdMap.put(R.id.commentFieldLabel, 2);
+        viewIdMap.put(R.id.commentFieldLayout, 3);
+        viewIdMap.put(R.id.commentField, 4);
+        viewIdMap.put(R.id.submitBtn, 5);
     }
 
     public CommentFormBinding(View view) {
@@ -47,7 +47,7 @@ public final class CommentFormBinding extends FormBaseBinding2{
         // The root is a CoordinatorLayout here, unlike the ConstraintLayout at index 1.
         final CoordinatorLayout parentView2 = (CoordinatorLayout) bindings[0];
         parentView2.setTag(null);
-        view.setTag(R.ViewIds.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         // Runs last so every field is set before a rebind can be scheduled.
         invalidateAll();
     }

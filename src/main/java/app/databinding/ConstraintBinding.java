@@ -16,8 +16,8 @@ public final class ConstraintBinding extends ContainerBinding {
     public ConstraintBinding(View root) {
         super(null, root);
         dirtyFlags = -1;
-        ((ConstraintLayout) androidx.databinding.ViewDataBinding.l(root, 1, null, null)[0]).setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        ((ConstraintLayout) l(root, 1, null, null)[0]).setTag(null);
+        root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 

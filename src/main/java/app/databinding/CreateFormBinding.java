@@ -29,7 +29,7 @@ public final class CreateFormBinding extends FormBaseBinding {
 
     public CreateFormBinding(View root) {
         // 10 slots: the root at 0 and indexes 1 to 9.
-        this(root, ViewDataBinding.l(root, 10, null, viewIndexes));
+        this(root, l(root, 10, null, viewIndexes));
     }
 
     private CreateFormBinding(View root, Object[] bindings) {
@@ -75,10 +75,10 @@ public final class CreateFormBinding extends FormBaseBinding {
         // Bit 1 is set only by invalidateAll, so the four input layouts are set up on a full
         // rebind only.
         if ((flags & 1L) != 0) {
-            util.BindingUtils.bindInputLayout(emailLayout);
-            util.BindingUtils.bindInputLayout(passwordLayout);
-            util.BindingUtils.bindInputLayout(confirmPasswordLayout);
-            util.BindingUtils.bindInputLayout(phoneLayout);
+            util.BindingUtils.clearError(emailLayout);
+            util.BindingUtils.clearError(passwordLayout);
+            util.BindingUtils.clearError(confirmPasswordLayout);
+            util.BindingUtils.clearError(phoneLayout);
         }
 
     }

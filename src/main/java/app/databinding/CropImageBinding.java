@@ -22,7 +22,7 @@ public final class CropImageBinding extends CropImageBaseBinding {
 
     public CropImageBinding(View root) {
         // 2 slots: the root at 0 and the crop view at 1.
-        this(root, ViewDataBinding.l(root, 2, null, viewIndexes));
+        this(root, l(root, 2, null, viewIndexes));
     }
 
     private CropImageBinding(View root, Object[] bindings) {

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.databinding.ViewDataBinding;
+import app.databinding.support.ViewDataBinding;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.card.MaterialCardView;
@@ -18,6 +18,8 @@ import com.jalviro.ino.officer.presentation.banner.carousel.CarouselBanner;
  * binding, pull-to-refresh and a summary card.
  */
 public abstract class DashboardBinding extends ViewDataBinding {
+    public static final int DEFAULT_VALUE = 0;
+
   public static final int NONE = 0;
 
   @NonNull
@@ -36,7 +38,7 @@ public abstract class DashboardBinding extends ViewDataBinding {
    * This is a nested binding, not a view, which is why the constructor reserves one local field.
    */
   @NonNull
-  public final EmptyStateBinding emptyState;
+  public final EmptyViewBaseBinding emptyState;
 
   @NonNull
   public final LinearLayoutCompat footerHolder;
@@ -75,7 +77,7 @@ public abstract class DashboardBinding extends ViewDataBinding {
       MaterialTextView titleView, MaterialTextView subtitleView,
       MaterialTextView detailsView, PremadeRecyclerView itemsRecyclerView,
       LinearLayoutCompat actionsHolder, PremadeRecyclerView bannersRecyclerView,
-      LinearLayoutCompat footerHolder, CarouselBanner carouselBanner, EmptyStateBinding emptyState,
+      LinearLayoutCompat footerHolder, CarouselBanner carouselBanner, EmptyViewBaseBinding emptyState,
       SwipeRefreshLayout swipeRefresh, MaterialCardView summaryCard,
       MaterialTextView summaryView) {
     // One local field is reserved, in line with the single nested binding.

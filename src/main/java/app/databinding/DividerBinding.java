@@ -23,7 +23,7 @@ public final class DividerBinding extends DividerBaseBinding{
         // The cast fails if the layout root is not a MaterialDivider.
         final MaterialDivider dividerRoot = (MaterialDivider) bindings[0];
         dividerRoot.setTag(null);
-        view.setTag(R.ViewIds.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         // Marks the binding dirty right after construction so its first pass runs.
         invalidateAll();
     }

@@ -8,7 +8,7 @@ import com.google.android.material.textview.MaterialTextView;
 /**
  * Base binding for the event detail screen, exposing the text views and the reminder button.
  */
-public abstract class EventDetailBinding extends androidx.databinding.ViewDataBinding {
+public abstract class EventDetailBinding extends app.databinding.support.ViewDataBinding {
 
     /**
      * Arguments are alphabetical; subclasses pass their slots in this order regardless of layout

@@ -18,7 +18,7 @@ public final class EventDetailFragmentBinding extends EventDetailBinding {
     public long dirtyFlags;
 
     public EventDetailFragmentBinding(View root) {
-        this(root, androidx.databinding.ViewDataBinding.l(root, 7, null, sViewsWithIds));
+        this(root, l(root, 7, null, sViewsWithIds));
     }
 
     private EventDetailFragmentBinding(View root, Object[] bindings) {
@@ -27,7 +27,7 @@ public final class EventDetailFragmentBinding extends EventDetailBinding {
         super(null, root, (MaterialTextView) bindings[3], (MaterialTextView) bindings[6], (MaterialTextView) bindings[2], (MaterialButton) bindings[5], (MaterialTextView) bindings[1], (MaterialTextView) bindings[4]);
         dirtyFlags = -1;
         ((NestedScrollView) bindings[0]).setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -61,11 +61,11 @@ public final class EventDetailFragmentBinding extends EventDetailBinding {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.titleView, 1);
-        sViewsWithIds.put(R.ViewIds.postedView, 2);
-        sViewsWithIds.put(R.ViewIds.dateView, 3);
-        sViewsWithIds.put(R.ViewIds.venueView, 4);
-        sViewsWithIds.put(R.ViewIds.reminderBtn, 5);
-        sViewsWithIds.put(R.ViewIds.descriptionView, 6);
+        sViewsWithIds.put(R.id.titleView, 1);
+        sViewsWithIds.put(R.id.postedView, 2);
+        sViewsWithIds.put(R.id.dateView, 3);
+        sViewsWithIds.put(R.id.venueView, 4);
+        sViewsWithIds.put(R.id.reminderBtn, 5);
+        sViewsWithIds.put(R.id.descriptionView, 6);
     }
 }

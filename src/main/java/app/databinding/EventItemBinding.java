@@ -13,11 +13,11 @@ public final class EventItemBinding extends FourTextBaseBinding {
   public static final SparseIntArray sViewsWithIds;
   static {
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(com.jalviro.ino.officer.R.ViewIds.rightIndicator, 1);
-    sViewsWithIds.put(com.jalviro.ino.officer.R.ViewIds.timeView, 2);
-    sViewsWithIds.put(com.jalviro.ino.officer.R.ViewIds.titleView, 3);
-    sViewsWithIds.put(com.jalviro.ino.officer.R.ViewIds.venueView, 4);
-    sViewsWithIds.put(com.jalviro.ino.officer.R.ViewIds.descriptionView, 5);
+    sViewsWithIds.put(com.jalviro.ino.officer.R.id.rightIndicator, 1);
+    sViewsWithIds.put(com.jalviro.ino.officer.R.id.timeView, 2);
+    sViewsWithIds.put(com.jalviro.ino.officer.R.id.titleView, 3);
+    sViewsWithIds.put(com.jalviro.ino.officer.R.id.venueView, 4);
+    sViewsWithIds.put(com.jalviro.ino.officer.R.id.descriptionView, 5);
   }
   // Pending-change bits, cleared when the bindings execute.
   public long mDirtyFlags = -1L;
@@ -25,7 +25,7 @@ public final class EventItemBinding extends FourTextBaseBinding {
   public EventItemBinding(View root) {
     // Six slots: the root plus five mapped views. This must stay one more than the largest index
     // in sViewsWithIds.
-    this(root, ViewDataBinding.l(root, 6, null, sViewsWithIds));
+    this(root, l(root, 6, null, sViewsWithIds));
   }
   private EventItemBinding(View root, Object[] bindings) {
     // Arguments follow the base parameter order: description, time, title, venue. That is slots 5,
@@ -36,7 +36,7 @@ public final class EventItemBinding extends FourTextBaseBinding {
         , (com.google.android.material.textview.MaterialTextView) bindings[4]
         );
     ((com.google.android.material.card.MaterialCardView) bindings[0]).setTag(null);
-    root.setTag(com.jalviro.ino.officer.R.ViewIds.dataBinding, this);
+    root.setTag(com.jalviro.ino.officer.R.id.dataBinding, this);
     // Flags a full rebind only after the fields and the root tag are in place.
     j();
   }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.jalviro.ino.officer.presentation.component.file_picker.FilePicker;
 
-import androidx.databinding.ViewDataBinding;
+import app.databinding.support.ViewDataBinding;
 
 /**
  * Abstract binding for a layout that holds only a file picker view.

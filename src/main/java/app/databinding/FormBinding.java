@@ -12,7 +12,7 @@ import com.gartatia.morse.element.ProgressButton;
  * Base binding for a shorter form with one dropdown, name and phone inputs, a gender group and a
  * submit button.
  */
-public abstract class FormBinding extends androidx.databinding.ViewDataBinding {
+public abstract class FormBinding extends app.databinding.support.ViewDataBinding {
 
     /**
      * Arguments are alphabetical; subclasses must pass their slot views in this order.

@@ -7,7 +7,7 @@ import com.google.android.material.textview.MaterialTextView;
 /**
  * Base for four text views used by a list item.
  */
-public abstract class FourTextBaseBinding extends androidx.databinding.ViewDataBinding {
+public abstract class FourTextBaseBinding extends app.databinding.support.ViewDataBinding {
     public static final int layoutVersion = 0;
 
     public final MaterialTextView nameView;

@@ -9,7 +9,7 @@ import com.google.android.material.textview.MaterialTextView;
 /**
  * Base binding for a gauge layout exposing the number view and the info container.
  */
-public abstract class GaugeBinding extends androidx.databinding.ViewDataBinding {
+public abstract class GaugeBinding extends app.databinding.support.ViewDataBinding {
 
     public GaugeBinding(Object bindingComponent, View root, MaterialTextView gaugeNumberView, LinearLayoutCompat infoHolder) {
         super(bindingComponent, root, 0);

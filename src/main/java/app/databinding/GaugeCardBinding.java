@@ -18,14 +18,14 @@ public final class GaugeCardBinding extends GaugeBinding {
 
     public GaugeCardBinding(View root) {
         // Three slots: the card root at 0, number view at 1, info holder at 2.
-        this(root, androidx.databinding.ViewDataBinding.l(root, 3, null, sViewsWithIds));
+        this(root, l(root, 3, null, sViewsWithIds));
     }
 
     private GaugeCardBinding(View root, Object[] bindings) {
         super(null, root, (MaterialTextView) bindings[1], (LinearLayoutCompat) bindings[2]);
         dirtyFlags = -1;
         ((MaterialCardView) bindings[0]).setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -59,7 +59,7 @@ public final class GaugeCardBinding extends GaugeBinding {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.gaugeNumberView, 1);
-        sViewsWithIds.put(R.ViewIds.infoHolder, 2);
+        sViewsWithIds.put(R.id.gaugeNumberView, 1);
+        sViewsWithIds.put(R.id.infoHolder, 2);
     }
 }

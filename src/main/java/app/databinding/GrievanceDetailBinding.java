@@ -16,60 +16,61 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
 import com.jalviro.ino.officer.R;
 import com.jalviro.ino.officer.presentation.component.file_picker.FilePicker;
-import app.core.TaggedHolder;
-
 /**
  * Binding for a grievance detail layout: slot 0 is the root, slot 1 the included app_bar, and
  * slots 2 to 24 the other views.
  */
 public final class GrievanceDetailBinding extends HeaderBinding {
 
-    public static final TaggedHolder includedLayouts;
+    public static final IncludedLayouts includedLayouts;
     public static final SparseIntArray viewIds;
     static {
         // Include tag name, paired by position with the index array {1} and the layout array
         // below.
         String[] strArr = {"app_bar"};
         // Sized 25, which must equal the slot count passed to l in the constructor.
-        TaggedHolder taggedHolder = new TaggedHolder(25);
+        IncludedLayouts taggedHolder = new IncludedLayouts(25);
         includedLayouts = taggedHolder;
-        taggedHolder.setArrays(0, new int[]{1}, new int[]{R.layout.app_bar}, strArr);
+        taggedHolder.setIncludes(0, strArr, new int[]{1}, new int[]{R.layout.app_bar});
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewIds = sparseIntArray;
         // Maps view ids to slots 2 to 24. Each slot must be unique and below 25, since the
         // constructor casts views by these numbers.
-        sparseIntArray.put(R.ViewIds.grievanceLoadingProgressbar, 2);
-        sparseIntArray.put(R.ViewIds.grievanceBasicDetailsView, 3);
-        sparseIntArray.put(R.ViewIds.grievanceIdView, 4);
-        sparseIntArray.put(R.ViewIds.grievanceStatusView, 5);
-        sparseIntArray.put(R.ViewIds.grievanceDetailsHolder, 6);
-        sparseIntArray.put(R.ViewIds.grievanceSchemeView, 7);
-        sparseIntArray.put(R.ViewIds.schemeNameView, 8);
-        sparseIntArray.put(R.ViewIds.schemeUINView, 9);
-        sparseIntArray.put(R.ViewIds.grievanceDetailsView, 10);
-        sparseIntArray.put(R.ViewIds.grievanceDescriptionView, 11);
-        sparseIntArray.put(R.ViewIds.commentActionView, 12);
-        sparseIntArray.put(R.ViewIds.resolveCommentFieldLayout, 13);
-        sparseIntArray.put(R.ViewIds.resolveCommentField, 14);
-        sparseIntArray.put(R.ViewIds.imagePicker, 15);
-        sparseIntArray.put(R.ViewIds.imageChangeHint, 16);
-        sparseIntArray.put(R.ViewIds.actionsHolderView, 17);
-        sparseIntArray.put(R.ViewIds.unresolveBtn, 18);
-        sparseIntArray.put(R.ViewIds.resolveBtn, 19);
-        sparseIntArray.put(R.ViewIds.progressbar, 20);
-        sparseIntArray.put(R.ViewIds.commentHolderView, 21);
-        sparseIntArray.put(R.ViewIds.commentFromView, 22);
-        sparseIntArray.put(R.ViewIds.commentView, 23);
-        sparseIntArray.put(R.ViewIds.commentImageView, 24);
+        sparseIntArray.put(R.id.grievanceLoadingProgressbar, 2);
+        sparseIntArray.put(R.id.grievanceBasicDetailsView, 3);
+        sparseIntArray.put(R.id.grievanceIdView, 4);
+        sparseIntArray.put(R.id.grievanceStatusView, 5);
+        sparseIntArray.put(R.id.grievanceDetailsHolder, 6);
+        sparseIntArray.put(R.id.grievanceSchemeView, 7);
+        sparseIntArray.put(R.id.schemeNameView, 8);
+        sparseIntArray.put(R.id.schemeUINView, 9);
+        sparseIntArray.put(R.id.grievanceDetailsView, 10);
+        sparseIntArray.put(R.id.grievanceDescriptionView, 11);
+        sparseIntArray.put(R.id.commentActionView, 12);
+        sparseIntArray.put(R.id.resolveCommentFieldLayout, 13);
+        sparseIntArray.put(R.id.resolveCommentField, 14);
+        sparseIntArray.put(R.id.imagePicker, 15);
+        sparseIntArray.put(R.id.imageChangeHint, 16);
+        sparseIntArray.put(R.id.actionsHolderView, 17);
+        sparseIntArray.put(R.id.unresolveBtn, 18);
+        sparseIntArray.put(R.id.resolveBtn, 19);
+        sparseIntArray.put(R.id.progressbar, 20);
+        sparseIntArray.put(R.id.commentHolderView, 21);
+        sparseIntArray.put(R.id.commentFromView, 22);
+        sparseIntArray.put(R.id.commentView, 23);
+        sparseIntArray.put(R.id.commentImageView, 24);
     }
     public long mDirtyFlags;
 
     public GrievanceDetailBinding(View view) {
         // Casts follow the slot numbers in viewIds. A view whose type changes in the layout must
         // change its cast here too, or construction fails.
-        Object[] views = androidx.databinding.ViewDataBinding.l(view, 25, includedLayouts, viewIds);
+        this(view, l(view, 25, includedLayouts, viewIds));
+    }
+
+    private GrievanceDetailBinding(View view, Object[] views) {
+        super(null, view, (AppBarBaseBinding) views[1]);
         LinearLayoutCompat linearLayoutCompat3 = (LinearLayoutCompat) views[17];
-        AppBarBaseBinding appBarBaseBinding = (AppBarBaseBinding) views[1];
         LinearLayoutCompat linearLayoutCompat4 = (LinearLayoutCompat) views[12];
         MaterialTextView materialTextView2 = (MaterialTextView) views[22];
         LinearLayoutCompat linearLayoutCompat5 = (LinearLayoutCompat) views[21];
@@ -94,17 +95,16 @@ public final class GrievanceDetailBinding extends HeaderBinding {
         MaterialButton materialButton2 = (MaterialButton) views[18];
         // Only the app bar binding reaches the superclass. The other views are read here but are
         // not passed on.
-        super(null, view, appBarBaseBinding);
         // All bits set, so every binding counts as pending until j replaces the value.
         this.mDirtyFlags = -1L;
-        // The header binding may be absent, so its r field is set only when it exists.
+        // The header binding may be absent, so it is attached to this binding only when it exists.
         androidx.databinding.ViewDataBinding header = this.headerBinding;
         if (header != null) {
-            header.r = this;
+            setContainedBinding(header);
         }
         ((LinearLayoutCompat) views[0]).setTag(null);
         // Stores this binding on the root view under the dataBinding tag id.
-        view.setTag(R.ViewIds.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         j();
     }
 

@@ -19,34 +19,36 @@ import com.jalviro.ino.officer.presentation.component.file_picker.FilePicker;
  * Base for the grievance detail layout. Constructor parameters are assigned by position, not by
  * name.
  */
-public abstract class GrievanceDetailLayoutBinding extends androidx.databinding.ViewDataBinding {
+public abstract class GrievanceDetailLayoutBinding extends app.databinding.support.ViewDataBinding {
+    public static final int STATIC_INIT = 0;
+
     public static final int layoutVersion = 0;
 
-    public final LinearLayoutCompat actionsHolder;
+    public final LinearLayoutCompat actionsHolderView;
 
-    public final LinearLayoutCompat commentActionHolder;
+    public final LinearLayoutCompat commentActionView;
 
-    public final LinearLayoutCompat commentHolder;
+    public final LinearLayoutCompat commentHolderView;
 
-    public final ShapeableImageView commentImage;
+    public final ShapeableImageView commentImageView;
 
-    public final MaterialTextView commentFromView;
+    public final MaterialTextView commentView;
 
-    public final MaterialCardView commentCard;
-
-    public final MaterialTextView grievanceIdView;
-
-    public final LinearLayoutCompat grievanceDetailsHolder;
-
-    public final MaterialCardView grievanceDetailsCard;
+    public final MaterialCardView grievanceBasicDetailsView;
 
     public final MaterialTextView grievanceDescriptionView;
 
-    public final LinearProgressIndicator loadingProgress;
+    public final LinearLayoutCompat grievanceDetailsHolder;
 
-    public final MaterialCardView grievanceSchemeCard;
+    public final MaterialCardView grievanceDetailsView;
 
-    public final Chip grievanceStatusChip;
+    public final MaterialTextView grievanceIdView;
+
+    public final LinearProgressIndicator grievanceLoadingProgressbar;
+
+    public final MaterialCardView grievanceSchemeView;
+
+    public final Chip grievanceStatusView;
 
     public final FilePicker imagePicker;
 
@@ -65,24 +67,24 @@ public abstract class GrievanceDetailLayoutBinding extends androidx.databinding.
     public final MaterialButton unresolveButton;
 
     /**
-     * Order: actions, comment action, comment holder, comment image, comment from, comment card,
-     * id, details holder, details card, description, loading, scheme card, status chip, picker,
-     * progress, resolve, comment field, comment layout, scheme name, UIN, unresolve.
+     * Order: actions, comment action, comment holder, comment image, comment, basic details,
+     * description, details holder, details, id, loading, scheme, status, picker, progress,
+     * resolve, comment field, comment layout, scheme name, UIN, unresolve.
      */
     public GrievanceDetailLayoutBinding(Object obj, View view, LinearLayoutCompat linearLayoutCompat, LinearLayoutCompat linearLayoutCompat2, LinearLayoutCompat linearLayoutCompat3, ShapeableImageView shapeableImageView, MaterialTextView materialTextView, MaterialCardView materialCardView, MaterialTextView materialTextView2, LinearLayoutCompat linearLayoutCompat4, MaterialCardView materialCardView2, MaterialTextView materialTextView3, LinearProgressIndicator linearProgressIndicator, MaterialCardView materialCardView3, Chip chip, FilePicker filePicker, CircularProgressIndicator circularProgressIndicator, MaterialButton materialButton, TextInputEditText textInputEditText, TextInputLayout textInputLayout, MaterialTextView materialTextView4, MaterialTextView materialTextView5, MaterialButton materialButton2) {
         super(obj, view, 0);
-        this.actionsHolder = linearLayoutCompat;
-        this.commentHolder = linearLayoutCompat3;
-        this.commentImage = shapeableImageView;
-        this.commentFromView = materialTextView;
-        this.commentCard = materialCardView;
-        this.grievanceIdView = materialTextView2;
+        this.actionsHolderView = linearLayoutCompat;
+        this.commentHolderView = linearLayoutCompat3;
+        this.commentImageView = shapeableImageView;
+        this.commentView = materialTextView;
+        this.grievanceBasicDetailsView = materialCardView;
+        this.grievanceDescriptionView = materialTextView2;
         this.grievanceDetailsHolder = linearLayoutCompat4;
-        this.grievanceDetailsCard = materialCardView2;
-        this.grievanceDescriptionView = materialTextView3;
-        this.loadingProgress = linearProgressIndicator;
-        this.grievanceSchemeCard = materialCardView3;
-        this.grievanceStatusChip = chip;
+        this.grievanceDetailsView = materialCardView2;
+        this.grievanceIdView = materialTextView3;
+        this.grievanceLoadingProgressbar = linearProgressIndicator;
+        this.grievanceSchemeView = materialCardView3;
+        this.grievanceStatusView = chip;
         this.imagePicker = filePicker;
         this.progressbar = circularProgressIndicator;
         this.resolveButton = materialButton;
@@ -91,8 +93,8 @@ public abstract class GrievanceDetailLayoutBinding extends androidx.databinding.
         this.schemeNameView = materialTextView4;
         this.schemeUINView = materialTextView5;
         this.unresolveButton = materialButton2;
-        // commentActionHolder takes the second parameter even though it is assigned last.
-        this.commentActionHolder = linearLayoutCompat2;
+        // commentActionView takes the second parameter even though it is assigned last.
+        this.commentActionView = linearLayoutCompat2;
     }
 
 }

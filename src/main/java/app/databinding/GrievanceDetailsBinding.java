@@ -18,29 +18,29 @@ public final class GrievanceDetailsBinding extends GrievanceDetailLayoutBinding 
   public static final SparseIntArray sViewsWithIds;
   static {
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(com.jalviro.ino.officer.R.ViewIds.grievanceLoadingProgressbar, 1);
-    sViewsWithIds.put(com.jalviro.ino.officer.R.ViewIds.grievanceBasicDetailsView, 2);
-    sViewsWithIds.put(com.jalviro.ino.officer.R.ViewIds.grievanceIdView, 3);
-    sViewsWithIds.put(com.jalviro.ino.officer.R.ViewIds.grievanceStatusView, 4);
-    sViewsWithIds.put(com.jalviro.ino.officer.R.ViewIds.grievanceDetailsHolder, 5);
-    sViewsWithIds.put(com.jalviro.ino.officer.R.ViewIds.grievanceSchemeView, 6);
-    sViewsWithIds.put(com.jalviro.ino.officer.R.ViewIds.schemeNameView, 7);
-    sViewsWithIds.put(com.jalviro.ino.officer.R.ViewIds.schemeUINView, 8);
-    sViewsWithIds.put(com.jalviro.ino.officer.R.ViewIds.grievanceDetailsView, 9);
-    sViewsWithIds.put(com.jalviro.ino.officer.R.ViewIds.grievanceDescriptionView, 10);
-    sViewsWithIds.put(com.jalviro.ino.officer.R.ViewIds.commentActionView, 11);
-    sViewsWithIds.put(com.jalviro.ino.officer.R.ViewIds.resolveCommentFieldLayout, 12);
-    sViewsWithIds.put(com.jalviro.ino.officer.R.ViewIds.resolveCommentField, 13);
-    sViewsWithIds.put(com.jalviro.ino.officer.R.ViewIds.imagePicker, 14);
-    sViewsWithIds.put(com.jalviro.ino.officer.R.ViewIds.imageChangeHint, 15);
-    sViewsWithIds.put(com.jalviro.ino.officer.R.ViewIds.actionsHolderView, 16);
-    sViewsWithIds.put(com.jalviro.ino.officer.R.ViewIds.unresolveBtn, 17);
-    sViewsWithIds.put(com.jalviro.ino.officer.R.ViewIds.resolveBtn, 18);
-    sViewsWithIds.put(com.jalviro.ino.officer.R.ViewIds.progressbar, 19);
-    sViewsWithIds.put(com.jalviro.ino.officer.R.ViewIds.commentHolderView, 20);
-    sViewsWithIds.put(com.jalviro.ino.officer.R.ViewIds.commentFromView, 21);
-    sViewsWithIds.put(com.jalviro.ino.officer.R.ViewIds.commentView, 22);
-    sViewsWithIds.put(com.jalviro.ino.officer.R.ViewIds.commentImageView, 23);
+    sViewsWithIds.put(com.jalviro.ino.officer.R.id.grievanceLoadingProgressbar, 1);
+    sViewsWithIds.put(com.jalviro.ino.officer.R.id.grievanceBasicDetailsView, 2);
+    sViewsWithIds.put(com.jalviro.ino.officer.R.id.grievanceIdView, 3);
+    sViewsWithIds.put(com.jalviro.ino.officer.R.id.grievanceStatusView, 4);
+    sViewsWithIds.put(com.jalviro.ino.officer.R.id.grievanceDetailsHolder, 5);
+    sViewsWithIds.put(com.jalviro.ino.officer.R.id.grievanceSchemeView, 6);
+    sViewsWithIds.put(com.jalviro.ino.officer.R.id.schemeNameView, 7);
+    sViewsWithIds.put(com.jalviro.ino.officer.R.id.schemeUINView, 8);
+    sViewsWithIds.put(com.jalviro.ino.officer.R.id.grievanceDetailsView, 9);
+    sViewsWithIds.put(com.jalviro.ino.officer.R.id.grievanceDescriptionView, 10);
+    sViewsWithIds.put(com.jalviro.ino.officer.R.id.commentActionView, 11);
+    sViewsWithIds.put(com.jalviro.ino.officer.R.id.resolveCommentFieldLayout, 12);
+    sViewsWithIds.put(com.jalviro.ino.officer.R.id.resolveCommentField, 13);
+    sViewsWithIds.put(com.jalviro.ino.officer.R.id.imagePicker, 14);
+    sViewsWithIds.put(com.jalviro.ino.officer.R.id.imageChangeHint, 15);
+    sViewsWithIds.put(com.jalviro.ino.officer.R.id.actionsHolderView, 16);
+    sViewsWithIds.put(com.jalviro.ino.officer.R.id.unresolveBtn, 17);
+    sViewsWithIds.put(com.jalviro.ino.officer.R.id.resolveBtn, 18);
+    sViewsWithIds.put(com.jalviro.ino.officer.R.id.progressbar, 19);
+    sViewsWithIds.put(com.jalviro.ino.officer.R.id.commentHolderView, 20);
+    sViewsWithIds.put(com.jalviro.ino.officer.R.id.commentFromView, 21);
+    sViewsWithIds.put(com.jalviro.ino.officer.R.id.commentView, 22);
+    sViewsWithIds.put(com.jalviro.ino.officer.R.id.commentImageView, 23);
   }
   // Pending-change bits, cleared when the bindings execute.
   public long mDirtyFlags = -1L;
@@ -48,7 +48,7 @@ public final class GrievanceDetailsBinding extends GrievanceDetailLayoutBinding 
   public GrievanceDetailsBinding(View root) {
     // 24 slots, covering the root at 0 and the 23 id-mapped views. The count must equal the
     // largest index plus one or the casts below go out of range.
-    this(root, ViewDataBinding.l(root, 24, null, sViewsWithIds));
+    this(root, l(root, 24, null, sViewsWithIds));
   }
   private GrievanceDetailsBinding(View root, Object[] bindings) {
     // Each argument is picked from the array by its slot number, in the order the base constructor
@@ -77,7 +77,7 @@ public final class GrievanceDetailsBinding extends GrievanceDetailLayoutBinding 
         );
     ((androidx.appcompat.widget.LinearLayoutCompat) bindings[0]).setTag(null);
     // Tagging the root lets the library find this binding again from the view.
-    root.setTag(com.jalviro.ino.officer.R.ViewIds.dataBinding, this);
+    root.setTag(com.jalviro.ino.officer.R.id.dataBinding, this);
     // Runs last, once all fields are set, because it schedules a rebind that reads them.
     j();
   }

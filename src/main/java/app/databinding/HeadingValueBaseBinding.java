@@ -7,7 +7,7 @@ import com.google.android.material.textview.MaterialTextView;
 /**
  * Base for a heading and value text pair supplied by the subclass.
  */
-public abstract class HeadingValueBaseBinding extends androidx.databinding.ViewDataBinding {
+public abstract class HeadingValueBaseBinding extends app.databinding.support.ViewDataBinding {
 
     public final MaterialTextView headingView;
 

@@ -17,20 +17,23 @@ public final class HeadingValueBinding extends HeadingValueBaseBinding {
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewIds = sparseIntArray;
-        sparseIntArray.put(R.ViewIds.headingView, 1);
-        sparseIntArray.put(R.ViewIds.valueView, 2);
+        sparseIntArray.put(R.id.headingView, 1);
+        sparseIntArray.put(R.id.valueView, 2);
     }
     public long mDirtyFlags;
 
     public HeadingValueBinding(View view) {
         // Three slots, no include table.
-        Object[] views = androidx.databinding.ViewDataBinding.l(view, 3, null, viewIds);
+        this(view, l(view, 3, null, viewIds));
+    }
+
+    private HeadingValueBinding(View view, Object[] views) {
         super(null, view, (MaterialTextView) views[1], (MaterialTextView) views[2]);
         // All bits set until j assigns the initial flag.
         this.mDirtyFlags = -1L;
         ((LinearLayoutCompat) views[0]).setTag(null);
         // Stores this binding on the root view under the dataBinding tag id.
-        view.setTag(R.ViewIds.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         j();
     }
 

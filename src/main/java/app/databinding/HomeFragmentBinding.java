@@ -15,26 +15,20 @@ import com.gartatia.premaderecyclerview.PremadeRecyclerView;
 import com.jalviro.ino.officer.R;
 import com.jalviro.ino.officer.presentation.banner.carousel.CarouselBanner;
 
-import app.core.TaggedHolder;
-
 public final class HomeFragmentBinding extends DashboardBinding {
 
     /**
      * Describes one included layout: the view at index 2 under the node at index 1 is inflated
      * from empty_view and bound as its own binding.
      */
-    public static final TaggedHolder includedLayouts;
+    public static final IncludedLayouts includedLayouts;
     public static final SparseIntArray viewIdMap;
 
     static {
         // Sized 19 to match the view array built by l in the constructor; indices 0 to 18 are all
         // used.
-        includedLayouts = new TaggedHolder(19);
-        includedLayouts.setArrays(
-                1,
-                new int[]{2},
-                new int[]{com.jalviro.ino.officer.R.layout.empty_view},
-                new String[]{"empty_view"});
+        includedLayouts = new IncludedLayouts(19);
+        includedLayouts.setIncludes(1, new String[]{"empty_view"}, new int[]{2}, new int[]{com.jalviro.ino.officer.R.layout.empty_view});
         // Maps layout ids to slots in the view array; slots 0 to 2 are filled by root, container
         // and the included layout instead.
         viewIdMap = new SparseIntArray();
@@ -92,9 +86,9 @@ public final class HomeFragmentBinding extends DashboardBinding {
         // binding.
         ViewDataBinding includedBinding = emptyState;
         if (includedBinding != null) {
-            includedBinding.mContainingBinding = this;
+            setContainedBinding(includedBinding);
         }
-        refreshLayout.setTag(null);
+        swipeRefresh.setTag(null);
         // Storing the binding on the root under dataBinding lets the same binding be found again
         // from the view.
         root.setTag(R.id.dataBinding, this);

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.ViewDataBinding;
+import app.databinding.support.ViewDataBinding;
 import androidx.databinding.b_2;
 
 import com.google.android.material.divider.MaterialDivider;

@@ -22,10 +22,10 @@ public final class IconItemBinding extends TextPairBaseBinding{
     static {
         viewIdMap = new SparseIntArray();
         // Index 0 is kept for the root, so mapped views start at 1 and the array needs 5 slots.
-        viewIdMap.put(R.ViewIds.iconHolder, 1);
-        viewIdMap.put(R.ViewIds.iconView, 2);
-        viewIdMap.put(R.ViewIds.nameView, 3);
-        viewIdMap.put(R.ViewIds.typeView, 4);
+        viewIdMap.put(R.id.iconHolder, 1);
+        viewIdMap.put(R.id.iconView, 2);
+        viewIdMap.put(R.id.nameView, 3);
+        viewIdMap.put(R.id.typeView, 4);
     }
 
     public IconItemBinding(View view) {
@@ -44,7 +44,7 @@ public final class IconItemBinding extends TextPairBaseBinding{
         // Clearing the root's tag before tagging the view with this binding keeps a layout tag
         // from being read as data.
         parentView.setTag(null);
-        view.setTag(R.ViewIds.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         // Marks everything dirty so the first pass runs executeBindings once.
         invalidateAll();
     }

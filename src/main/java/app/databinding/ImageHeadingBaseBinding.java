@@ -9,7 +9,7 @@ import com.google.android.material.textview.MaterialTextView;
  * Base for a layout with a heading, an image and a sub heading. The subclass supplies the three
  * views.
  */
-public abstract class ImageHeadingBaseBinding extends androidx.databinding.ViewDataBinding {
+public abstract class ImageHeadingBaseBinding extends app.databinding.support.ViewDataBinding {
     public static final int layoutVersion = 0;
 
     public final MaterialTextView headingView;

@@ -14,9 +14,9 @@ public final class ImageHeadingBinding extends ImageHeadingBaseBinding {
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewIds = sparseIntArray;
-        sparseIntArray.put(R.ViewIds.imageView, 1);
-        sparseIntArray.put(R.ViewIds.heading, 2);
-        sparseIntArray.put(R.ViewIds.subHeading, 3);
+        sparseIntArray.put(R.id.imageView, 1);
+        sparseIntArray.put(R.id.heading, 2);
+        sparseIntArray.put(R.id.subHeading, 3);
     }
     public long mDirtyFlags;
 
@@ -24,14 +24,17 @@ public final class ImageHeadingBinding extends ImageHeadingBaseBinding {
      * Slots: root 0, image 1, heading 2, sub heading 3.
      */
     public ImageHeadingBinding(View view) {
-        Object[] views = androidx.databinding.ViewDataBinding.l(view, 4, null, viewIds);
-        // Heading slot 2 is passed before image slot 1 to match the superclass parameter order.
+        this(view, l(view, 4, null, viewIds));
+    }
+
+    private ImageHeadingBinding(View view, Object[] views) {
         super(null, view, (MaterialTextView) views[2], (ShapeableImageView) views[1], (MaterialTextView) views[3]);
+        // Heading slot 2 is passed before image slot 1 to match the superclass parameter order.
         // All bits set until j assigns the initial flag.
         this.mDirtyFlags = -1L;
         ((MaterialCardView) views[0]).setTag(null);
         // Stores this binding on the root view under the dataBinding tag id.
-        view.setTag(R.ViewIds.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         j();
     }
 

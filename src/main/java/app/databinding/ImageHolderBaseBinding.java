@@ -3,11 +3,13 @@ package app.databinding;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import androidx.databinding.ViewDataBinding;
+import app.databinding.support.ViewDataBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
 public abstract class ImageHolderBaseBinding extends ViewDataBinding {
+    public static final int DEFAULT_VALUE = 0;
+
 
     /**
      * Version marker for generated subclasses; nothing here reads it.

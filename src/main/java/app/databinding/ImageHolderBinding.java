@@ -17,7 +17,7 @@ public final class ImageHolderBinding extends ImageHolderBaseBinding{
 
     static {
         viewIdMap = new SparseIntArray();
-        viewIdMap.put(R.ViewIds.imageView, 1);
+        viewIdMap.put(R.id.imageView, 1);
     }
 
     public ImageHolderBinding(View view) {
@@ -32,7 +32,7 @@ public final class ImageHolderBinding extends ImageHolderBaseBinding{
         // Clears the root's own tag so the dataBinding tag is the one that identifies this
         // binding.
         frameLayout.setTag(null);
-        view.setTag(R.ViewIds.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 

@@ -24,7 +24,7 @@ public final class ImageUploadBinding extends ProfileHeaderBaseBinding {
 
     public ImageUploadBinding(View root) {
         // 5 slots: the root at 0 and indexes 1 to 4.
-        this(root, ViewDataBinding.l(root, 5, null, viewIndexes));
+        this(root, l(root, 5, null, viewIndexes));
     }
 
     private ImageUploadBinding(View root, Object[] bindings) {

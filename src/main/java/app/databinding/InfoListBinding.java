@@ -5,35 +5,29 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import includes.LayoutIncludes;
-
 /**
  * Hosts an included vertical_info_item_view in slot 2 inside container slot 1. Its own state is
  * chained with the included binding.
  */
 public final class InfoListBinding extends InfoListBindingBase {
 
-  public static final LayoutIncludes sIncludes;
+  public static final IncludedLayouts sIncludes;
 
   public static final SparseIntArray sViewsWithIds;
   static {
     // Sized to 5 to match the bindings array length passed to l().
-    sIncludes = new LayoutIncludes(5);
+    sIncludes = new IncludedLayouts(5);
     // The included layout lives inside slot 1; slot 2 receives its binding and resource id.
-    sIncludes.setArrays(1
-        , new int[] {2}
-        , new int[] {com.jalviro.ino.officer.R.layout.vertical_info_item_view}
-        , new String[] {"vertical_info_item_view"}
-        );
+    sIncludes.setIncludes(1, new String[] {"vertical_info_item_view"}, new int[] {2}, new int[] {com.jalviro.ino.officer.R.layout.vertical_info_item_view});
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(com.jalviro.ino.officer.R.ViewIds.itemsHolder, 3);
-    sViewsWithIds.put(com.jalviro.ino.officer.R.ViewIds.infoHolder, 4);
+    sViewsWithIds.put(com.jalviro.ino.officer.R.id.itemsHolder, 3);
+    sViewsWithIds.put(com.jalviro.ino.officer.R.id.infoHolder, 4);
   }
   // Pending-change bits, cleared when the bindings execute.
   public long mDirtyFlags = -1L;
 
   public InfoListBinding(View root) {
-    this(root, ViewDataBinding.l(root, 5, sIncludes, sViewsWithIds));
+    this(root, l(root, 5, sIncludes, sViewsWithIds));
   }
   private InfoListBinding(View root, Object[] bindings) {
     // Slot 4 is the recycler. Slot 3 (itemsHolder) is located but not kept.
@@ -44,11 +38,11 @@ public final class InfoListBinding extends InfoListBindingBase {
     ViewDataBinding included = this.infoBinding;
     if (included != null) {
       // Setting the container lets changes in the child propagate up to this binding.
-      included.r = this;
+      setContainedBinding(included);
     }
     ((com.google.android.material.card.MaterialCardView) bindings[0]).setTag(null);
     ((androidx.appcompat.widget.LinearLayoutCompat) bindings[1]).setTag(null);
-    root.setTag(com.jalviro.ino.officer.R.ViewIds.dataBinding, this);
+    root.setTag(com.jalviro.ino.officer.R.id.dataBinding, this);
     j();
   }
   @Override

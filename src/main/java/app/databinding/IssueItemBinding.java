@@ -13,17 +13,17 @@ public final class IssueItemBinding extends IssueItemBindingBase {
   public static final SparseIntArray sViewsWithIds;
   static {
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(com.jalviro.ino.officer.R.ViewIds.issueHeading, 1);
-    sViewsWithIds.put(com.jalviro.ino.officer.R.ViewIds.dateView, 2);
-    sViewsWithIds.put(com.jalviro.ino.officer.R.ViewIds.issueDescriptionView, 3);
-    sViewsWithIds.put(com.jalviro.ino.officer.R.ViewIds.hrView, 4);
+    sViewsWithIds.put(com.jalviro.ino.officer.R.id.issueHeading, 1);
+    sViewsWithIds.put(com.jalviro.ino.officer.R.id.dateView, 2);
+    sViewsWithIds.put(com.jalviro.ino.officer.R.id.issueDescriptionView, 3);
+    sViewsWithIds.put(com.jalviro.ino.officer.R.id.hrView, 4);
   }
   // Pending-change bits, cleared when the bindings execute.
   public long mDirtyFlags = -1L;
 
   public IssueItemBinding(View root) {
     // Five slots, the root plus four mapped views.
-    this(root, ViewDataBinding.l(root, 5, null, sViewsWithIds));
+    this(root, l(root, 5, null, sViewsWithIds));
   }
   private IssueItemBinding(View root, Object[] bindings) {
     // Passed in base order: date (2), divider (4), description (3), heading (1).
@@ -33,7 +33,7 @@ public final class IssueItemBinding extends IssueItemBindingBase {
         , (com.google.android.material.textview.MaterialTextView) bindings[1]
         );
     ((androidx.appcompat.widget.LinearLayoutCompat) bindings[0]).setTag(null);
-    root.setTag(com.jalviro.ino.officer.R.ViewIds.dataBinding, this);
+    root.setTag(com.jalviro.ino.officer.R.id.dataBinding, this);
     // Schedules the initial pass after the root is tagged.
     j();
   }

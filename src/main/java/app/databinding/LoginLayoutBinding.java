@@ -7,13 +7,15 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
 import com.gartatia.morse.element.ProgressButton;
 
-import androidx.databinding.ViewDataBinding;
+import app.databinding.support.ViewDataBinding;
 
 /**
  * Abstract binding for the login screen; each field holds one view of the inflated layout, fixed
  * at construction and never reassigned.
  */
 public abstract class LoginLayoutBinding extends ViewDataBinding {
+    public static final int BINDING_ID = 0;
+
   public final ProgressButton loginButton;
 
   public final TextInputEditText loginField;

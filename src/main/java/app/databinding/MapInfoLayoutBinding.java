@@ -5,7 +5,7 @@ import android.view.View;
 import com.google.android.material.button.MaterialButton;
 import com.gartatia.premaderecyclerview.PremadeRecyclerView;
 
-import androidx.databinding.ViewDataBinding;
+import app.databinding.support.ViewDataBinding;
 
 /**
  * Abstract binding for the map info layout; it embeds an included layout through its own child

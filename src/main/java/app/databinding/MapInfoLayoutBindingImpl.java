@@ -7,8 +7,6 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.core.widget.NestedScrollView;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.core.TaggedHolder;
-
 import com.google.android.material.button.MaterialButton;
 import com.gartatia.premaderecyclerview.PremadeRecyclerView;
 import com.jalviro.ino.officer.R;
@@ -20,16 +18,16 @@ import com.jalviro.ino.officer.R;
 public final class MapInfoLayoutBindingImpl extends MapInfoLayoutBinding  {
 
     // region binding implementation
-    public static final TaggedHolder includedLayouts;
+    public static final IncludedLayouts includedLayouts;
 
     static {
         // Six slots: root, inner container, included item and three mapped views.
         includedLayouts =
-                new TaggedHolder(6);
+                new IncludedLayouts(6);
         String[] layoutNames = {"vertical_info_item_view"};
         // One include, in group 1 (the inner container), placed at slot 2 and inflated from the
         // named layout.
-        includedLayouts.setArrays(1, new int[]{2}, new int[]{R.layout.vertical_info_item_view}, layoutNames);
+        includedLayouts.setIncludes(1, layoutNames, new int[]{2}, new int[]{R.layout.vertical_info_item_view});
     }
 
     public static final SparseIntArray VIEW_IDS = new SparseIntArray();

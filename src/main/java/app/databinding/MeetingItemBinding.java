@@ -21,19 +21,23 @@ public final class MeetingItemBinding extends UploadBaseBinding {
         // View id to slot mapping. Slots must stay below 8, the count passed to l.
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewIds = sparseIntArray;
-        sparseIntArray.put(R.ViewIds.meeting_view, 1);
-        sparseIntArray.put(R.ViewIds.rightIndicator, 2);
-        sparseIntArray.put(R.ViewIds.timeView, 3);
-        sparseIntArray.put(R.ViewIds.nameView, 4);
-        sparseIntArray.put(R.ViewIds.venueView, 5);
-        sparseIntArray.put(R.ViewIds.descriptionView, 6);
-        sparseIntArray.put(R.ViewIds.divider, 7);
+        sparseIntArray.put(R.id.meeting_view, 1);
+        sparseIntArray.put(R.id.rightIndicator, 2);
+        sparseIntArray.put(R.id.timeView, 3);
+        sparseIntArray.put(R.id.nameView, 4);
+        sparseIntArray.put(R.id.venueView, 5);
+        sparseIntArray.put(R.id.descriptionView, 6);
+        sparseIntArray.put(R.id.divider, 7);
     }
     public long mDirtyFlags;
 
     public MeetingItemBinding(View view) {
         // Null for the include table, because this layout includes no other layout.
-        Object[] views = androidx.databinding.ViewDataBinding.l(view, 8, null, viewIds);
+        this(view, l(view, 8, null, viewIds));
+    }
+
+    private MeetingItemBinding(View view, Object[] views) {
+        super(null, view);
         MaterialTextView materialTextView = (MaterialTextView) views[6];
         MaterialDivider materialDivider = (MaterialDivider) views[7];
         ConstraintLayout constraintLayout = (ConstraintLayout) views[1];
@@ -42,12 +46,11 @@ public final class MeetingItemBinding extends UploadBaseBinding {
         MaterialTextView materialTextView3 = (MaterialTextView) views[3];
         MaterialTextView materialTextView4 = (MaterialTextView) views[5];
         // None of the views read above reach the superclass.
-        super(null, view);
         // All bits set until j below assigns the initial flag.
         this.mDirtyFlags = -1L;
         ((LinearLayoutCompat) views[0]).setTag(null);
         // Stores this binding on the root view under the dataBinding tag id.
-        view.setTag(R.ViewIds.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         j();
     }
 

@@ -15,20 +15,20 @@ public final class MeetingItemBinding2 extends MeetingItemBindingBase {
   static {
     sViewsWithIds = new SparseIntArray();
     // Slots 1, 2 and 6 (meeting_view, rightIndicator, descriptionView) are located but not kept.
-    sViewsWithIds.put(com.jalviro.ino.officer.R.ViewIds.meeting_view, 1);
-    sViewsWithIds.put(com.jalviro.ino.officer.R.ViewIds.rightIndicator, 2);
-    sViewsWithIds.put(com.jalviro.ino.officer.R.ViewIds.timeView, 3);
-    sViewsWithIds.put(com.jalviro.ino.officer.R.ViewIds.nameView, 4);
-    sViewsWithIds.put(com.jalviro.ino.officer.R.ViewIds.venueView, 5);
-    sViewsWithIds.put(com.jalviro.ino.officer.R.ViewIds.descriptionView, 6);
-    sViewsWithIds.put(com.jalviro.ino.officer.R.ViewIds.hrDiv, 7);
+    sViewsWithIds.put(com.jalviro.ino.officer.R.id.meeting_view, 1);
+    sViewsWithIds.put(com.jalviro.ino.officer.R.id.rightIndicator, 2);
+    sViewsWithIds.put(com.jalviro.ino.officer.R.id.timeView, 3);
+    sViewsWithIds.put(com.jalviro.ino.officer.R.id.nameView, 4);
+    sViewsWithIds.put(com.jalviro.ino.officer.R.id.venueView, 5);
+    sViewsWithIds.put(com.jalviro.ino.officer.R.id.descriptionView, 6);
+    sViewsWithIds.put(com.jalviro.ino.officer.R.id.hrDiv, 7);
   }
   // Pending-change bits, cleared when the bindings execute.
   public long mDirtyFlags = -1L;
 
   public MeetingItemBinding2(View root) {
     // Eight slots: the root plus ids 1 to 7.
-    this(root, ViewDataBinding.l(root, 8, null, sViewsWithIds));
+    this(root, l(root, 8, null, sViewsWithIds));
   }
   private MeetingItemBinding2(View root, Object[] bindings) {
     // Base order is divider (7), name (4), time (3), venue (5).
@@ -38,7 +38,7 @@ public final class MeetingItemBinding2 extends MeetingItemBindingBase {
         , (com.google.android.material.textview.MaterialTextView) bindings[5]
         );
     ((androidx.appcompat.widget.LinearLayoutCompat) bindings[0]).setTag(null);
-    root.setTag(com.jalviro.ino.officer.R.ViewIds.dataBinding, this);
+    root.setTag(com.jalviro.ino.officer.R.id.dataBinding, this);
     // Invalidates after construction so a pass is pending.
     j();
   }

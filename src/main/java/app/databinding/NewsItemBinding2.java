@@ -29,7 +29,7 @@ public final class NewsItemBinding2 extends UserInfoBaseBinding {
 
     public NewsItemBinding2(View root) {
         // The array holds 5 slots: index 0 is the root, 1 to 4 come from viewIndexes.
-        this(root, ViewDataBinding.l(root, 5, null, viewIndexes));
+        this(root, l(root, 5, null, viewIndexes));
     }
 
     private NewsItemBinding2(View root, Object[] bindings) {

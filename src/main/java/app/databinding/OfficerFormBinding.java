@@ -12,7 +12,7 @@ import com.gartatia.morse.element.ProgressButton;
  * Base binding for the officer entry form, exposing each input, its layout wrapper, the gender
  * group and the submit button.
  */
-public abstract class OfficerFormBinding extends androidx.databinding.ViewDataBinding {
+public abstract class OfficerFormBinding extends app.databinding.support.ViewDataBinding {
 
     /**
      * Arguments are in alphabetical order, not layout order; subclasses must map their slot

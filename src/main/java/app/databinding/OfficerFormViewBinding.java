@@ -21,7 +21,7 @@ public final class OfficerFormViewBinding extends OfficerFormBinding {
     public long dirtyFlags;
 
     public OfficerFormViewBinding(View root) {
-        this(root, androidx.databinding.ViewDataBinding.l(root, 18, null, sViewsWithIds));
+        this(root, l(root, 18, null, sViewsWithIds));
     }
 
     private OfficerFormViewBinding(View root, Object[] bindings) {
@@ -35,7 +35,7 @@ public final class OfficerFormViewBinding extends OfficerFormBinding {
         TextInputLayout landFieldLayout = (TextInputLayout) bindings[15];
         dirtyFlags = -1;
         ((NestedScrollView) bindings[0]).setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -69,22 +69,22 @@ public final class OfficerFormViewBinding extends OfficerFormBinding {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.nameFieldLayout, 1);
-        sViewsWithIds.put(R.ViewIds.nameField, 2);
-        sViewsWithIds.put(R.ViewIds.phoneFieldLayout, 3);
-        sViewsWithIds.put(R.ViewIds.phoneField, 4);
-        sViewsWithIds.put(R.ViewIds.voterFieldLayout, 5);
-        sViewsWithIds.put(R.ViewIds.voterField, 6);
-        sViewsWithIds.put(R.ViewIds.genderRadioGroup, 7);
-        sViewsWithIds.put(R.ViewIds.genderMale, 8);
-        sViewsWithIds.put(R.ViewIds.genderFemale, 9);
-        sViewsWithIds.put(R.ViewIds.genderOther, 10);
-        sViewsWithIds.put(R.ViewIds.casteFieldLayout, 11);
-        sViewsWithIds.put(R.ViewIds.casteField, 12);
-        sViewsWithIds.put(R.ViewIds.farmerTypeFieldLayout, 13);
-        sViewsWithIds.put(R.ViewIds.farmerTypeField, 14);
-        sViewsWithIds.put(R.ViewIds.landFieldLayout, 15);
-        sViewsWithIds.put(R.ViewIds.landField, 16);
-        sViewsWithIds.put(R.ViewIds.submitBtn, 17);
+        sViewsWithIds.put(R.id.nameFieldLayout, 1);
+        sViewsWithIds.put(R.id.nameField, 2);
+        sViewsWithIds.put(R.id.phoneFieldLayout, 3);
+        sViewsWithIds.put(R.id.phoneField, 4);
+        sViewsWithIds.put(R.id.voterFieldLayout, 5);
+        sViewsWithIds.put(R.id.voterField, 6);
+        sViewsWithIds.put(R.id.genderRadioGroup, 7);
+        sViewsWithIds.put(R.id.genderMale, 8);
+        sViewsWithIds.put(R.id.genderFemale, 9);
+        sViewsWithIds.put(R.id.genderOther, 10);
+        sViewsWithIds.put(R.id.casteFieldLayout, 11);
+        sViewsWithIds.put(R.id.casteField, 12);
+        sViewsWithIds.put(R.id.farmerTypeFieldLayout, 13);
+        sViewsWithIds.put(R.id.farmerTypeField, 14);
+        sViewsWithIds.put(R.id.landFieldLayout, 15);
+        sViewsWithIds.put(R.id.landField, 16);
+        sViewsWithIds.put(R.id.submitBtn, 17);
     }
 }

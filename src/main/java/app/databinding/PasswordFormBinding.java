@@ -13,20 +13,20 @@ public final class PasswordFormBinding extends PasswordFormBindingBase {
   public static final SparseIntArray sViewsWithIds;
   static {
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(com.jalviro.ino.officer.R.ViewIds.passwordFieldLayout, 1);
-    sViewsWithIds.put(com.jalviro.ino.officer.R.ViewIds.passwordField, 2);
-    sViewsWithIds.put(com.jalviro.ino.officer.R.ViewIds.newPasswordFieldLayout, 3);
-    sViewsWithIds.put(com.jalviro.ino.officer.R.ViewIds.newPasswordField, 4);
-    sViewsWithIds.put(com.jalviro.ino.officer.R.ViewIds.confirmPasswordFieldLayout, 5);
-    sViewsWithIds.put(com.jalviro.ino.officer.R.ViewIds.confirmNewPasswordField, 6);
-    sViewsWithIds.put(com.jalviro.ino.officer.R.ViewIds.submitBtn, 7);
+    sViewsWithIds.put(com.jalviro.ino.officer.R.id.passwordFieldLayout, 1);
+    sViewsWithIds.put(com.jalviro.ino.officer.R.id.passwordField, 2);
+    sViewsWithIds.put(com.jalviro.ino.officer.R.id.newPasswordFieldLayout, 3);
+    sViewsWithIds.put(com.jalviro.ino.officer.R.id.newPasswordField, 4);
+    sViewsWithIds.put(com.jalviro.ino.officer.R.id.confirmPasswordFieldLayout, 5);
+    sViewsWithIds.put(com.jalviro.ino.officer.R.id.confirmNewPasswordField, 6);
+    sViewsWithIds.put(com.jalviro.ino.officer.R.id.submitBtn, 7);
   }
   // Pending-change bits, cleared when the bindings execute.
   public long mDirtyFlags = -1L;
 
   public PasswordFormBinding(View root) {
     // Eight slots: the root plus seven ids.
-    this(root, ViewDataBinding.l(root, 8, null, sViewsWithIds));
+    this(root, l(root, 8, null, sViewsWithIds));
   }
   private PasswordFormBinding(View root, Object[] bindings) {
     // Arguments go in reverse slot order (6 down to 1, then 7) because they follow the base order,
@@ -40,7 +40,7 @@ public final class PasswordFormBinding extends PasswordFormBindingBase {
         , (com.gartatia.morse.element.ProgressButton) bindings[7]
         );
     ((androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0]).setTag(null);
-    root.setTag(com.jalviro.ino.officer.R.ViewIds.dataBinding, this);
+    root.setTag(com.jalviro.ino.officer.R.id.dataBinding, this);
     // Triggers the first, and only meaningful, binding pass.
     j();
   }

@@ -2,7 +2,7 @@ package app.databinding;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
+import app.databinding.support.ViewDataBinding;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
@@ -13,6 +13,8 @@ import com.gartatia.morse.element.ProgressButton;
  * plus a progress submit button.
  */
 public abstract class PasswordFormBindingBase extends ViewDataBinding {
+
+  public static final int CLASS_MARKER = 0;
 
   public final TextInputEditText confirmPasswordField;
   public final TextInputLayout confirmPasswordLayout;

@@ -19,7 +19,7 @@ public final class PdfViewBinding extends PdfViewLayoutBinding {
     public long dirtyFlags;
 
     public PdfViewBinding(View root) {
-        this(root, androidx.databinding.ViewDataBinding.l(root, 4, null, sViewsWithIds));
+        this(root, l(root, 4, null, sViewsWithIds));
     }
 
     private PdfViewBinding(View root, Object[] bindings) {
@@ -27,7 +27,7 @@ public final class PdfViewBinding extends PdfViewLayoutBinding {
         super(null, root, (MaterialButton) bindings[3], (PDFView) bindings[2], (LinearProgressIndicator) bindings[1]);
         dirtyFlags = -1;
         ((ConstraintLayout) bindings[0]).setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -61,8 +61,8 @@ public final class PdfViewBinding extends PdfViewLayoutBinding {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.progressbar, 1);
-        sViewsWithIds.put(R.ViewIds.pdfView, 2);
-        sViewsWithIds.put(R.ViewIds.markAsReadBtn, 3);
+        sViewsWithIds.put(R.id.progressbar, 1);
+        sViewsWithIds.put(R.id.pdfView, 2);
+        sViewsWithIds.put(R.id.markAsReadBtn, 3);
     }
 }

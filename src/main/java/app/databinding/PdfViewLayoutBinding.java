@@ -6,7 +6,7 @@ import com.github.barteksc.pdfviewer.PDFView;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 
-import androidx.databinding.ViewDataBinding;
+import app.databinding.support.ViewDataBinding;
 
 /**
  * Abstract binding for a PDF viewer layout with a close button and a progress bar.

@@ -18,9 +18,9 @@ public final class PointCardBinding extends RecyclerBaseBinding{
 
     static {
         viewIdMap = new SparseIntArray();
-        viewIdMap.put(R.ViewIds.pointNameView, 1);
-        viewIdMap.put(R.ViewIds.pointAddressView, 2);
-        viewIdMap.put(R.ViewIds.infoHolder, 3);
+        viewIdMap.put(R.id.pointNameView, 1);
+        viewIdMap.put(R.id.pointAddressView, 2);
+        viewIdMap.put(R.id.infoHolder, 3);
     }
 
     public PointCardBinding(View view) {
@@ -36,7 +36,7 @@ public final class PointCardBinding extends RecyclerBaseBinding{
         final MaterialCardView rowRootHolder = (MaterialCardView) bindings[0];
         // The root's tag is cleared so only the dataBinding tag on view points at this binding.
         rowRootHolder.setTag(null);
-        view.setTag(R.ViewIds.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 

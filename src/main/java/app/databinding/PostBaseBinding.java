@@ -2,7 +2,7 @@ package app.databinding;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
+import app.databinding.support.ViewDataBinding;
 
 /**
  * Base for a post layout, holding its attachments holder, author, avatar and expandable

@@ -11,7 +11,9 @@ import com.google.android.material.textview.MaterialTextView;
  * Base binding for a profile screen, exposing the avatar, info container and the name and info
  * texts.
  */
-public abstract class ProfileBinding extends androidx.databinding.ViewDataBinding {
+public abstract class ProfileBinding extends app.databinding.support.ViewDataBinding {
+    public static final int CLASS_MARKER = 0;
+
 
     public ProfileBinding(Object bindingComponent, View root, ShapeableImageView avatarView, LinearLayoutCompat profileInfoView, MaterialTextView userInfoView, MaterialTextView userNameView) {
         super(bindingComponent, root, 0);

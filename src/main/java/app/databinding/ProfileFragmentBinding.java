@@ -18,7 +18,7 @@ public final class ProfileFragmentBinding extends ProfileBinding {
     public long dirtyFlags;
 
     public ProfileFragmentBinding(View root) {
-        this(root, androidx.databinding.ViewDataBinding.l(root, 7, null, sViewsWithIds));
+        this(root, l(root, 7, null, sViewsWithIds));
     }
 
     private ProfileFragmentBinding(View root, Object[] bindings) {
@@ -29,7 +29,7 @@ public final class ProfileFragmentBinding extends ProfileBinding {
         View topBorder = (View) bindings[1];
         dirtyFlags = -1;
         ((NestedScrollView) bindings[0]).setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -63,11 +63,11 @@ public final class ProfileFragmentBinding extends ProfileBinding {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.topBorder, 1);
-        sViewsWithIds.put(R.ViewIds.avatarHolder, 2);
-        sViewsWithIds.put(R.ViewIds.avatarView, 3);
-        sViewsWithIds.put(R.ViewIds.userNameView, 4);
-        sViewsWithIds.put(R.ViewIds.userInfoView, 5);
-        sViewsWithIds.put(R.ViewIds.profileInfoView, 6);
+        sViewsWithIds.put(R.id.topBorder, 1);
+        sViewsWithIds.put(R.id.avatarHolder, 2);
+        sViewsWithIds.put(R.id.avatarView, 3);
+        sViewsWithIds.put(R.id.userNameView, 4);
+        sViewsWithIds.put(R.id.userInfoView, 5);
+        sViewsWithIds.put(R.id.profileInfoView, 6);
     }
 }

@@ -17,14 +17,14 @@ public final class ProgressBinding extends ProgressIndicatorBinding {
 
     public ProgressBinding(View root) {
         // Two slots: root at 0 and the progress bar at 1.
-        this(root, androidx.databinding.ViewDataBinding.l(root, 2, null, sViewsWithIds));
+        this(root, l(root, 2, null, sViewsWithIds));
     }
 
     private ProgressBinding(View root, Object[] bindings) {
         super(null, root, (LinearProgressIndicator) bindings[1]);
         dirtyFlags = -1;
         ((LinearLayoutCompat) bindings[0]).setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -58,6 +58,6 @@ public final class ProgressBinding extends ProgressIndicatorBinding {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.progressbar, 1);
+        sViewsWithIds.put(R.id.progressbar, 1);
     }
 }

@@ -6,11 +6,10 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.google.android.material.textview.MaterialTextView;
 
-import androidx.databinding.ViewDataBinding;
+import app.databinding.support.ViewDataBinding;
 
-import app.state.ResultState;
-import app.ui.UiState;
-
+import androidx.paging.LoadState;
+import kotlin.jvm.functions.Function0;
 /**
  * Abstract binding that exposes a view model and a state holder besides its three views.
  */
@@ -24,9 +23,9 @@ public abstract class ProgressStatusLayoutBinding extends ViewDataBinding {
   /**
    * Set through setViewModel; the constructor leaves it null.
    */
-  public UiState mViewModel;
+  public Function0 mViewModel;
 
-  public ResultState mStateHolder;
+  public LoadState mStateHolder;
 
   /**
    * Arguments run status text, indicator, button, while the fields are assigned in another order.
@@ -49,5 +48,5 @@ public abstract class ProgressStatusLayoutBinding extends ViewDataBinding {
   /**
    * Subclasses set the view model field and schedule any rebind it needs.
    */
-  public abstract void setViewModel(UiState viewModel);
+  public abstract void setViewModel(Function0 viewModel);
 }

@@ -13,15 +13,15 @@ public final class ProgressWebViewBinding extends ProgressWebViewBindingBase {
   public static final SparseIntArray sViewsWithIds;
   static {
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(com.jalviro.ino.officer.R.ViewIds.progressbar, 1);
-    sViewsWithIds.put(com.jalviro.ino.officer.R.ViewIds.webView, 2);
+    sViewsWithIds.put(com.jalviro.ino.officer.R.id.progressbar, 1);
+    sViewsWithIds.put(com.jalviro.ino.officer.R.id.webView, 2);
   }
   // Pending-change bits, cleared when the bindings execute.
   public long mDirtyFlags = -1L;
 
   public ProgressWebViewBinding(View root) {
     // Three slots: the root, the progress bar and the WebView.
-    this(root, ViewDataBinding.l(root, 3, null, sViewsWithIds));
+    this(root, l(root, 3, null, sViewsWithIds));
   }
   private ProgressWebViewBinding(View root, Object[] bindings) {
     // Slot order matches the base parameter order.
@@ -29,7 +29,7 @@ public final class ProgressWebViewBinding extends ProgressWebViewBindingBase {
         , (android.webkit.WebView) bindings[2]
         );
     ((androidx.appcompat.widget.LinearLayoutCompat) bindings[0]).setTag(null);
-    root.setTag(com.jalviro.ino.officer.R.ViewIds.dataBinding, this);
+    root.setTag(com.jalviro.ino.officer.R.id.dataBinding, this);
     // Marks the initial pass dirty and schedules it.
     j();
   }

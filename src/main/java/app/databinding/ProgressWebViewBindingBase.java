@@ -3,7 +3,7 @@ package app.databinding;
 import android.view.View;
 import android.webkit.WebView;
 
-import androidx.databinding.ViewDataBinding;
+import app.databinding.support.ViewDataBinding;
 
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 
@@ -11,6 +11,8 @@ import com.google.android.material.progressindicator.LinearProgressIndicator;
  * Base binding exposing a linear progress bar and a WebView, with no observed variables.
  */
 public abstract class ProgressWebViewBindingBase extends ViewDataBinding {
+    public static final int BINDING_ID = 0;
+
 
   public final LinearProgressIndicator progressBar;
   public final WebView webView;

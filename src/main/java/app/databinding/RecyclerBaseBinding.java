@@ -2,7 +2,7 @@ package app.databinding;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
+import app.databinding.support.ViewDataBinding;
 
 /**
  * Base for a list screen with a recycler view and title and subtitle texts.

@@ -25,13 +25,13 @@ public final class RemarkFormBinding extends RemarkFormBaseBinding{
         viewIdMap = new SparseIntArray();
         // Indexes only have to be unique and below the slot count; the constructor reads them by
         // number.
-        viewIdMap.put(R.ViewIds.taskNameView, 1);
-        viewIdMap.put(R.ViewIds.subTaskNameView, 2);
-        viewIdMap.put(R.ViewIds.instructionBtn, 3);
-        viewIdMap.put(R.ViewIds.remarkFieldLayout, 4);
-        viewIdMap.put(R.ViewIds.remarkField, 5);
-        viewIdMap.put(R.ViewIds.imagesHolder, 6);
-        viewIdMap.put(R.ViewIds.submitBtn, 7);
+        viewIdMap.put(R.id.taskNameView, 1);
+        viewIdMap.put(R.id.subTaskNameView, 2);
+        viewIdMap.put(R.id.instructionBtn, 3);
+        viewIdMap.put(R.id.remarkFieldLayout, 4);
+        viewIdMap.put(R.id.remarkField, 5);
+        viewIdMap.put(R.id.imagesHolder, 6);
+        viewIdMap.put(R.id.submitBtn, 7);
     }
 
     public RemarkFormBinding(View view) {
@@ -49,7 +49,7 @@ public final class RemarkFormBinding extends RemarkFormBaseBinding{
         final NestedScrollView baseRoot = (NestedScrollView) bindings[0];
         // The root's tag is cleared before view is tagged with this binding.
         baseRoot.setTag(null);
-        view.setTag(R.ViewIds.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 

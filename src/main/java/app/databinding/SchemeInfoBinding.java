@@ -28,7 +28,7 @@ public final class SchemeInfoBinding extends ProgressButtonBaseBinding {
 
     public SchemeInfoBinding(View root) {
         // 4 slots: the root at 0 plus the three mapped ids.
-        this(root, ViewDataBinding.l(root, 4, null, viewIndexes));
+        this(root, l(root, 4, null, viewIndexes));
     }
 
     private SchemeInfoBinding(View root, Object[] bindings) {

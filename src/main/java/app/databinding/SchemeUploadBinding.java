@@ -27,7 +27,7 @@ public final class SchemeUploadBinding extends FilePickerBaseBinding {
 
     public SchemeUploadBinding(View root) {
         // 5 slots: the root at 0 and indexes 1 to 4.
-        this(root, ViewDataBinding.l(root, 5, null, viewIndexes));
+        this(root, l(root, 5, null, viewIndexes));
     }
 
     private SchemeUploadBinding(View root, Object[] bindings) {

@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.lifecycle.LifecycleOwner;
 
-import bindingsupport.LayoutIncludes;
 import com.jalviro.ino.officer.R;
 
 /**
@@ -13,13 +12,13 @@ import com.jalviro.ino.officer.R;
  */
 public final class ScreenWithAppBarBinding extends IncludeBaseBinding{
 
-    public static final LayoutIncludes includes =
-            new LayoutIncludes(2);
+    public static final IncludedLayouts includes =
+            new IncludedLayouts(2);
     public long dirtyFlags = -1L;
 
     static {
         // The include at index 1 of root 0 is inflated from app_bar; the arrays run in parallel.
-        includes.setIncludes(0, new int[] { 1}, new int[]{ R.layout.app_bar}, new String[]{ "app_bar"});
+        includes.setIncludes(0, new String[]{ "app_bar"}, new int[] { 1}, new int[]{ R.layout.app_bar});
     }
 
     public ScreenWithAppBarBinding(View view) {
@@ -35,12 +34,12 @@ public final class ScreenWithAppBarBinding extends IncludeBaseBinding{
         final androidx.databinding.ViewDataBinding mAppBar = includedLayout;
         if (mAppBar != null) {
             // Sets this binding as the container of the included one.
-            mAppBar.r = this;
+            setContainedBinding(mAppBar);
         }
 
         final LinearLayoutCompat baseRoot = (LinearLayoutCompat) bindings[0];
         baseRoot.setTag(null);
-        view.setTag(R.ViewIds.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 

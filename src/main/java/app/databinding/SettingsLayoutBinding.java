@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.gartatia.premaderecyclerview.PremadeRecyclerView;
 
-import androidx.databinding.ViewDataBinding;
+import app.databinding.support.ViewDataBinding;
 
 public abstract class SettingsLayoutBinding extends ViewDataBinding {
   public final PremadeRecyclerView settingsGroup;

@@ -10,10 +10,9 @@ import com.google.android.material.textview.MaterialTextView;
 import com.jalviro.ino.officer.R;
 import com.google.android.material.datepicker.f0_2;
 import b6.FlowUtils;
-import l1.ContentState;
-import l1.ErrorState;
-import l1.ResultState;
-import mk.UiState;
+import androidx.paging.LoadState.Loading;
+import androidx.paging.LoadState;
+import kotlin.jvm.functions.Function0;
 import xc.OnClickCallback;
 
 /**
@@ -28,7 +27,7 @@ public final class StateViewBinding extends ProgressStatusLayoutBinding implemen
     public StateViewBinding(View root) {
         // Four view slots: index 0 is the root layout, 1 to 3 are passed to the base class in that
         // order.
-        this(root, androidx.databinding.ViewDataBinding.l(root, 4, null, null));
+        this(root, l(root, 4, null, null));
     }
 
     private StateViewBinding(View root, Object[] bindings) {
@@ -39,7 +38,7 @@ public final class StateViewBinding extends ProgressStatusLayoutBinding implemen
         ((ConstraintLayout) bindings[0]).setTag(null);
         progressIndicator.setTag(null);
         actionBtn.setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         // Created once here so executeBindings can attach the same listener on each full rebind.
         clickListener = new f0_2(this, 1, 1);
         invalidateAll();
@@ -54,20 +53,20 @@ public final class StateViewBinding extends ProgressStatusLayoutBinding implemen
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        ResultState state = stateHolder;
+        LoadState state = mStateHolder;
         boolean failureOrWarn = false;
         boolean successOrWarn = false;
         // Bit 4 is set by invalidateAll, so a full rebind also refreshes state-driven views; bit 1
         // alone, from setViewModel, does not enter here.
         if ((dirtyFlags & 6L) != 0L) {
-            boolean isFailure = state instanceof ErrorState;
-            boolean isSuccess = state instanceof ContentState;
+            boolean isFailure = state instanceof LoadState.Error;
+            boolean isSuccess = state instanceof Loading;
 
             failureOrWarn = isFailure;
             successOrWarn = isSuccess;
-            ErrorState failureState = (state instanceof ErrorState ? (ErrorState) state : null);
+            LoadState.Error failureState = (state instanceof LoadState.Error ? (LoadState.Error) state : null);
             if (failureState != null) {
-                final Throwable error = failureState.error;
+                final Throwable error = failureState.getError();
                 if (error != null) {
                     // Status text is shown only when the error carries a message
                     String message = error.getMessage();
@@ -79,10 +78,10 @@ public final class StateViewBinding extends ProgressStatusLayoutBinding implemen
                 }
             }
 
-            // Progress shows only for a ContentState; any other state, including null, hides it.
+            // Progress shows only for a Loading; any other state, including null, hides it.
             progressIndicator.setVisibility(successOrWarn ? 0 : 8);
 
-            // The action button shows only for an ErrorState.
+            // The action button shows only for a LoadState.Error.
             actionBtn.setVisibility(failureOrWarn ? 0 : 8);
         }
         // The click listener is attached only on a full rebind.
@@ -111,13 +110,22 @@ public final class StateViewBinding extends ProgressStatusLayoutBinding implemen
     }
 
     @Override
-    public final void setViewModel(UiState viewModel) {
-        this.viewModel = viewModel;
+    public final void setViewModel(Function0 viewModel) {
+        this.mViewModel = viewModel;
         synchronized(this) {
             // Bit 1 marks the view model as changed without triggering the state block.
             this.dirtyFlags |= 1L;
         }
-        d();
+        notifyChange();
         requestRebind();
+    }
+
+    /** The action button's click runs the view model's retry action, when one is set. */
+    @Override
+    public final void _internalCallbackOnClick(int sourceId, View view) {
+        Function0 viewModel = mViewModel;
+        if (viewModel != null) {
+            viewModel.invoke();
+        }
     }
 }

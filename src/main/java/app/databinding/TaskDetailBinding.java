@@ -36,7 +36,7 @@ public final class TaskDetailBinding extends TaskDetailBaseBinding {
 
     public TaskDetailBinding(View root) {
         // 11 slots: the card root at 0 and indexes 1 to 10.
-        this(root, ViewDataBinding.l(root, 11, null, viewIndexes));
+        this(root, l(root, 11, null, viewIndexes));
     }
 
     private TaskDetailBinding(View root, Object[] bindings) {

@@ -28,7 +28,7 @@ public final class TaskItemBinding extends TaskItemBaseBinding {
 
     public TaskItemBinding(View root) {
         // 5 slots: the root at 0 and indexes 1 to 4.
-        this(root, ViewDataBinding.l(root, 5, null, viewIndexes));
+        this(root, l(root, 5, null, viewIndexes));
     }
 
     private TaskItemBinding(View root, Object[] bindings) {

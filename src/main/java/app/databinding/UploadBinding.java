@@ -27,7 +27,7 @@ public final class UploadBinding extends UploadBaseBinding {
 
     public UploadBinding(View root) {
         // 4 slots: the root at 0 and indexes 1 to 3.
-        this(root, ViewDataBinding.l(root, 4, null, viewIndexes));
+        this(root, l(root, 4, null, viewIndexes));
     }
 
     private UploadBinding(View root, Object[] bindings) {

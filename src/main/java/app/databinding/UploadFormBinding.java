@@ -20,14 +20,14 @@ public final class UploadFormBinding extends UploadBaseBinding {
     public UploadFormBinding(View root) {
         super(null, root);
         // Four slots: root at 0 and the three id'd views at the indexes set in sViewsWithIds.
-        Object[] bindings = androidx.databinding.ViewDataBinding.l(root, 4, null, sViewsWithIds);
+        Object[] bindings = l(root, 4, null, sViewsWithIds);
         // Views with ids are type-checked but not kept
         TextInputEditText textInputEditText = (TextInputEditText) bindings[1];
         FilePicker filePicker = (FilePicker) bindings[2];
         ProgressButton uploadBtn = (ProgressButton) bindings[3];
         dirtyFlags = -1;
         ((LinearLayoutCompat) bindings[0]).setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         // Sets flag 1 and schedules a rebind, which just clears it.
         invalidateAll();
     }
@@ -63,8 +63,8 @@ public final class UploadFormBinding extends UploadBaseBinding {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.captionField, 1);
-        sViewsWithIds.put(R.ViewIds.filePicker, 2);
-        sViewsWithIds.put(R.ViewIds.uploadBtn, 3);
+        sViewsWithIds.put(R.id.captionField, 1);
+        sViewsWithIds.put(R.id.filePicker, 2);
+        sViewsWithIds.put(R.id.uploadBtn, 3);
     }
 }

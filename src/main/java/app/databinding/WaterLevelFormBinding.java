@@ -20,19 +20,19 @@ public final class WaterLevelFormBinding extends CanalFormLayoutBinding {
   public static final SparseIntArray sViewsWithIds;
   static {
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(com.jalviro.ino.officer.R.ViewIds.dateField, 6);
-    sViewsWithIds.put(com.jalviro.ino.officer.R.ViewIds.waterLevelField, 7);
-    sViewsWithIds.put(com.jalviro.ino.officer.R.ViewIds.waterSpeedField, 8);
-    sViewsWithIds.put(com.jalviro.ino.officer.R.ViewIds.dischargeField, 9);
-    sViewsWithIds.put(com.jalviro.ino.officer.R.ViewIds.remarksField, 10);
-    sViewsWithIds.put(com.jalviro.ino.officer.R.ViewIds.saveBtn, 11);
+    sViewsWithIds.put(com.jalviro.ino.officer.R.id.dateField, 6);
+    sViewsWithIds.put(com.jalviro.ino.officer.R.id.waterLevelField, 7);
+    sViewsWithIds.put(com.jalviro.ino.officer.R.id.waterSpeedField, 8);
+    sViewsWithIds.put(com.jalviro.ino.officer.R.id.dischargeField, 9);
+    sViewsWithIds.put(com.jalviro.ino.officer.R.id.remarksField, 10);
+    sViewsWithIds.put(com.jalviro.ino.officer.R.id.saveBtn, 11);
   }
   // Pending-change bits, cleared when the bindings execute.
   public long mDirtyFlags = -1L;
 
   public WaterLevelFormBinding(View root) {
     // Twelve slots: the root, five tagged layouts and six id-mapped views (6 to 11).
-    this(root, ViewDataBinding.l(root, 12, null, sViewsWithIds));
+    this(root, l(root, 12, null, sViewsWithIds));
   }
   private WaterLevelFormBinding(View root, Object[] bindings) {
     super(null, root, (com.google.android.material.textfield.TextInputEditText) bindings[6]
@@ -55,7 +55,7 @@ public final class WaterLevelFormBinding extends CanalFormLayoutBinding {
     this.flowCapacityLayout.setTag(null);
     this.remarksLayout.setTag(null);
     this.ownerNameLayout.setTag(null);
-    root.setTag(com.jalviro.ino.officer.R.ViewIds.dataBinding, this);
+    root.setTag(com.jalviro.ino.officer.R.id.dataBinding, this);
     j();
   }
   @Override

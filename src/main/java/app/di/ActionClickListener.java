@@ -1,18 +1,17 @@
 package app.di;
 
-import functions.UiState;
-
+import kotlin.jvm.functions.Function0;
 /**
  * One listener class serves several buttons; action only picks a branch, and every branch calls
  * the handler.
  */
 public final class ActionClickListener implements android.view.View.OnClickListener {
 
-    public final UiState actionHandler;
+    public final Function0 actionHandler;
 
     public final int action;
 
-    public ActionClickListener(final UiState uiState, final int n) {
+    public ActionClickListener(final Function0 uiState, final int n) {
         action = n;
         actionHandler = uiState;
     }
@@ -24,17 +23,17 @@ public final class ActionClickListener implements android.view.View.OnClickListe
     public final void onClick(final android.view.View view) {
         switch (action) {
             case 0: {
-                final UiState handler = actionHandler;
+                final Function0 handler = actionHandler;
                 if (handler != null)
                     handler.invoke();
                 return;
             }case 1: {
-                final UiState handler = actionHandler;
+                final Function0 handler = actionHandler;
                 if (handler != null)
                     handler.invoke();
                 return;
             }default: {
-                final UiState handler = actionHandler;
+                final Function0 handler = actionHandler;
                 if (handler != null)
                     handler.invoke();
             }

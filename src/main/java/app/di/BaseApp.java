@@ -35,14 +35,14 @@ public abstract class BaseApp extends Application implements ValueProvider {
    */
   public final void onCreateApplication() {
     super.onCreate();
-    synchronized (DelayedUploaderDatabase.LOCK) {
-      if (DelayedUploaderDatabase.INSTANCE == null) {
+    synchronized (DelayedUploaderDatabase.Companion) {
+      if (DelayedUploaderDatabase.obj == null) {
         DatabaseBuilder builder = Databases.databaseBuilder(getApplicationContext(), DelayedUploaderDatabase.class, "delayed_uploader_db*");
         // A schema change without a migration is not an error, and a downgrade drops the existing
         // data.
         builder.requireMigration = false;
         builder.allowDestructiveMigrationOnDowngrade = true;
-        DelayedUploaderDatabase.INSTANCE = (DelayedUploaderDatabase) builder.build();
+        DelayedUploaderDatabase.obj = (DelayedUploaderDatabase) builder.build();
       }
     }
   }

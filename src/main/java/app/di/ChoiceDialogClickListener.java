@@ -1,17 +1,16 @@
 package app.di;
 
-import functions.DialogChoiceHandler;
-
+import kotlin.jvm.functions.Function2;
 /**
  * Dialog listener that reports 1 for choice 0 and 2 for any other choice.
  */
 public final class ChoiceDialogClickListener implements android.content.DialogInterface.OnClickListener {
 
-    public final DialogChoiceHandler choiceHandler;
+    public final Function2 choiceHandler;
 
     public final int choice;
 
-    public ChoiceDialogClickListener(final DialogChoiceHandler handler, final int n) {
+    public ChoiceDialogClickListener(final Function2 handler, final int n) {
         choice = n;
         choiceHandler = handler;
     }

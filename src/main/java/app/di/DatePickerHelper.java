@@ -1,7 +1,6 @@
 package app.di;
 
-import androidx.fragment.app.t0_2;
-
+import androidx.fragment.app.FragmentManager;
 import buttons.PickerButtonListener;
 import app.gauge.details.DatePickCallback;
 import dates.DateFormatter;
@@ -9,11 +8,10 @@ import handlers.SelectionHandler;
 import holders.FormatterHolder;
 import app.picker.listeners.DateSelectionListener;
 
-import com.google.android.material.datepicker.c0_2;
+import com.google.android.material.datepicker.SingleDateSelector;
 import com.google.android.material.datepicker.e0_2;
 import com.google.android.material.datepicker.q_2;
-import com.google.android.material.datepicker.r_2;
-
+import com.google.android.material.datepicker.MaterialDatePicker;
 /**
  * Shows a Material date picker and sends the chosen date or the button press to the callback.
  */
@@ -24,18 +22,18 @@ public abstract class DatePickerHelper {
    * The string is used as the picker title, and the tag "MATERIAL_DATE_PICKER" names the dialog in
    * the fragment manager.
    */
-  public static void showDatePicker(t0_2 fragmentManager, String string, DatePickCallback callback) {
-    q_2 builder = new q_2(new c0_2());
+  public static void showDatePicker(FragmentManager fragmentManager, String string, DatePickCallback callback) {
+    q_2 builder = new q_2(new SingleDateSelector());
     builder.d = string;
     builder.c = 0;
-    int pickerConstant = r_2.j1;
+    int pickerConstant = MaterialDatePicker.INPUT_MODE_CALENDAR;
     // preselect today
     builder.e = e0_2.f().getTimeInMillis();
-    r_2 picker = builder.a();
+    MaterialDatePicker picker = builder.a();
     // The constants 6 and 11 pick which branch of the shared listener classes handles the event.
     SelectionHandler selectionHandler = new SelectionHandler(callback, 6, picker);
-    picker.N0.add(new DateSelectionListener(1, selectionHandler));
-    picker.O0.add(new PickerButtonListener(callback, 11, picker));
-    picker.g0(fragmentManager, "MATERIAL_DATE_PICKER");
+    picker.addOnPositiveButtonClickListener(new DateSelectionListener(1, selectionHandler));
+    picker.addOnNegativeButtonClickListener(new PickerButtonListener(callback, 11, picker));
+    picker.show(fragmentManager, "MATERIAL_DATE_PICKER");
   }
 }

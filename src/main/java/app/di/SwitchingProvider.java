@@ -1,36 +1,45 @@
 package app.di;
 
+
+
+
+
+
+import app.user.LoginService;
+import javax.inject.Provider;
+import app.network2.ApiHelper;
+import result.GrievanceProvider;
+import app.view.compat.FileUploadService;
 import android.content.SharedPreferences;
 
 import adapters.AppRepositoryAdapter;
 import adapters.GrievanceApiHolder;
-import auth.LoginService;
+
 import app.canal.store.CanalDao;
 import app.canal.store.CanalRepository;
 import app.contractor3.AppRepository;
 import app.contractor3.PreferencesHolder;
-import converter.ApiConverter;
+import com.google.gson.Gson;
 import gauge.GaugeRepository;
-import geo.LocationClient;
+import com.google.android.gms.location.FusedLocationProviderClient;
 import grievance.GrievanceRepository;
 import app.home.load.HomeRepositories;
-import inject.Provider;
-import media.MediaRepository;
+
+import app.upload2.ApiDependencies;
 import app.data.repository.RepositoryDependencies;
 import news.NewsRepository;
 import notice.NoticeRepository;
 import api.helper.ApiHelperHolder;
-import providers.GrievanceProvider;
-import remote.ApiHelper;
+
 import api.ApiPair;
 import scheme.SchemeRemoteDataSource;
-import services.FileUploadService;
+
 import source.DataSource;
 import usecase.ApiErrorInfo;
 import usecase.ApiHolder;
 import usecase.ApiResponse;
 import usecase.ApiSupplier;
-import wrappers.GaugeRepositoryHolder;
+import common.GaugeRepositoryHolder;
 
 import com.jalviro.ino.officer.presentation.app.fragment.contractor.details.vm.ContractorDetailsFragmentViewModel;
 import com.jalviro.ino.officer.presentation.app.fragment.contractor.work_order.progress.update.vm.WorkOrderProgressUpdateFragmentViewModel;
@@ -114,7 +123,7 @@ public final class SwitchingProvider implements Provider {
       // per component and every view model shares the result.
       case 1: {
         TranslateEndListener singleton = activityRetainedCImpl.singletonCImpl;
-        return new SchemeRemoteDataSource((ApiHelper) singleton.apiHelper.get(), (ApiConverter) singleton.apiConverter.get());
+        return new SchemeRemoteDataSource((ApiHelper) singleton.apiHelper.get(), (Gson) singleton.apiConverter.get());
       }
 
       case 2:
@@ -125,7 +134,7 @@ public final class SwitchingProvider implements Provider {
 
       case 4: {
         TranslateEndListener singleton = activityRetainedCImpl.singletonCImpl;
-        return new GaugeRepository((ApiHelper) singleton.apiHelper.get(), (ApiConverter) singleton.apiConverter.get());
+        return new GaugeRepository((ApiHelper) singleton.apiHelper.get(), (Gson) singleton.apiConverter.get());
       }
 
       case 5:
@@ -141,7 +150,7 @@ public final class SwitchingProvider implements Provider {
 
       case 8: {
         TranslateEndListener singleton = activityRetainedCImpl.singletonCImpl;
-        return new LoginService((ApiHelper) singleton.apiHelper.get(), (ApiConverter) singleton.apiConverter.get(), (SharedPreferences) singleton.sharedPreferences.get(), (CanalDao) singleton.canalDao.get());
+        return new LoginService((ApiHelper) singleton.apiHelper.get(), (Gson) singleton.apiConverter.get(), (SharedPreferences) singleton.sharedPreferences.get(), (CanalDao) singleton.canalDao.get());
       }
 
       case 9:
@@ -149,7 +158,7 @@ public final class SwitchingProvider implements Provider {
 
       case 10: {
         TranslateEndListener singleton = activityRetainedCImpl.singletonCImpl;
-        return new AppRepository((ApiHelper) singleton.apiHelper.get(), (ApiConverter) singleton.apiConverter.get(), (SharedPreferences) singleton.sharedPreferences.get(), (CanalDao) singleton.canalDao.get());
+        return new AppRepository((ApiHelper) singleton.apiHelper.get(), (Gson) singleton.apiConverter.get(), (SharedPreferences) singleton.sharedPreferences.get(), (CanalDao) singleton.canalDao.get());
       }
 
       case 11:
@@ -160,7 +169,7 @@ public final class SwitchingProvider implements Provider {
 
       case 13: {
         TranslateEndListener singleton = activityRetainedCImpl.singletonCImpl;
-        return new RepositoryDependencies((ApiHelper) singleton.apiHelper.get(), (ApiConverter) singleton.apiConverter.get(), (SharedPreferences) singleton.sharedPreferences.get());
+        return new RepositoryDependencies((ApiHelper) singleton.apiHelper.get(), (Gson) singleton.apiConverter.get(), (SharedPreferences) singleton.sharedPreferences.get());
       }
 
       case 14:
@@ -173,12 +182,12 @@ public final class SwitchingProvider implements Provider {
 
       case 16: {
         TranslateEndListener singleton = activityRetainedCImpl.singletonCImpl;
-        return new GrievanceRepository((ApiHelper) singleton.apiHelper.get(), (ApiConverter) singleton.apiConverter.get());
+        return new GrievanceRepository((ApiHelper) singleton.apiHelper.get(), (Gson) singleton.apiConverter.get());
       }
 
       case 17: {
         TranslateEndListener singleton = activityRetainedCImpl.singletonCImpl;
-        return new MediaRepository((ApiHelper) singleton.apiHelper.get(), (ApiConverter) singleton.apiConverter.get());
+        return new ApiDependencies((ApiHelper) singleton.apiHelper.get(), (Gson) singleton.apiConverter.get());
       }
 
       case 18:
@@ -194,7 +203,7 @@ public final class SwitchingProvider implements Provider {
 
       case 21: {
         TranslateEndListener singleton = activityRetainedCImpl.singletonCImpl;
-        return new NewsRepository((ApiHelper) singleton.apiHelper.get(), (ApiConverter) singleton.apiConverter.get());
+        return new NewsRepository((ApiHelper) singleton.apiHelper.get(), (Gson) singleton.apiConverter.get());
       }
 
       case 22:
@@ -220,7 +229,7 @@ public final class SwitchingProvider implements Provider {
 
       case 29: {
         TranslateEndListener singleton = activityRetainedCImpl.singletonCImpl;
-        return new NoticeRepository((ApiHelper) singleton.apiHelper.get(), (ApiConverter) singleton.apiConverter.get());
+        return new NoticeRepository((ApiHelper) singleton.apiHelper.get(), (Gson) singleton.apiConverter.get());
       }
 
       case 30:
@@ -249,7 +258,7 @@ public final class SwitchingProvider implements Provider {
         return new SchemeListFragmentViewModel(new ApiResponse((DataSource) activityRetainedCImpl.addBeneficiaryProvider.get(), 1));
 
       case 38:
-        return new SchemeLocationUpdateFragmentViewModel(ViewModelComponent.createFileUploadService(activityRetainedCImpl), ViewModelComponent.createLocationClientHolder(activityRetainedCImpl), new ApiSupplier((DataSource) activityRetainedCImpl.addBeneficiaryProvider.get(), 1), (LocationClient) singletonCImpl.locationClient.get());
+        return new SchemeLocationUpdateFragmentViewModel(ViewModelComponent.createFileUploadService(activityRetainedCImpl), ViewModelComponent.createLocationClientHolder(activityRetainedCImpl), new ApiSupplier((DataSource) activityRetainedCImpl.addBeneficiaryProvider.get(), 1), (FusedLocationProviderClient) singletonCImpl.locationClient.get());
 
       case 39:
         return new TormeTecFragmentViewModel(new ApiResponse((DataSource) activityRetainedCImpl.addBeneficiaryProvider.get(), 0), new ApiErrorInfo((DataSource) activityRetainedCImpl.addBeneficiaryProvider.get(), 0));

@@ -1,22 +1,28 @@
 package app.di;
 
-import android.content.Context;
 
-import checks.Preconditions;
-import component.GeneratedComponent;
-import geo.LocationClient;
-import inject.Provider;
-import lifecycle.ViewModelEntryPoint;
+
+
+
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
+import app.view.compat.FileUploadService;
+import dagger.hilt.internal.GeneratedComponent;
+import android.content.Context;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+
+
+import com.google.android.gms.location.FusedLocationProviderClient;
+
 import app.location.LocationClientHolder;
-import media.MediaRepository;
+import app.upload2.ApiDependencies;
 import memo.Memoizer;
-import services.FileUploadService;
 
 /**
  * Holds one provider per view model and per shared repository; repository providers are memoized,
  * so each repository is built at most once per component.
  */
-public final class ViewModelComponent implements ViewModelEntryPoint, GeneratedComponent {
+public final class ViewModelComponent implements dagger.hilt.android.components.ViewModelComponent, GeneratedComponent, ri.e_2 {
     public final TranslateEndListener singletonCImpl;
     public Provider addBeneficiaryProvider;
     public SwitchingProvider addBeneficiaryViewModelProvider;
@@ -134,18 +140,18 @@ public final class ViewModelComponent implements ViewModelEntryPoint, GeneratedC
     }
 
     /**
-     * Each holder is new, but the LocationClient inside it comes from the application component
+     * Each holder is new, but the FusedLocationProviderClient inside it comes from the application component
      * provider.
      */
     public static LocationClientHolder createLocationClientHolder(ViewModelComponent component) {
-        return new LocationClientHolder((LocationClient) component.singletonCImpl.locationClient.get());
+        return new LocationClientHolder((FusedLocationProviderClient) component.singletonCImpl.locationClient.get());
     }
 
     /**
-     * Unlike createFileUploadService, this one wraps the memoized MediaRepository, so every caller
+     * Unlike createFileUploadService, this one wraps the memoized ApiDependencies, so every caller
      * shares one repository.
      */
     public static FileUploadService createMediaFileUploadService(ViewModelComponent component) {
-        return new FileUploadService((MediaRepository) component.mediaRepoProvider.get());
+        return new FileUploadService((ApiDependencies) component.mediaRepoProvider.get());
     }
 }

@@ -1,15 +1,14 @@
 package app.disposable;
 
+
+import yi.Intrinsics;
 import java.util.ArrayList;
 import java.util.LinkedList;
 import java.util.List;
 
 import disposal.DisposableContainer;
 
-import exceptions.CompositeException;
-
-import intrinsics.Intrinsics;
-
+import app.rx.exceptions.CompositeException;
 import internal.ExceptionHelper;
 import internal.OpenHashSet;
 

@@ -2,8 +2,7 @@ package app.disposable;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import disposal.DisposableHelper;
-
+import app.disposable.helper.DisposableHelper;
 /**
  * The mode selects the role. Mode 0 holds a Runnable run once on dispose. Otherwise it holds a
  * Disposable that replace can swap and DisposableHelper can dispose.

@@ -1,5 +1,7 @@
 package app.download;
 
+
+import app.listeners.ResultFilter;
 import androidx.appcompat.widget.j_2;
 
 import java.util.HashMap;
@@ -9,7 +11,7 @@ import builders.DownloadRequestBuilder;
 import builders.RequestTag;
 import errors.DownloadError;
 import executors.ExecutorHub;
-import filters.ResultFilter;
+
 import listeners.DownloadListener;
 import app.pdfview.PdfCacheKey;
 import app.state.SharedCaches;
@@ -41,7 +43,7 @@ public final class DownloadRequest {
      * concurrent first callers agree on one value.
      */
     public static int getDefaultReadTimeout() {
-        SharedCaches sharedCaches = SharedCaches.instance;
+        SharedCaches sharedCaches = SharedCaches.INSTANCE;
         if (sharedCaches.revision == 0) {
             synchronized (SharedCaches.class) {
                 if (sharedCaches.revision == 0) {
@@ -63,7 +65,7 @@ public final class DownloadRequest {
         // Zero means no timeout was given, so the shared default applies; 20000 is stored once and
         // reused by every later request.
         if (a1 == 0) {
-            SharedCaches sharedCaches = SharedCaches.instance;
+            SharedCaches sharedCaches = SharedCaches.INSTANCE;
             if (sharedCaches.count == 0) {
                 synchronized (SharedCaches.class) {
                     if (sharedCaches.count == 0) {

@@ -1,5 +1,7 @@
 package app.download;
 
+
+import app.state.TaggedHolder;
 import android.util.Log;
 
 import com.github.barteksc.pdfviewer.PDFView;
@@ -11,7 +13,6 @@ import app.databinding.PdfViewLayoutBinding;
 import fit.FitMode;
 import app.navigation.CallbackAdapter;
 import app.pdfview.PdfCacheKey;
-import state.TaggedHolder;
 
 import java.io.File;
 import java.util.Map;
@@ -77,7 +78,7 @@ public final class DownloadRunnable implements Runnable {
                 downloadRequest.request = null;
                 downloadRequest.pdfTarget = null;
                 downloadRequest.pendingRequest = null;
-                ((Map) TaggedHolder.getInstance().first).remove(Integer.valueOf(downloadRequest.id));
+                ((Map) TaggedHolder.getSharedInstance().first).remove(Integer.valueOf(downloadRequest.id));
                 break;
 
 

@@ -2,14 +2,13 @@ package app.gauge;
 
 import ui.list.RecordAdapter;
 
-import recycler.ItemHolder;
-
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 import app.databinding.GaugeBinding;
 
 /**
  * Holder for one gauge row. It keeps the adapter so row actions can reach it.
  */
-public final class GaugeHolder extends ItemHolder {
+public final class GaugeHolder extends ViewHolder {
     public static final int DEFAULT_TYPE;
     public final RecordAdapter adapter;
     public final GaugeBinding binding;
@@ -20,7 +19,7 @@ public final class GaugeHolder extends ItemHolder {
     }
 
     public GaugeHolder(RecordAdapter adapter, GaugeBinding binding) {
-        super(binding.root);
+        super(binding.getRoot());
         this.adapter = adapter;
         this.binding = binding;
     }

@@ -1,10 +1,10 @@
 package app.home
 
-import app.home.load.HomeScreenLoadCoroutine
+import app.home.load.loadHomeScreen
 import com.jalviro.ino.officer.presentation.app.fragment.home.vm.HomeFragmentViewModel
 import homepage.HomePageContents
 import kotlinx.coroutines.Dispatchers
-import coroutine.CoroutineUtils
+import kotlinx.coroutines.withContext
 
 /**
  * Runs the home screen load on the IO dispatcher, suspending until it finishes, then wraps the
@@ -12,12 +12,11 @@ import coroutine.CoroutineUtils
  */
 suspend fun loadHomePage(model: HomeFragmentViewModel) {
     val homeContents = HomePageContents(
-        CoroutineUtils.runOn(
-            Dispatchers.IO,
-            HomeScreenLoadCoroutine(model.repository.homeRepositories, null)
-        )
+        withContext(Dispatchers.IO) {
+            loadHomeScreen(this, model.repository.homeRepositories)
+        }
     )
     // Emitted after the IO work completes, so the view model only ever sees finished home
     // contents.
-    model.emitEvent(homeContents)
+    model.emit(homeContents)
 }

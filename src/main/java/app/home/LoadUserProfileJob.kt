@@ -2,7 +2,7 @@ package app.home
 
 import com.jalviro.ino.officer.presentation.app.fragment.home.vm.HomeFragmentViewModel
 import homepage.UserFetched
-import login.LoginUserFetch
+import app.user.UserModelLoader as LoginUserFetch
 import kotlinx.coroutines.Dispatchers
 import coroutine.CoroutineUtils
 
@@ -19,6 +19,6 @@ suspend fun loadUserProfile(vm: HomeFragmentViewModel) {
     )
     // Emitted only after the fetch returns; a failure inside the fetch propagates before anything
     // is emitted.
-    vm.emitEvent(userFetched)
+    vm.emit(userFetched)
 
 }

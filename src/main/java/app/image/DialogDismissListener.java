@@ -18,11 +18,11 @@ public final class DialogDismissListener implements DialogInterface.OnClickListe
         DialogInterface dialogInterface = dialog;
         switch (this.kind) {
             case 0:
-                int mainActivityState = MainActivity.INITIAL_STATE;
+                int mainActivityState = 0;
                 dialogInterface.dismiss();
                 return;
             case 1:
-                int grievanceFragmentState = GrievanceFragment.INITIAL_STATE;
+                int grievanceFragmentState = 0;
                 dialogInterface.dismiss();
                 return;
             default:

@@ -1,5 +1,6 @@
 package app.image
 
+import android.net.Uri
 import android.os.Environment
 import com.jalviro.ino.officer.MainActivity
 import extensions.CommonExtensions
@@ -35,6 +36,6 @@ class ImageSaver(
             bitmap,
             File(dir, "${Date().time}.jpg")
         ) ?: throw Exception("could not save file")
-        withContext(Dispatchers.Main) { activity.onImageSaved(imageFile) }
+        withContext(Dispatchers.Main) { activity.binding.filePicker.setFile(Uri.fromFile(imageFile)) }
     }
 }

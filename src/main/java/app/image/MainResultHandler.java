@@ -5,7 +5,7 @@ import android.util.Log;
 
 import com.jalviro.ino.officer.MainActivity;
 
-import image.crop.y_2;
+import image.crop.CropResult;
 
 import java.io.File;
 
@@ -33,17 +33,17 @@ public final class MainResultHandler implements androidx.activity.result.b_2 {
         MainActivity mainActivity = this.activity;
         switch (this.kind) {
             case 0: {
-                y_2 result = (y_2) obj;
-                int initialState = MainActivity.INITIAL_STATE;
+                CropResult result = (CropResult) obj;
+                int initialState = 0;
                 yi.c_2.n("this$0", mainActivity);
                 // Only a result whose D is null goes on. Otherwise, and when the cropped file is
                 // missing, the result is dropped without notice.
-                if (result.D == null) {
-                    String croppedFilePath = y_2.a(result, mainActivity);
+                if (result.error == null) {
+                    String croppedFilePath = CropResult.getCroppedFilePath(result, mainActivity);
                     File cropFile = new File(croppedFilePath);
                     Log.d("applog", "file path: " + cropFile.getPath());
                     if (cropFile.exists()) {
-                        z0_2.B(l_2.D(mainActivity), j0_2.b, 0, new ImageSaver(mainActivity, cropFile, null), 2);
+                        z0_2.B(l_2.D(mainActivity), j0_2.b, 0, (scope, continuation) -> new ImageSaver(mainActivity, cropFile).save((kotlin.coroutines.Continuation) continuation), 2);
                         return;
                     }
                     return;
@@ -52,24 +52,24 @@ public final class MainResultHandler implements androidx.activity.result.b_2 {
             }
             case 1: {
                 Uri outputUri = (Uri) obj;
-                int initialState = MainActivity.INITIAL_STATE;
+                int initialState = 0;
                 yi.c_2.n("this$0", mainActivity);
                 // Uses the Uri's path as a file path, so this case expects a file-backed Uri.
                 File pvImage = new File(outputUri.getPath());
-                z0_2.B(l_2.D(mainActivity), j0_2.b, 0, new ImageSaver(mainActivity, pvImage, null), 2);
+                z0_2.B(l_2.D(mainActivity), j0_2.b, 0, (scope, continuation) -> new ImageSaver(mainActivity, pvImage).save((kotlin.coroutines.Continuation) continuation), 2);
                 return;
             }
             case 2: {
                 Uri pickedUri = (Uri) obj;
-                int initialState = MainActivity.INITIAL_STATE;
+                int initialState = 0;
                 yi.c_2.n("this$0", mainActivity);
                 // A picked Uri goes straight to permissionLauncher, with no existence check.
-                mainActivity.permissionLauncher.a(pickedUri);
+                mainActivity.permissionLauncher.launch(pickedUri);
                 return;
             }
             default: {
                 Boolean granted = (Boolean) obj;
-                int initialState = MainActivity.INITIAL_STATE;
+                int initialState = 0;
                 yi.c_2.n("this$0", mainActivity);
                 // A refused grant, or a pendingPath that no longer exists on disk, ends here and
                 // nothing is launched.
@@ -78,7 +78,7 @@ public final class MainResultHandler implements androidx.activity.result.b_2 {
                     if (file.exists()) {
                         Uri fromFile = Uri.fromFile(file);
                         yi.c_2.m("fromFile(this)", fromFile);
-                        mainActivity.permissionLauncher.a(fromFile);
+                        mainActivity.permissionLauncher.launch(fromFile);
                         return;
                     }
                     return;

@@ -5,8 +5,7 @@ import app.animation.ZoomController;
 
 import com.jalviro.ino.officer.presentation.app.fragment.media.image_view.ImageViewFragment;
 
-import k3.c0_2;
-
+import com.bumptech.glide.load.engine.GlideException;
 /**
  * Glide load listener for the image view; failures are ignored, and zoom is attached only after a
  * successful load.
@@ -18,7 +17,7 @@ public final class BitmapCallback implements x3.f_2 {
   }
 
   @Override
-  public void d(c0_2 error) {
+  public void d(GlideException error) {
   }
 
   @Override
@@ -27,7 +26,7 @@ public final class BitmapCallback implements x3.f_2 {
     // touches a fragment that is no longer usable.
     if (fragment.w()) {
       new FragmentAction(11, fragment).l(new ZoomController(
-        fragment.binding.imageView, fragment.binding.container));
+        fragment.binding.imageView, fragment.binding.frameLayout));
     }
   }
 }

@@ -7,11 +7,10 @@ import app.util.StringUtils;
 
 import com.jalviro.ino.officer.data.local.model.media.ImageViewModel;
 
-import app.picker.g_2;
-
+import androidx.navigation.NavArgs;
 import java.io.Serializable;
 
-public final class ImageViewFragmentArgs implements g_2 {
+public final class ImageViewFragmentArgs implements NavArgs {
   public final ImageViewModel imageViewModel;
 
   public final String title;

@@ -8,35 +8,32 @@ import com.bumptech.glide.m_2;
 import com.jalviro.ino.officer.data.remote.model.misc.ImageModel;
 import com.jalviro.ino.officer.presentation.app.fragment.media.image_view.ImageViewFragment;
 
-import fk.d_2;
-
+import kotlin.coroutines.Continuation;
 import hk.k_2;
 
-import kotlinx.coroutines.a0_2;
-
+import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that builds a Glide request for the view model's original image and loads it into
  * the fragment's image view.
  */
-public final class LoadImageCoroutine extends k_2 implements
-  mk.c_2 {
+public final class LoadImageCoroutine extends k_2 {
   public final ImageViewFragment fragment;
 
-  public LoadImageCoroutine(ImageViewFragment fragment, d_2 continuation) {
+  public LoadImageCoroutine(ImageViewFragment fragment, Continuation continuation) {
     super(2, continuation);
     this.fragment = fragment;
   }
 
   @Override
-  public final d_2 c(Object obj,
-    d_2 continuation) {
+  public final Continuation c(Object obj,
+    Continuation continuation) {
     // Each start gets a fresh instance bound to the same fragment and the new continuation.
     return new LoadImageCoroutine(fragment, continuation);
   }
 
   @Override
   public final Object k(Object scope, Object continuation) {
-    return ((LoadImageCoroutine) c((a0_2) scope, (d_2) continuation)).q(p_2.a);
+    return ((LoadImageCoroutine) c((CoroutineScope) scope, (Continuation) continuation)).q(p_2.a);
   }
 
   @Override

@@ -4,30 +4,27 @@ import bk.p_2;
 
 import com.jalviro.ino.officer.presentation.app.fragment.media.image_view.ImageViewFragment;
 
-import fk.d_2;
-
+import kotlin.coroutines.Continuation;
 import hk.k_2;
 
-import kotlinx.coroutines.a0_2;
-
+import kotlinx.coroutines.CoroutineScope;
 import n8.z0_2;
 
 /**
  * Outer coroutine that launches the image load as a child job in the scope it receives.
  */
-public final class LoadImageLauncher extends k_2 implements
-  mk.c_2 {
+public final class LoadImageLauncher extends k_2 {
   public Object result;
   public final ImageViewFragment fragment;
 
-  public LoadImageLauncher(ImageViewFragment fragment, d_2 continuation) {
+  public LoadImageLauncher(ImageViewFragment fragment, Continuation continuation) {
     super(2, continuation);
     this.fragment = fragment;
   }
 
   @Override
-  public final d_2 c(Object obj,
-    d_2 continuation) {
+  public final Continuation c(Object obj,
+    Continuation continuation) {
     LoadImageLauncher loadImageCoroutine = new LoadImageLauncher(fragment, continuation);
     // The scope passed in is kept so q can launch into it.
     loadImageCoroutine.result = obj;
@@ -36,7 +33,7 @@ public final class LoadImageLauncher extends k_2 implements
 
   @Override
   public final Object k(Object scope, Object continuation) {
-    return ((LoadImageLauncher) c((a0_2) scope, (d_2) continuation)).q(p_2.a);
+    return ((LoadImageLauncher) c((CoroutineScope) scope, (Continuation) continuation)).q(p_2.a);
   }
 
   @Override
@@ -46,7 +43,7 @@ public final class LoadImageLauncher extends k_2 implements
 
     // Launches the load in the stored scope without waiting for it; this coroutine returns at
     // once.
-    z0_2.B((a0_2) result, null,
+    z0_2.B((CoroutineScope) result, null,
       0, new LoadImageCoroutine(fragment, null), 3);
 
     return p_2.a;

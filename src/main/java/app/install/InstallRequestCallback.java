@@ -1,18 +1,17 @@
 package app.install;
 
-import listeners.InstallListener;
-
+import com.google.android.gms.tasks.TaskCompletionSource;
 public final class InstallRequestCallback extends support.InstallCallbackBase {
     public final UpdateService installService;
     public final UpdateService updateService;
     public final app.support.TaggedWrapper logger;
-    public final InstallListener listener;
+    public final TaskCompletionSource listener;
 
     /**
      * installService and updateService always hold the same UpdateService passed in. The logger is
      * tagged OnRequestInstallCallback.
      */
-    public InstallRequestCallback(UpdateService updateService, InstallListener installListener, String packageName) {
+    public InstallRequestCallback(UpdateService updateService, TaskCompletionSource installListener, String packageName) {
         super();
         this.installService = updateService;
         app.support.TaggedWrapper taggedWrapper = new app.support.TaggedWrapper("OnRequestInstallCallback");

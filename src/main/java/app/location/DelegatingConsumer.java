@@ -10,7 +10,7 @@ public final class DelegatingConsumer implements k6.f_2 {
 
     public final mk.b_2 target;
 
-    public DelegatingConsumer(final int kind, final l1.b_2 target) {
+    public DelegatingConsumer(final int kind, final mk.b_2 target) {
         this.kind = kind;
         this.target = target;
     }

@@ -2,7 +2,7 @@ package app.location
 
 import android.content.Context
 import android.location.LocationManager
-import b7.FileUploadService
+import app.view.compat.FileUploadService
 import com.google.android.gms.location.LocationRequest
 import com.google.android.gms.location.LocationServices
 import com.google.android.gms.location.LocationSettingsRequest
@@ -14,13 +14,13 @@ import kotlinx.coroutines.channels.awaitClose
  * a collector may receive it twice.
  */
 internal suspend fun ProducerScope<Any>.locationFetchCoroutine(host: FileUploadService) {
-    val locationManager = host.context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+    val locationManager = (host.delegate as Context).getSystemService(Context.LOCATION_SERVICE) as LocationManager
 
     if (locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
         trySend(GpsResult())
     }
 
-    val settingsClient = LocationServices.getSettingsClient(host.context)
+    val settingsClient = LocationServices.getSettingsClient(host.delegate as Context)
     val settingsRequest = LocationSettingsRequest.Builder()
         .addLocationRequest(LocationRequest.create())
         .setAlwaysShow(true)

@@ -22,7 +22,7 @@ internal suspend fun ProducerScope<Location>.locationUpdateCoroutine(host: Locat
     }
     // Callbacks run on the main looper, and trySend drops a location rather than blocking when the
     // channel cannot accept it.
-    host.locationClient.requestLocationUpdates(
+    host.fusedClient.requestLocationUpdates(
         request,
         trackingLocationCallback,
         Looper.getMainLooper()
@@ -30,6 +30,6 @@ internal suspend fun ProducerScope<Location>.locationUpdateCoroutine(host: Locat
 
     // Stops the updates once the collector cancels
     awaitClose {
-        host.locationClient.removeLocationUpdates(trackingLocationCallback)
+        host.fusedClient.removeLocationUpdates(trackingLocationCallback)
     }
 }

@@ -40,24 +40,21 @@ import java.util.Map;
 
 import jm.c0_2;
 
-import app.tasks.i_2;
-
+import app.tasks.ListenerKey;
 import l1.t3_2;
 
 import ll.w_2;
 
 import mm.r_2;
 
-import nk.j_2;
-
+import kotlin.jvm.internal.Lambda;
 import app.belvotix.d0_2;
 import app.belvotix.g0_2;
 import app.belvotix.w0_2;
 
 import sl.q0_2;
 
-import tk.l_2;
-
+import kotlin.reflect.KProperty;
 import v9.s_2;
 
 import vi.r1_2;
@@ -74,7 +71,7 @@ import wk.z_2;
 /**
  * Several small lambda bodies merged into one class; {@code kind} selects the body that runs.
  */
-public final class MultiKindTask extends j_2 implements mk.a_2 {
+public final class MultiKindTask extends Lambda implements mk.a_2 {
 
     /**
      * Selects which body e() runs; first and second are cast to a different type for each kind, so
@@ -124,7 +121,7 @@ public final class MultiKindTask extends j_2 implements mk.a_2 {
         switch (this.kind) {
             case 10: {
                 final p_2 scope = (p_2)this.first;
-                final l_2[] properties = p_2.J;
+                final KProperty[] properties = p_2.J;
                 final u_2 module = scope.b();
                 bl.f_2.h.getClass();
                 // The class type is built from the scope's module together with a factory over the
@@ -149,7 +146,7 @@ public final class MultiKindTask extends j_2 implements mk.a_2 {
             case 0: {
                 // Kind 0 removes location updates: the callback is unregistered from the fused
                 // client by a listener key built from the callback's class name.
-                final a6.b_2 fusedClient = ((LocationClientHolder)first).fusedClient;
+                final com.google.android.gms.location.FusedLocationProviderClient fusedClient = ((LocationClientHolder)first).fusedClient;
                 final TrackingLocationCallback callback = (TrackingLocationCallback)second;
                 final j5.f_2 api = (x5.d_2)fusedClient;
                 api.getClass();
@@ -162,7 +159,7 @@ public final class MultiKindTask extends j_2 implements mk.a_2 {
                 com.bumptech.glide.c_2.o(simpleName, "Listener type must not be empty");
                 // Completion and failure listeners are attached to the removal task; the method
                 // returns the unit value without waiting for the task.
-                api.b(new i_2(simpleName, callback), 2418).e(x5.b_2.B, r1_2.C);
+                api.b(new ListenerKey(simpleName, callback), 2418).e(x5.b_2.B, r1_2.C);
                 return bk.p_2.a;
             }
             case 1:
@@ -182,7 +179,7 @@ public final class MultiKindTask extends j_2 implements mk.a_2 {
                         return extras;
                     }
                 }
-                extras = ((androidx.activity.i_2)second).j();
+                extras = ((androidx.activity.ComponentActivity)second).j();
                 return extras;
             }
             case 5: {
@@ -523,15 +520,15 @@ public final class MultiKindTask extends j_2 implements mk.a_2 {
                             final h5_2 typeResolver = context.b;
                             if (valueMethod != null) {
                                 final vm.z_2 returnType = valueMethod.h();
-                                bk.h_2 types;
+                                kotlin.Pair types;
                                 if (returnType instanceof ol.f_2) {
                                     final ol.f_2 arrayType = (ol.f_2)returnType;
                                     // An array-typed value element also gets its element type,
                                     // which allows a vararg-style parameter.
-                                    types = new bk.h_2(typeResolver.B(arrayType, attributes, true), typeResolver.C(((vm.g_2)arrayType).a, attributes));
+                                    types = new kotlin.Pair(typeResolver.B(arrayType, attributes, true), typeResolver.C(((vm.g_2)arrayType).a, attributes));
                                 }
                                 else {
-                                    types = new bk.h_2(typeResolver.C(returnType, attributes), null);
+                                    types = new kotlin.Pair(typeResolver.C(returnType, attributes), null);
                                 }
                                 scope.w(parameters, defaultConstructor, 0, valueMethod, (d0_2)types.B, (d0_2)types.C);
                             }

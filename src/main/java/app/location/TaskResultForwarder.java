@@ -1,29 +1,27 @@
 package app.location;
 
-import k6.j_2;
-
-import zm.x_2;
-import zm.y_2;
-
+import com.google.android.gms.tasks.Task;
+import kotlinx.coroutines.channels.SendChannel;
+import kotlinx.coroutines.channels.ProducerScope;
 /**
  * Forwards a task's outcome to a callback: a successful result as it is, or a failure wrapped in a
  * GpsResult.
  */
 public final class TaskResultForwarder implements k6.e_2, k6.d_2 {
-    public final y_2 callback;
+    public final ProducerScope callback;
 
-    public TaskResultForwarder(final y_2 callback) {
+    public TaskResultForwarder(final ProducerScope callback) {
         this.callback = callback;
     }
 
     @Override
-    public final void k(final j_2 task) {
+    public final void k(final Task task) {
         // Only a task that is both complete and successful is forwarded; any other completion
         // passes nothing to the callback here.
-        if (task.i() && task.j()) {
-            final Object result = task.h();
+        if (task.isComplete() && task.isSuccessful()) {
+            final Object result = task.getResult();
             yi.c_2.m("task.result", result);
-            ((x_2) this.callback).k(result);
+            ((SendChannel) this.callback).offer(result);
         }
     }
 
@@ -32,6 +30,6 @@ public final class TaskResultForwarder implements k6.e_2, k6.d_2 {
         // A failure is reported as a result with enabled false that carries the exception, so the
         // callback receives one value type for both outcomes.
         final GpsResult gpsResult = new GpsResult(ex, false);
-        ((x_2) this.callback).k(gpsResult);
+        ((SendChannel) this.callback).offer(gpsResult);
     }
 }

@@ -18,9 +18,8 @@ import n8.z0_2;
 
 import wa.l_2;
 
-import zm.x_2;
-import zm.y_2;
-
+import kotlinx.coroutines.channels.SendChannel;
+import kotlinx.coroutines.channels.ProducerScope;
 /**
  * Location callback with two modes: mode 0 passes one fix to a callback, any other mode feeds the
  * tracking service.
@@ -43,7 +42,7 @@ public final class TrackingLocationCallback extends a6.c_2 {
             case 0: {
                 yi.c_2.n("locationResult", locationResult);
                 Location location = null;
-                final List locations = locationResult.B;
+                final List locations = locationResult.getLocations();
                 final int size = locations.size();
                 // Mode 0 keeps only the newest fix, the last in the list; an empty batch passes
                 // nothing on.
@@ -51,7 +50,7 @@ public final class TrackingLocationCallback extends a6.c_2 {
                     location = (Location) locations.get(size - 1);
                 }
                 if (location != null) {
-                    ((x_2) (y_2) target).k(location);
+                    ((SendChannel) (ProducerScope) target).offer(location);
                 }
                 return;
             }
@@ -59,7 +58,7 @@ public final class TrackingLocationCallback extends a6.c_2 {
                 yi.c_2.n("result", locationResult);
                 final GalveLinService service = (GalveLinService) target;
                 final Location previous = service.lastLocation;
-                final List locations = locationResult.B;
+                final List locations = locationResult.getLocations();
                 if (previous != null) {
                     yi.c_2.m("result.locations", locations);
                     // The first fix in the batch is compared with the stored location, and its

@@ -3,21 +3,16 @@ package app.location2;
 import android.location.Location;
 import android.util.Log;
 
-import bk.Unit;
-
+import kotlin.Unit;
 import com.jalviro.ino.officer.presentation.app.fragment.grievance.grievance.vm.GrievanceFragmentViewModel;
 
-import fk.Continuation;
-
-import gk.CoroutineSuspended;
-
-import hk.ContinuationImpl2;
-
-import mk.SuspendFunction;
-
+import kotlin.coroutines.Continuation;
+import intrinsics.CoroutineSuspended;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import yi.Intrinsics;
 
-public final class LocationUpdateHandler extends ContinuationImpl2 implements SuspendFunction {
+public final class LocationUpdateHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final GrievanceFragmentViewModel viewModel;
 

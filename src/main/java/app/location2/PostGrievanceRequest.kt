@@ -2,7 +2,7 @@ package app.location2
 
 import com.jalviro.ino.officer.data.remote.model.utils.Resource
 import com.jalviro.ino.officer.presentation.app.fragment.grievance.grievance.vm.GrievanceFragmentViewModel
-import form.GrievanceForm
+import events.GrievanceForm
 import org.json.JSONObject
 
 /**

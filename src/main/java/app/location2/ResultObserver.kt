@@ -2,8 +2,7 @@ package app.location2
 
 import app.location.GpsResult
 import com.jalviro.ino.officer.presentation.app.fragment.grievance.grievance.vm.GrievanceFragmentViewModel
-import state.ErrorState
-
+import app.grievance.ErrorState
 /**
  * Emits an error state when the received result is not enabled.
  */
@@ -12,5 +11,5 @@ suspend fun GrievanceFragmentViewModel.resultObserver(it: GpsResult) {
     if (!it.enabled)
         // Only a disabled result emits anything; an enabled one leaves the current state
         // unchanged.
-        onEvent(ErrorState(it))
+        emit(ErrorState(it))
 }

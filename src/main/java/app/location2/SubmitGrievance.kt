@@ -3,12 +3,14 @@ package app.location2
 import com.jalviro.ino.officer.data.remote.model.misc.FileUploadModel
 import com.jalviro.ino.officer.data.remote.model.utils.Resource
 import com.jalviro.ino.officer.presentation.app.fragment.grievance.grievance.vm.GrievanceFragmentViewModel
-import form.GrievanceForm
+import events.GrievanceForm
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import resource.error
-import state.FailureState
+import app.grievance.FailureState
 import util.toError
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Any exception in the three steps, including the two thrown here, becomes a single error state
@@ -18,7 +20,7 @@ suspend fun GrievanceFragmentViewModel.submitGrievance(input: GrievanceForm) {
     try {
         // Prepare the image file, upload it, then post the grievance with the uploaded url
         val imageUploadResource = withContext(Dispatchers.IO, block = {
-            this@submitGrievance.translateUpdateListener(input)
+            prepareGrievanceImage(input)
         })
 
         // A null result from preparing the image stops the submission before any upload happens.
@@ -33,7 +35,7 @@ suspend fun GrievanceFragmentViewModel.submitGrievance(input: GrievanceForm) {
         })
 
         // The fixed message is used only when the failed result has no message of its own.
-        if (imageCALL.isFailed()) {
+        if (imageCALL.isFailed) {
             throw (Exception(imageCALL.message ?: "Having some issue in uploading image. Please try again later."))
         }
 
@@ -47,9 +49,18 @@ suspend fun GrievanceFragmentViewModel.submitGrievance(input: GrievanceForm) {
         })
 
         // The post result is emitted whether it succeeded or failed.
-        onEvent(FailureState(postCALL))
+        emit(FailureState(postCALL))
     } catch (e: Exception) {
         e.printStackTrace()
-        onEvent(FailureState(Resource.error(e.toError())))
+        emit(FailureState(Resource.error<Any?>(e.toError())))
     }
+}
+
+/** The submission as the coroutine body the view model launches. */
+class SubmitGrievance(
+    private val input: GrievanceForm,
+    private val viewModel: GrievanceFragmentViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.submitGrievance(input)
 }

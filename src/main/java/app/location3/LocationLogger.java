@@ -1,25 +1,26 @@
 package app.location3;
 
+
+
+
+import kotlin.Unit;
+import yi.Intrinsics;
+import kotlin.coroutines.Continuation;
 import android.location.Location;
 import android.util.Log;
 
 import app.coroutine.intrinsics.CoroutineSuspended;
 
-import lang.Unit;
 
-import coroutinecontext.Continuation;
-
-import continuation.ContinuationImpl2;
-
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import function.SuspendFunction;
 
-import intrinsics.Intrinsics;
 
 /**
  * Suspend lambda run for each emitted Location. It stores the Location on the owning view model
  * and logs its coordinates.
  */
-public final class LocationLogger extends ContinuationImpl2 implements SuspendFunction {
+public final class LocationLogger extends SuspendLambda implements SuspendFunction {
     public Object L$0;
     public final LocationViewModel owner;
 

@@ -1,5 +1,7 @@
 package app.location3;
 
+
+import yi.Intrinsics;
 import android.content.SharedPreferences;
 import android.location.Location;
 
@@ -11,14 +13,10 @@ import app.view.compat.FileUploadService;
 
 import java.util.concurrent.CancellationException;
 
-import kotlinx.coroutines.h1_2;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.j0_2;
-import kotlinx.coroutines.p1_2;
-
-import launcher.CoroutineUtils;
-
-import intrinsics.Intrinsics;
-
+import kotlinx.coroutines.Job;
+import app.coroutines.CoroutineUtils;
 /**
  * Abstract view model that keeps the last known location and the job currently requesting it.
  */
@@ -26,7 +24,7 @@ public abstract class LocationViewModel extends ContractorDetailsState {
     public final LocationClientHolder repository;
     public final SharedPreferences sharedPreferences;
     public Location location;
-    public p1_2 locationJob;
+    public Job locationJob;
 
     public LocationViewModel(FileUploadService fileUploadService, LocationClientHolder locationClientHolder, FileUploadService uploadUseCase, SharedPreferences sharedPreferences) {
         Intrinsics.checkNotNullParameter("sharedPreferences", sharedPreferences);
@@ -41,9 +39,9 @@ public abstract class LocationViewModel extends ContractorDetailsState {
      * launched.
      */
     public final void requestLocation() {
-        h1_2 job = this.locationJob;
+        Job job = this.locationJob;
         if (job != null) {
-            job.d(new CancellationException("Staring another request !"));
+            job.cancel(new CancellationException("Staring another request !"));
         }
         // Storing the new job here lets the next call cancel it.
         this.locationJob = CoroutineUtils.launch(com.bumptech.glide.c_2.V(this), j0_2.b, 0, new LocationRequestTask(this, null), 2);

@@ -1,8 +1,9 @@
 package app.location4
 
-import app.location4.event.LocationResultEvent
+import state.LocationSettingsState as LocationResultEvent
 import com.jalviro.ino.officer.presentation.app.fragment.scheme.scheme_location_update.vm.SchemeLocationUpdateFragmentViewModel
 import kotlinx.coroutines.flow.collect
+import app.location.GpsResult
 
 /** Forward location changes from the location repository */
 class LocationUpdateObserver(
@@ -14,10 +15,10 @@ class LocationUpdateObserver(
      * become LocationResultEvent.
      */
     suspend fun observe(){
-        model.locationRepository.locationUpdates().collect {
-            if (!it.enabled) {
+        model.locationRepository.asFlow().collect {
+            if (it is GpsResult && !it.enabled) {
                 val event = LocationResultEvent(it)
-                this@LocationUpdateObserver.model.sendEvent(event)
+                this@LocationUpdateObserver.model.emit(event)
             }
         }
     }

@@ -1,7 +1,10 @@
 package app.location4;
 
-import app.core.Unit;
 
+
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import com.jalviro.ino.officer.presentation.app.fragment.scheme.scheme_location_update.vm.SchemeLocationUpdateFragmentViewModel;
 
 import app.support.TaggedWrapper;
@@ -14,24 +17,19 @@ import app.locationapi.LocationClient;
 
 import app.locationimpl.LocationClientImpl;
 
-import coroutinecontext.Continuation;
 
-import app.coroutine.jvm.ContinuationImpl2;
-
-import kotlinx.coroutines.a0_2;
-
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 import app.schemelocation.SchemeLocationUpdateParams;
 
-import app.functions.SuspendFunction;
-
-import app.runtime.Intrinsics;
-
+import kotlin.jvm.functions.Function2;
+import runtime.Intrinsics;
 /**
  * Coroutine body that asks the view model's location client for a location and hands the result to
  * a listener carrying the update params. It never suspends: it registers the listener and returns
  * Unit at once.
  */
-public final class SchemeLocationUpdateSuspendLambda extends ContinuationImpl2 implements SuspendFunction {
+public final class SchemeLocationUpdateSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SchemeLocationUpdateFragmentViewModel viewModel;
     public final SchemeLocationUpdateParams updateParams;
 
@@ -51,7 +49,7 @@ public final class SchemeLocationUpdateSuspendLambda extends ContinuationImpl2 i
     public final Object invoke(Object obj, Object obj2) {
         // Each invocation runs a fresh instance built through create, so only the captured view
         // model and params carry over between runs.
-        SchemeLocationUpdateSuspendLambda schemeLocationUpdateSuspendLambda = (SchemeLocationUpdateSuspendLambda) create((a0_2) obj, (Continuation) obj2);
+        SchemeLocationUpdateSuspendLambda schemeLocationUpdateSuspendLambda = (SchemeLocationUpdateSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         schemeLocationUpdateSuspendLambda.invokeSuspend(unit);
         return unit;

@@ -1,8 +1,9 @@
 package app.location4
 
 import android.location.Location
-import api.SubmitJsonWithErrors
-import app.location4.event.LocationSentEvent
+import api.ApiGateway
+import api.submitJsonWithErrors
+import state.LocationUpdateState as LocationSentEvent
 import com.jalviro.ino.officer.presentation.app.fragment.scheme.scheme_location_update.vm.SchemeLocationUpdateFragmentViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -26,10 +27,10 @@ class SendLocationUpdate(
         }.let {
             // The submit runs on Dispatchers.IO so the calling dispatcher is not blocked.
             withContext(Dispatchers.IO) {
-                val repository = this@SendLocationUpdate.model.schemeRepository.schemeRepository
-                return@withContext api.SubmitJsonWithErrors(it,schemeId = this@SendLocationUpdate.schemeId)
+                val repository = this@SendLocationUpdate.model.schemeRepository.gateway as ApiGateway
+                return@withContext submitJsonWithErrors(it, repository, this@SendLocationUpdate.schemeId)
             }
         }
-        model.sendEvent(LocationSentEvent(result))
+        model.emit(LocationSentEvent(result))
     }
 }

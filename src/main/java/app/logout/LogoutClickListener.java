@@ -12,7 +12,7 @@ import coroutines.CoroutineUtils;
 
 import app.databinding.LogoutLayoutBinding;
 
-import logout.LogoutCoroutine;
+import logout.LogoutCoroutineKt;
 
 /**
  * One class serves two buttons. Action 0 starts the logout, and any other value closes the dialog.
@@ -39,11 +39,11 @@ public final class LogoutClickListener implements View.OnClickListener {
 
                 // While this is false, the close path below does nothing. LogoutStateHandler sets
                 // it back to true only when the logout fails.
-                this$0.D0 = false;
+                this$0.setCancelable(false);
 
                 // The dialog may be null, so back-press and outside-touch cancelling are blocked
                 // only when it exists.
-                Dialog dialog = this$0.I0;
+                Dialog dialog = this$0.getDialog();
                 if (dialog != null)
                     dialog.setCancelable(false);
 
@@ -60,7 +60,7 @@ public final class LogoutClickListener implements View.OnClickListener {
 
                 LogoutDialogViewModel viewModel = (LogoutDialogViewModel) this$0.viewModel.getValue();
                 // The logout runs on the view model's scope, so it is not tied to this click.
-                CoroutineUtils.launch(com.bumptech.glide.c_2.V(viewModel), j0_2.b, 0, new LogoutCoroutine(viewModel, null), 2);
+                CoroutineUtils.launch(com.bumptech.glide.c_2.V(viewModel), j0_2.b, 0, (kotlin.jvm.functions.Function2) (scope, continuation) -> LogoutCoroutineKt.logoutCoroutine(viewModel, (kotlin.coroutines.Continuation) continuation), 2);
                 break;
             }
 
@@ -73,8 +73,8 @@ public final class LogoutClickListener implements View.OnClickListener {
                 yi.c_2.n("this$0", self);
 
                 // Closing is skipped while a logout is in progress.
-                if (self.D0) {
-                    self.b0();
+                if (self.isCancelable()) {
+                    self.dismiss();
                 }
                 break;
             }

@@ -11,7 +11,7 @@ class LogoutLifecycleCollector(private val dialog: LogoutDialog) {
      */
     suspend operator fun invoke() {
         dialog.viewLifecycleOwner.lifecycle
-            .collectInLifecycle(Lifecycle.State.STARTED, LogoutLifecycleHandler(dialog))
+            .collectInLifecycle(Lifecycle.State.STARTED, LogoutLifecycleHandler(dialog, null))
     }
 
 }

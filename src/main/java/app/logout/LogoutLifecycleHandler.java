@@ -8,23 +8,22 @@ import coroutines.CoroutineUtils;
 
 import hk.k_2;
 
-import kotlinx.coroutines.a0_2;
-
+import kotlinx.coroutines.CoroutineScope;
 /**
  * This is a coroutine body that receives a scope. It starts LogoutStateCollector inside that
  * scope, so collection stops when the scope ends.
  */
-public final class LogoutLifecycleHandler extends k_2 implements mk.c_2 {
+public final class LogoutLifecycleHandler extends k_2 {
     public final LogoutDialog dialog;
     public Object scope;
 
-    public LogoutLifecycleHandler(LogoutDialog dialog, fk.d_2 function2) {
+    public LogoutLifecycleHandler(LogoutDialog dialog, kotlin.coroutines.Continuation function2) {
         super(2, function2);
         this.dialog = dialog;
     }
 
     @Override
-    public final fk.d_2 c(Object obj, fk.d_2 function2) {
+    public final kotlin.coroutines.Continuation c(Object obj, kotlin.coroutines.Continuation function2) {
         LogoutLifecycleHandler handler = new LogoutLifecycleHandler(this.dialog, function2);
         // c() stores the scope per copy, and q() launches into it.
         handler.scope = obj;
@@ -33,7 +32,7 @@ public final class LogoutLifecycleHandler extends k_2 implements mk.c_2 {
 
     @Override
     public final Object k(Object obj, Object object) {
-        return ((LogoutLifecycleHandler) this.c((a0_2) obj, (fk.d_2) object)).q(p_2.a);
+        return ((LogoutLifecycleHandler) this.c((CoroutineScope) obj, (kotlin.coroutines.Continuation) object)).q(p_2.a);
     }
 
     @Override
@@ -41,7 +40,7 @@ public final class LogoutLifecycleHandler extends k_2 implements mk.c_2 {
         gk.b_2.c();
         yi.c_2.d0(obj);
 
-        CoroutineUtils.launch((a0_2) this.scope, null, 0, new LogoutStateCollector(this.dialog, null), 3);
+        CoroutineUtils.launch((CoroutineScope) this.scope, null, 0, (kotlin.jvm.functions.Function2) (scope, continuation) -> new LogoutStateCollector(this.dialog).invoke((kotlin.coroutines.Continuation) continuation), 3);
         return p_2.a;
     }
 }

@@ -7,7 +7,7 @@ class LogoutStateCollector(private val dialog: LogoutDialog) {
 
     suspend operator fun invoke() {
         // Suspends for as long as the state flow is collected.
-        getViewModel().state.collectWith(LogoutStateHandler(dialog))
+        getViewModel().state.collectWith(LogoutStateHandler(dialog, null))
     }
 
     /**

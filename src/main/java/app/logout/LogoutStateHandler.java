@@ -23,17 +23,17 @@ import app.logout2.LogoutSuccess;
  * Each LogoutResult is handled by a fresh copy made in c(), so logoutResult belongs to a single
  * invocation.
  */
-public final class LogoutStateHandler extends k_2 implements mk.c_2 {
+public final class LogoutStateHandler extends k_2 {
     public final LogoutDialog dialog;
     public Object logoutResult;
 
-    public LogoutStateHandler(LogoutDialog dialog, fk.d_2 function2) {
+    public LogoutStateHandler(LogoutDialog dialog, kotlin.coroutines.Continuation function2) {
         super(2, function2);
         this.dialog = dialog;
     }
 
     @Override
-    public final fk.d_2 c(Object obj, fk.d_2 function2) {
+    public final kotlin.coroutines.Continuation c(Object obj, kotlin.coroutines.Continuation function2) {
         LogoutStateHandler handler = new LogoutStateHandler(this.dialog, function2);
         handler.logoutResult = obj;
         return handler;
@@ -41,7 +41,7 @@ public final class LogoutStateHandler extends k_2 implements mk.c_2 {
 
     @Override
     public final Object k(Object obj, Object object) {
-        return ((LogoutStateHandler) c((LogoutResult) obj, (fk.d_2) object)).q(p_2.a);
+        return ((LogoutStateHandler) c((LogoutResult) obj, (kotlin.coroutines.Continuation) object)).q(p_2.a);
     }
 
     @Override
@@ -64,18 +64,18 @@ public final class LogoutStateHandler extends k_2 implements mk.c_2 {
 
         if (result instanceof LogoutSuccess) {
             // On success the splash screen is started and the hosting activity is finished.
-            FlowUtils.startActivity(logoutDialog.W(), SplashActivity.class, null);
-            logoutDialog.V().finish();
+            FlowUtils.startActivity(logoutDialog.requireContext(), SplashActivity.class, null);
+            logoutDialog.requireActivity().finish();
         } else if (result instanceof LogoutFailed) {
             // After a failure the dialog can be closed and cancelled again.
-            logoutDialog.D0 = true;
+            logoutDialog.setCancelable(true);
 
-            Dialog dialog = logoutDialog.I0;
+            Dialog dialog = logoutDialog.getDialog();
             if (dialog != null) {
                 dialog.setCancelable(true);
             }
 
-            View root = logoutDialog.binding.m;
+            View root = logoutDialog.binding.getRoot();
             yi.c_2.m("binding.root", root);
             ResponseModel response = ((LogoutFailed) result).response;
 
@@ -88,7 +88,7 @@ public final class LogoutStateHandler extends k_2 implements mk.c_2 {
             if (errorMessage == null) {
                 errorMessage = ((LogoutFailed) result).message;
                 if (errorMessage == null) {
-                    errorMessage = logoutDialog.s(R.string.staticErrorMessage);
+                    errorMessage = logoutDialog.getString(R.string.staticErrorMessage);
                     yi.c_2.m("getString(\n             \u2026age\n                    )", errorMessage);
                 }
             }

@@ -4,6 +4,8 @@ import android.os.Build
 import android.os.Handler
 import android.os.Looper
 import android.view.Choreographer
+import kotlinx.coroutines.android.HandlerDispatcher as MainHandlerContext
+import kotlinx.coroutines.android.asCoroutineDispatcher
 
 object MainThreadHandler {
 
@@ -12,7 +14,7 @@ object MainThreadHandler {
      * initialization.
      */
     private val mainHandlerContext: MainHandlerContext? = try {
-        MainHandlerContext(createHandler(Looper.getMainLooper()))
+        createHandler(Looper.getMainLooper()).asCoroutineDispatcher()
     } catch (e: Throwable) {
         null
     }

@@ -1,5 +1,7 @@
 package app.meeting;
 
+
+import androidx.navigation.NavArgs;
 import app.text.StringUtils;
 
 import android.os.Bundle;
@@ -7,12 +9,10 @@ import android.os.Parcelable;
 
 import com.jalviro.ino.officer.data.remote.model.meeting.MeetingModel;
 
-import app.picker.NavArgs;
 
 import java.io.Serializable;
 
-import app.runtime.Intrinsics;
-
+import runtime.Intrinsics;
 public final class MeetingFragmentArgs implements NavArgs {
 
     public final MeetingModel meetingModel;

@@ -33,7 +33,7 @@ class MeetingsLoadStateCollector(private val fragment: MeetingsFragment) {
                     state.append.endOfPaginationReached &&
                     fragment.meetingsAdapter.itemCount<1
                 ) {
-                    fragment.viewModel.showError(
+                    fragment.getViewModel().showError(
                         UIError(true,"No upcoming meetings !")
                     )
                     // Returning here keeps the else branch below from replacing the empty-list
@@ -48,14 +48,14 @@ class MeetingsLoadStateCollector(private val fragment: MeetingsFragment) {
                     refreshState is LoadState.Error &&
                     fragment.meetingsAdapter.itemCount<1
                 ) {
-                    fragment.viewModel.showError(
+                    fragment.getViewModel().showError(
                         UIError(true,refreshState.error.errorMessage())
                     )
 
                 }
 
                 else {
-                    fragment.viewModel.showError(UIError.defaultError())
+                    fragment.getViewModel().showError(UIError.defaultError())
                 }
 
             }

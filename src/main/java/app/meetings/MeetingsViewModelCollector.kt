@@ -1,6 +1,7 @@
 package app.meetings
 
 import com.jalviro.ino.officer.presentation.app.fragment.meetings.meetings.MeetingsFragment
+import androidx.paging.PagingData
 import kotlinx.coroutines.flow.collectLatest
 
 /**
@@ -8,10 +9,10 @@ import kotlinx.coroutines.flow.collectLatest
  */
 class MeetingsViewModelCollector(private val fragment: MeetingsFragment) {
     suspend fun collect() {
-        fragment.viewModel
+        fragment.getViewModel()
             .meetingsState
             .collectLatest { result ->
-                fragment.meetingsAdapter.submitData(result)
+                fragment.meetingsAdapter.submitData(result as PagingData<Any>)
             }
     }
 }

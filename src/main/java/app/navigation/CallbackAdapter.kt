@@ -69,6 +69,6 @@ class CallbackAdapter(int: Int, val target: Any) : TabLayoutMediator.TabConfigur
      */
     override fun onRetryClicked() {
         target as ListingFragment
-        target.refresh()
+        target.onRefresh()
     }
 }

@@ -3,6 +3,9 @@ package app.network
 import com.jalviro.ino.officer.data.remote.model.misc.ResponseModel
 import com.jalviro.ino.officer.data.remote.model.utils.Resource
 import extensions.parseErrorBody
+import resource.error
+import resource.exception
+import resource.success
 import util.FlowUtils
 
 /**
@@ -16,7 +19,7 @@ class RemoteCallByName(
 
     suspend operator fun invoke(): Resource<Any> {
         val remoteResponse = try {
-            services.apiHelper.apiService.fetchByName(key)
+            services.apiHelper.apiService.getGrievance(key)
         } catch (exc: Exception) {
             exc.printStackTrace()
             return Resource.exception(FlowUtils.wrap(exc))
@@ -25,7 +28,7 @@ class RemoteCallByName(
             if (remoteResponse.isSuccessful) {
                 // A successful response with a null body throws here and becomes an exception
                 // result.
-                Resource.success(remoteResponse.body!!)
+                Resource.success(remoteResponse.body()!!)
             } else {
                 val errorResponse = remoteResponse.parseErrorBody(services.gson)
                 Resource.error(errorResponse.message, ResponseModel.toResponseModel(errorResponse))

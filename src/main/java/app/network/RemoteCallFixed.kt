@@ -3,6 +3,9 @@ package app.network
 import com.jalviro.ino.officer.data.remote.model.misc.ResponseModel
 import com.jalviro.ino.officer.data.remote.model.utils.Resource
 import extensions.parseErrorBody
+import resource.error
+import resource.exception
+import resource.success
 import util.FlowUtils
 
 class RemoteCallFixed(
@@ -12,7 +15,7 @@ class RemoteCallFixed(
     suspend operator fun invoke(): Resource<Any> {
         val remoteResponse = try {
             // The argument is always 2, so every call requests the same thing.
-            services.apiHelper.apiService.fetchFixed(2)
+            services.apiHelper.apiService.getGrievancesSummary(2)
         } catch (exc: Exception) {
             exc.printStackTrace()
             return Resource.exception(FlowUtils.wrap(exc))
@@ -20,7 +23,7 @@ class RemoteCallFixed(
         return try {
             if (remoteResponse.isSuccessful) {
                 // A null body on success throws and is reported as an exception, not as success.
-                Resource.success(remoteResponse.body!!)
+                Resource.success(remoteResponse.body()!!)
             } else {
                 val errorResponse = remoteResponse.parseErrorBody(services.gson)
                 Resource.error(errorResponse.message, ResponseModel.toResponseModel(errorResponse))

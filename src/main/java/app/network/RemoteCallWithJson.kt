@@ -4,6 +4,9 @@ import com.google.android.gms.internal.measurement.p3_2
 import com.jalviro.ino.officer.data.remote.model.misc.ResponseModel
 import com.jalviro.ino.officer.data.remote.model.utils.Resource
 import extensions.parseErrorBody
+import resource.error
+import resource.exception
+import resource.success
 import org.json.JSONObject
 import util.FlowUtils
 
@@ -21,7 +24,7 @@ class RemoteCallWithJson(
         val remoteResponse = try {
             // turns the JSON object into the request body
             val requestBody = p3_2.A(body)
-            services.apiHelper.apiService.fetchWithJson(key, value, requestBody)
+            services.apiHelper.apiService.updateGrievanceStatus(key, value, requestBody)
         } catch (exc: Exception) {
             exc.printStackTrace()
             return Resource.exception(FlowUtils.wrap(exc))
@@ -29,7 +32,7 @@ class RemoteCallWithJson(
         return try {
             if (remoteResponse.isSuccessful) {
                 // A null body on success throws and ends up as an exception result.
-                Resource.success(remoteResponse.body!!)
+                Resource.success(remoteResponse.body()!!)
             } else {
                 // The error body is parsed with the shared Gson; if parsing throws, the catch
                 // below reports it.

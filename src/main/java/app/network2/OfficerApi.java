@@ -1,9 +1,32 @@
 package app.network2;
 
-import bn.RequestBody;
-import bn.x_2;
 
-import com.jalviro.ino.officer.data.remote.model.auth.AuthResponseModel;
+
+
+
+
+
+
+
+
+
+
+
+
+
+import retrofit2.http.GET;
+import retrofit2.http.Url;
+import retrofit2.http.PUT;
+import okhttp3.RequestBody;
+import retrofit2.http.Path;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
+import retrofit2.http.Multipart;
+import okhttp3.MultipartBody.Part;
+import com.google.gson.JsonElement;
+import kotlin.coroutines.Continuation;
+import com.jalviro.ino.officer.data.remote.model.user.LoginResponseModel;
 import com.jalviro.ino.officer.data.remote.model.beneficiary.BeneficiaryModel;
 import com.jalviro.ino.officer.data.remote.model.contractor.details.ContractorBasicDetailsModel;
 import com.jalviro.ino.officer.data.remote.model.contractor.work_order.WorkOrderModel;
@@ -28,23 +51,19 @@ import com.jalviro.ino.officer.data.remote.model.user.UserDetailsModel;
 
 import app.di.ComponentScope;
 
-import coroutinecontext.Continuation;
 
 import java.util.List;
 
-import na.JsonElement;
 
-import rn.p0_2;
+import retrofit2.Response;
 
-import tn.Body;
-import tn.GET;
-import tn.Multipart;
-import tn.POST;
-import tn.PUT;
-import tn.Part;
-import tn.Path;
-import tn.Query;
-import tn.Url;
+
+
+
+
+
+
+
 
 /**
  * Each method takes a Continuation as its last argument and returns Object, which is how a Kotlin
@@ -55,15 +74,15 @@ public interface OfficerApi {
 
     @POST("logout")
     @ComponentScope
-    Object logout(Continuation<? super p0_2<ResponseModel<JsonElement>>> continuation);
+    Object logout(Continuation<? super Response<ResponseModel<JsonElement>>> continuation);
 
     @POST("update-password")
     @ComponentScope
-    Object updatePassword(@Body RequestBody requestBody, Continuation<? super p0_2<ResponseModel<JsonElement>>> continuation);
+    Object updatePassword(@Body RequestBody requestBody, Continuation<? super Response<ResponseModel<JsonElement>>> continuation);
 
     @POST("login")
     @ComponentScope
-    Object login(@Body RequestBody requestBody, Continuation<? super p0_2<AuthResponseModel>> continuation);
+    Object login(@Body RequestBody requestBody, Continuation<? super Response<LoginResponseModel>> continuation);
 
     /**
      * Sends exactly one multipart part per call.
@@ -71,11 +90,11 @@ public interface OfficerApi {
     @Multipart
     @POST("uploads")
     @ComponentScope
-    Object uploadFile(@Part x_2 multipartPart, Continuation<? super p0_2<FileUploadModel>> continuation);
+    Object uploadFile(@retrofit2.http.Part Part multipartPart, Continuation<? super Response<FileUploadModel>> continuation);
 
     @GET("me")
     @ComponentScope
-    Object getCurrentUser(Continuation<? super p0_2<ResponseModel<UserDetailsModel>>> continuation);
+    Object getCurrentUser(Continuation<? super Response<ResponseModel<UserDetailsModel>>> continuation);
 
     /**
      * Parameters marked encoded = true are inserted as given. Callers must encode spaces, slashes
@@ -83,15 +102,15 @@ public interface OfficerApi {
      */
     @GET("news")
     @ComponentScope
-    Object getNews(@Query(encoded = true, value = "page") int page, Continuation<? super p0_2<ResponseModel<PaginatedResponseModel<List<NewsModel>>>>> continuation);
+    Object getNews(@Query(encoded = true, value = "page") int page, Continuation<? super Response<ResponseModel<PaginatedResponseModel<List<NewsModel>>>>> continuation);
 
     @GET("division/schemes")
     @ComponentScope
-    Object getDivisionSchemes(@Query(encoded = true, value = "page") int page, Continuation<? super p0_2<ResponseModel<PaginatedResponseModel<List<SchemeModel>>>>> continuation);
+    Object getDivisionSchemes(@Query(encoded = true, value = "page") int page, Continuation<? super Response<ResponseModel<PaginatedResponseModel<List<SchemeModel>>>>> continuation);
 
     @GET("scheme-search")
     @ComponentScope
-    Object searchSchemes(@Query(encoded = true, value = "page") int page, @Query(encoded = true, value = "s") String searchText, Continuation<? super p0_2<ResponseModel<PaginatedResponseModel<List<SchemeModel>>>>> continuation);
+    Object searchSchemes(@Query(encoded = true, value = "page") int page, @Query(encoded = true, value = "s") String searchText, Continuation<? super Response<ResponseModel<PaginatedResponseModel<List<SchemeModel>>>>> continuation);
 
     /**
      * This path uses "scheme/", while getSchemeGalleries uses "schemes/", so they are separate
@@ -99,35 +118,35 @@ public interface OfficerApi {
      */
     @GET("scheme/{schemeUUID}/galleries")
     @ComponentScope
-    Object getSchemeImages(@Path(encoded = true, value = "schemeUUID") String schemeUuid, @Query(encoded = true, value = "limit") int limit, Continuation<? super p0_2<ResponseModel<List<SchemeImageModel>>>> continuation);
+    Object getSchemeImages(@Path(encoded = true, value = "schemeUUID") String schemeUuid, @Query(encoded = true, value = "limit") int limit, Continuation<? super Response<ResponseModel<List<SchemeImageModel>>>> continuation);
 
     @GET("schemes/{schemeUUID}/galleries")
     @ComponentScope
-    Object getSchemeGalleries(@Path(encoded = true, value = "schemeUUID") String schemeUuid, @Query(encoded = true, value = "limit") int limit, @Query(encoded = true, value = "page") int page, Continuation<? super p0_2<ResponseModel<PaginatedResponseModel<List<SchemeImageModel>>>>> continuation);
+    Object getSchemeGalleries(@Path(encoded = true, value = "schemeUUID") String schemeUuid, @Query(encoded = true, value = "limit") int limit, @Query(encoded = true, value = "page") int page, Continuation<? super Response<ResponseModel<PaginatedResponseModel<List<SchemeImageModel>>>>> continuation);
 
     @GET("schemes/{uuid}/points")
     @ComponentScope
-    Object getBralaNix(@Path(encoded = true, value = "uuid") String uuid, @Query(encoded = true, value = "limit") int limit, @Query(encoded = true, value = "page") int page, Continuation<? super p0_2<ResponseModel<PaginatedResponseModel<List<SchemePointModel>>>>> continuation);
+    Object getBralaNix(@Path(encoded = true, value = "uuid") String uuid, @Query(encoded = true, value = "limit") int limit, @Query(encoded = true, value = "page") int page, Continuation<? super Response<ResponseModel<PaginatedResponseModel<List<SchemePointModel>>>>> continuation);
 
     @GET("schemes/{schemeUUID}/videos")
     @ComponentScope
-    Object getSchemeVideos(@Path(encoded = true, value = "schemeUUID") String schemeUuid, @Query(encoded = true, value = "page") int page, Continuation<? super p0_2<ResponseModel<PaginatedResponseModel<List<SchemeVideoModel>>>>> continuation);
+    Object getSchemeVideos(@Path(encoded = true, value = "schemeUUID") String schemeUuid, @Query(encoded = true, value = "page") int page, Continuation<? super Response<ResponseModel<PaginatedResponseModel<List<SchemeVideoModel>>>>> continuation);
 
     @PUT("scheme-lat-lon/{uuid}/update")
     @ComponentScope
-    Object updateSchemeLatLon(@Path(encoded = true, value = "uuid") String uuid, @Body RequestBody requestBody, Continuation<? super p0_2<ResponseModel<JsonElement>>> continuation);
+    Object updateSchemeLatLon(@Path(encoded = true, value = "uuid") String uuid, @Body RequestBody requestBody, Continuation<? super Response<ResponseModel<JsonElement>>> continuation);
 
     @GET("notice/show")
     @ComponentScope
-    Object getNotices(@Query(encoded = true, value = "status") String status, @Query(encoded = true, value = "page") int page, Continuation<? super p0_2<ResponseModel<PaginatedResponseModel<List<NoticeModel>>>>> continuation);
+    Object getNotices(@Query(encoded = true, value = "status") String status, @Query(encoded = true, value = "page") int page, Continuation<? super Response<ResponseModel<PaginatedResponseModel<List<NoticeModel>>>>> continuation);
 
     @GET("notices/{uuid}/comments")
     @ComponentScope
-    Object getNoticeComments(@Path(encoded = true, value = "uuid") String uuid, @Query(encoded = true, value = "page") int page, Continuation<? super p0_2<ResponseModel<PaginatedResponseModel<List<NoticeCommentModel>>>>> continuation);
+    Object getNoticeComments(@Path(encoded = true, value = "uuid") String uuid, @Query(encoded = true, value = "page") int page, Continuation<? super Response<ResponseModel<PaginatedResponseModel<List<NoticeCommentModel>>>>> continuation);
 
     @POST("notices/{uuid}/comments")
     @ComponentScope
-    Object postNoticeComment(@Path(encoded = true, value = "uuid") String uuid, @Body RequestBody requestBody, Continuation<? super p0_2<ResponseModel<JsonElement>>> continuation);
+    Object postNoticeComment(@Path(encoded = true, value = "uuid") String uuid, @Body RequestBody requestBody, Continuation<? super Response<ResponseModel<JsonElement>>> continuation);
 
     /**
      * Uses the same path as getGrievancesSummary. Only the query and the expected response shape
@@ -135,15 +154,15 @@ public interface OfficerApi {
      */
     @GET("beneficiary/grievances")
     @ComponentScope
-    Object getGrievances(@Query(encoded = true, value = "page") int page, Continuation<? super p0_2<ResponseModel<PaginatedResponseModel<List<GrievanceModel>>>>> continuation);
+    Object getGrievances(@Query(encoded = true, value = "page") int page, Continuation<? super Response<ResponseModel<PaginatedResponseModel<List<GrievanceModel>>>>> continuation);
 
     @GET("beneficiary/grievances/{grievance_uuid}/show")
     @ComponentScope
-    Object getGrievance(@Path(encoded = true, value = "grievance_uuid") String grievanceUuid, Continuation<? super p0_2<ResponseModel<GrievanceModel>>> continuation);
+    Object getGrievance(@Path(encoded = true, value = "grievance_uuid") String grievanceUuid, Continuation<? super Response<ResponseModel<GrievanceModel>>> continuation);
 
     @GET("beneficiary/grievances")
     @ComponentScope
-    Object getGrievancesSummary(@Query(encoded = true, value = "limit") int limit, Continuation<? super p0_2<ResponseModel<GrievancesModel>>> continuation);
+    Object getGrievancesSummary(@Query(encoded = true, value = "limit") int limit, Continuation<? super Response<ResponseModel<GrievancesModel>>> continuation);
 
     /**
      * The answer is read as StringResponseModel rather than ResponseModel, the same as for
@@ -151,26 +170,26 @@ public interface OfficerApi {
      */
     @POST("field-report/create")
     @ComponentScope
-    Object createFieldReport(@Body RequestBody requestBody, Continuation<? super p0_2<StringResponseModel<JsonElement>>> continuation);
+    Object createFieldReport(@Body RequestBody requestBody, Continuation<? super Response<StringResponseModel<JsonElement>>> continuation);
 
     @GET("work-orders")
     @ComponentScope
-    Object getWorkOrders(@Query(encoded = true, value = "page") int page, Continuation<? super p0_2<ResponseModel<PaginatedResponseModel<List<WorkOrderModel>>>>> continuation);
+    Object getWorkOrders(@Query(encoded = true, value = "page") int page, Continuation<? super Response<ResponseModel<PaginatedResponseModel<List<WorkOrderModel>>>>> continuation);
 
     @GET("contractor/{uuid}/show")
     @ComponentScope
-    Object getContractorDetails(@Path(encoded = true, value = "uuid") String uuid, Continuation<? super p0_2<ResponseModel<ContractorBasicDetailsModel>>> continuation);
+    Object getContractorDetails(@Path(encoded = true, value = "uuid") String uuid, Continuation<? super Response<ResponseModel<ContractorBasicDetailsModel>>> continuation);
 
     /**
      * The annotation has no path, so the caller passes the full URL on every request.
      */
     @GET
     @ComponentScope
-    Object getWorkOrderTasks(@Url String url, Continuation<? super p0_2<ResponseModel<List<WorkOrderTaskModel>>>> continuation);
+    Object getWorkOrderTasks(@Url String url, Continuation<? super Response<ResponseModel<List<WorkOrderTaskModel>>>> continuation);
 
     @POST("beneficiaries/create")
     @ComponentScope
-    Object createBeneficiary(@Body RequestBody requestBody, Continuation<? super p0_2<StringResponseModel<BeneficiaryModel>>> continuation);
+    Object createBeneficiary(@Body RequestBody requestBody, Continuation<? super Response<StringResponseModel<BeneficiaryModel>>> continuation);
 
     /**
      * Both the grievance UUID and the new status go into the path, so the status must fit in one
@@ -178,23 +197,23 @@ public interface OfficerApi {
      */
     @POST("beneficiary/grievances/{grievanceUUID}/{status}")
     @ComponentScope
-    Object updateGrievanceStatus(@Path(encoded = true, value = "grievanceUUID") String grievanceUuid, @Path(encoded = true, value = "status") String status, @Body RequestBody requestBody, Continuation<? super p0_2<ResponseModel<GrievanceModel>>> continuation);
+    Object updateGrievanceStatus(@Path(encoded = true, value = "grievanceUUID") String grievanceUuid, @Path(encoded = true, value = "status") String status, @Body RequestBody requestBody, Continuation<? super Response<ResponseModel<GrievanceModel>>> continuation);
 
     @GET("rivergauges")
     @ComponentScope
-    Object getRiverGauges(@Query(encoded = true, value = "page") int page, Continuation<? super p0_2<ResponseModel<PaginatedResponseModel<List<GaugeModel>>>>> continuation);
+    Object getRiverGauges(@Query(encoded = true, value = "page") int page, Continuation<? super Response<ResponseModel<PaginatedResponseModel<List<GaugeModel>>>>> continuation);
 
     @POST("rivergauge/{uuid}/detail/create")
     @ComponentScope
-    Object createRiverGaugeDetail(@Path(encoded = true, value = "uuid") String uuid, @Body RequestBody requestBody, Continuation<? super p0_2<ResponseModel<JsonElement>>> continuation);
+    Object createRiverGaugeDetail(@Path(encoded = true, value = "uuid") String uuid, @Body RequestBody requestBody, Continuation<? super Response<ResponseModel<JsonElement>>> continuation);
 
     @GET("canal-tracking/{uuid}")
     @ComponentScope
-    Object getCanal(@Path(encoded = true, value = "uuid") String uuid, Continuation<? super p0_2<ResponseModel<List<SchemeCanalModel>>>> continuation);
+    Object getCanal(@Path(encoded = true, value = "uuid") String uuid, Continuation<? super Response<ResponseModel<List<SchemeCanalModel>>>> continuation);
 
     @POST("canal-tracking/{scheme_uuid}/create")
     @ComponentScope
-    Object createCanal(@Path(encoded = true, value = "scheme_uuid") String schemeUuid, @Body RequestBody requestBody, Continuation<? super p0_2<ResponseModel<JsonElement>>> continuation);
+    Object createCanal(@Path(encoded = true, value = "scheme_uuid") String schemeUuid, @Body RequestBody requestBody, Continuation<? super Response<ResponseModel<JsonElement>>> continuation);
 
     /**
      * Reads from the same path that submitCanalGeoJson posts to. The payload is a list of number
@@ -202,15 +221,15 @@ public interface OfficerApi {
      */
     @GET("canal-tracking/{canal_uuid}/geojson")
     @ComponentScope
-    Object getCanalGeoJson(@Path(encoded = true, value = "canal_uuid") String canalUuid, Continuation<? super p0_2<ResponseModel<List<List<Double>>>>> continuation);
+    Object getCanalGeoJson(@Path(encoded = true, value = "canal_uuid") String canalUuid, Continuation<? super Response<ResponseModel<List<List<Double>>>>> continuation);
 
     @POST("canal-tracking/{canal_uuid}/geojson")
     @ComponentScope
-    Object submitCanalGeoJson(@Path(encoded = true, value = "canal_uuid") String canalUuid, @Body RequestBody requestBody, Continuation<? super p0_2<ResponseModel<JsonElement>>> continuation);
+    Object submitCanalGeoJson(@Path(encoded = true, value = "canal_uuid") String canalUuid, @Body RequestBody requestBody, Continuation<? super Response<ResponseModel<JsonElement>>> continuation);
 
     @GET("meetings")
     @ComponentScope
-    Object getMeetings(@Query(encoded = true, value = "page") int page, Continuation<? super p0_2<ResponseModel<PaginatedResponseModel<List<MeetingModel>>>>> continuation);
+    Object getMeetings(@Query(encoded = true, value = "page") int page, Continuation<? super Response<ResponseModel<PaginatedResponseModel<List<MeetingModel>>>>> continuation);
 
     /**
      * The body is read as a bare JsonElement, without the ResponseModel wrapper that most other
@@ -218,9 +237,9 @@ public interface OfficerApi {
      */
     @POST("scheme-gallery/{schemeUUID}/uploads")
     @ComponentScope
-    Object uploadSchemeGallery(@Path(encoded = true, value = "schemeUUID") String schemeUuid, @Body RequestBody requestBody, Continuation<? super p0_2<JsonElement>> continuation);
+    Object uploadSchemeGallery(@Path(encoded = true, value = "schemeUUID") String schemeUuid, @Body RequestBody requestBody, Continuation<? super Response<JsonElement>> continuation);
 
     @POST("meetings/create")
     @ComponentScope
-    Object createMeeting(@Body RequestBody requestBody, Continuation<? super p0_2<ResponseModel<JsonElement>>> continuation);
+    Object createMeeting(@Body RequestBody requestBody, Continuation<? super Response<ResponseModel<JsonElement>>> continuation);
 }

@@ -17,7 +17,7 @@ public final class NoticeViewHolder extends y1 {
 
     public NoticeViewHolder(RecordAdapter viewModel, PostLayoutBinding binding) {
         // The binding's root view becomes the item view.
-        super(binding.m);
+        super(binding.getRoot());
         this.viewModel = viewModel;
         this.binding = binding;
     }

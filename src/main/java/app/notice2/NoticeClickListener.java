@@ -1,11 +1,12 @@
 package app.notice2;
 
+
+import androidx.navigation.NavController;
 import android.view.View;
 
 import com.jalviro.ino.officer.data.remote.model.notice.NoticeModel;
 import com.jalviro.ino.officer.presentation.app.fragment.notice.notice.NoticeFragment;
 
-import navigation.NavController;
 
 import app.canal.store.LifecycleCollectorUtils;
 
@@ -31,12 +32,12 @@ public final class NoticeClickListener implements View.OnClickListener {
         NoticeFragment noticeFragment = this.f$0;
         switch (i) {
             case 0:
-                int i2 = NoticeFragment.DEFAULT_VALUE;
+                int i2 = NoticeFragment.$stable;
                 Intrinsics.checkNotNullParameter("this$0", noticeFragment);
                 noticeFragment.triggerNoticeCommentFetch();
                 return;
             default:
-                int i3 = NoticeFragment.DEFAULT_VALUE;
+                int i3 = NoticeFragment.$stable;
                 Intrinsics.checkNotNullParameter("this$0", noticeFragment);
                 NavController n = LifecycleCollectorUtils.findNavController(noticeFragment);
                 NoticeModel noticeModel = noticeFragment.noticeModel;

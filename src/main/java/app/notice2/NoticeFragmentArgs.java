@@ -3,14 +3,12 @@ package app.notice2;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import args.StringUtils;
-
+import app.text.StringUtils;
 import com.jalviro.ino.officer.data.remote.model.notice.NoticeModel;
 
 import java.io.Serializable;
 
-import navigation.NavArgs;
-
+import androidx.navigation.NavArgs;
 import runtime.Intrinsics;
 
 /**

@@ -2,27 +2,21 @@ package app.notice2;
 
 import com.jalviro.ino.officer.presentation.app.fragment.notice.notice.NoticeFragment;
 
-import continuation.Continuation;
-
-import core.Unit;
-
-import coroutineimpl.ContinuationImpl2;
-
-import functions.SuspendFunction;
-
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-import launcher.CoroutineUtils;
-
+import app.coroutines.CoroutineUtils;
 import runtime.Intrinsics;
 
-import suspension.CoroutineSuspended;
-
+import intrinsics.CoroutineSuspended;
 /**
  * Starts the fragment's data collector as a child coroutine in the received scope. It returns
  * without waiting for that collector.
  */
-public final class NoticeObserverLauncher extends ContinuationImpl2 implements SuspendFunction {
+public final class NoticeObserverLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final NoticeFragment this$0;
 
@@ -49,7 +43,7 @@ public final class NoticeObserverLauncher extends ContinuationImpl2 implements S
         Intrinsics.throwOnFailure(obj);
         // Passing null for the context and 0 for the start mode, with mask 3, makes both fall back
         // to their defaults.
-        CoroutineUtils.launch((CoroutineScope) this.L$0, null, 0, new NoticeDataCollector(this.this$0, null), 3);
+        CoroutineUtils.launch((CoroutineScope) this.L$0, null, 0, (childScope, childContinuation) -> NoticeDataCollectorKt.collectNoticeData(this.this$0, (Continuation) childContinuation), 3);
         return Unit.INSTANCE;
     }
 }

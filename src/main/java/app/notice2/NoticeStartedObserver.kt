@@ -2,6 +2,7 @@ package app.notice2
 
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
+import kotlinx.coroutines.CoroutineScope
 import com.jalviro.ino.officer.presentation.app.fragment.notice.notice.NoticeFragment
 
 /**
@@ -12,6 +13,6 @@ suspend fun NoticeFragment.observeNoticeStarted() {
   viewLifecycleOwner
     .lifecycle
     .repeatOnLifecycle(state = Lifecycle.State.STARTED) {
-      NoticeObserverLauncher(this@observeNoticeStarted)
+      (NoticeObserverLauncher(this@observeNoticeStarted, null) as suspend CoroutineScope.() -> Unit)(this)
     }
 }

@@ -8,6 +8,7 @@ import android.text.style.StyleSpan
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.core.view.isVisible
+import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import com.bumptech.glide.Glide
 import com.jalviro.ino.officer.data.remote.model.notice.NoticeCommentModel
@@ -18,7 +19,7 @@ import helpers.formatAttachmentType
 /**
  * Binds notice comments; diffing of list updates is delegated to NoticeCommentDiffCallback.
  */
-internal class CommentAdapter : ListAdapter<NoticeCommentModel, NoticeHolder>(NoticeCommentDiffCallback.instance) {
+internal class CommentAdapter : ListAdapter<NoticeCommentModel, NoticeHolder>(NoticeCommentDiffCallback.instance as DiffUtil.ItemCallback<NoticeCommentModel>) {
 
     override fun onBindViewHolder(holder: NoticeHolder, position: Int) {
         val item = getItem(position)
@@ -51,15 +52,15 @@ internal class CommentAdapter : ListAdapter<NoticeCommentModel, NoticeHolder>(No
                 // Holders are reused, so views from a previously bound item are cleared before
                 // this item's attachments are added.
                 removeAllViews()
-                for (attachment in item.attachments) {
+                for (attachment in item.getAttachments()) {
                     // Not attached on inflate; addView below attaches it.
                     val view = AttachmentViewBinding.inflate(LayoutInflater.from(this.context), this, false)
-                    view.primaryView.text = attachment.name
-                    view.secondaryView.text = formatAttachmentType(attachment.type)
+                    view.primaryView.text = attachment.getName()
+                    view.secondaryView.text = formatAttachmentType(attachment.getType())
                     addView(view.root)
                 }
                 // GONE when there are no attachments, so the empty container takes no space.
-                isVisible = item.attachments.isNotEmpty()
+                isVisible = item.getAttachments().isNotEmpty()
             }
 
         }

@@ -1,17 +1,16 @@
 package app.notice3;
 
-import recycler.ItemHolder;
-
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 import app.databinding.PostBaseBinding;
 
 /**
  * Holder for one notice post row, wrapping its binding root.
  */
-public final class NoticeHolder extends ItemHolder {
+public final class NoticeHolder extends ViewHolder {
     public final PostBaseBinding binding;
 
     public NoticeHolder(PostBaseBinding binding) {
-        super(binding.root);
+        super(binding.getRoot());
         this.binding = binding;
     }
 }

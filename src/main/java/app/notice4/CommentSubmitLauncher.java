@@ -1,24 +1,18 @@
 package app.notice4;
 
-import bk.Unit;
-
+import kotlin.Unit;
 import com.jalviro.ino.officer.presentation.app.fragment.notice.notice_comment_submit.NoticeCommentSubmitFragment;
 
-import fk.Continuation;
-
-import gk.CoroutineSuspended;
-
-import hk.ContinuationImpl2;
-
+import kotlin.coroutines.Continuation;
+import intrinsics.CoroutineSuspended;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
-import mk.SuspendFunction;
-
-import n8.CoroutineUtils;
-
+import kotlin.jvm.functions.Function2;
+import app.coroutines.CoroutineUtils;
 import yi.Intrinsics;
 
-public final class CommentSubmitLauncher extends ContinuationImpl2 implements SuspendFunction {
+public final class CommentSubmitLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final NoticeCommentSubmitFragment fragment;
 

@@ -6,30 +6,21 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentManager;
 
-import bk.Unit;
-
+import kotlin.Unit;
 import com.jalviro.ino.officer.data.remote.model.misc.ErrorResponse;
 import com.jalviro.ino.officer.data.remote.model.misc.ResponseModel;
 import com.jalviro.ino.officer.data.remote.model.utils.Resource;
 import com.jalviro.ino.officer.presentation.app.fragment.notice.notice_comment_submit.NoticeCommentSubmitFragment;
 
-import f6.MessageDialog;
-
-import fk.Continuation;
-
-import gk.CoroutineSuspended;
-
-import hk.ContinuationImpl2;
-
-import i7.MessageBar;
-
-import l1.FragmentAction;
-
-import mk.SuspendFunction;
-
-import na.ErrorValue;
-import na.FieldErrors;
-
+import dialog.MessageDialog;
+import kotlin.coroutines.Continuation;
+import intrinsics.CoroutineSuspended;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import messages.MessageBar;
+import callbacks.DialogCallback;
+import kotlin.jvm.functions.Function2;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import app.databinding.NoticeCommentSubmitBinding;
 
 import yi.Intrinsics;
@@ -40,7 +31,7 @@ import ze.SubmitSuccess;
 
 import b6.FlowUtils;
 
-public final class NoticeCommentResultHandler extends ContinuationImpl2 implements SuspendFunction {
+public final class NoticeCommentResultHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final NoticeCommentSubmitFragment fragment;
 
@@ -68,16 +59,16 @@ public final class NoticeCommentResultHandler extends ContinuationImpl2 implemen
         CoroutineSuspended.getCOROUTINE_SUSPENDED();
         Intrinsics.throwOnFailure(in);
         final SubmitResult submitResult = (SubmitResult) this.result;
-        int flag = NoticeCommentSubmitFragment.stateFlag;
+        int flag = NoticeCommentSubmitFragment.$stable;
         NoticeCommentSubmitFragment fragment = this.fragment;
-        ErrorValue fieldErrors = null;
+        JsonElement fieldErrors = null;
         if (submitResult instanceof SubmitSuccess) {
-            NoticeCommentSubmitBinding binding = fragment.binding;
+            NoticeCommentSubmitBinding binding = (NoticeCommentSubmitBinding) fragment.submitBinding;
             Intrinsics.checkNotNull(binding);
             // Loading stops before the form is cleared, so the button is usable again once the
             // dialog closes.
             binding.submitButton.setLoading(false);
-            NoticeCommentSubmitBinding inputBinding = fragment.binding;
+            NoticeCommentSubmitBinding inputBinding = (NoticeCommentSubmitBinding) fragment.submitBinding;
             Intrinsics.checkNotNull(inputBinding);
             Editable text = inputBinding.commentInput.getText();
             // getText may return null; clearing is skipped in that case rather than failing.
@@ -86,19 +77,19 @@ public final class NoticeCommentResultHandler extends ContinuationImpl2 implemen
             }
             MessageDialog dialog = new MessageDialog(18, (Object) null);
             dialog.setMessage("Comment saved !");
-            dialog.onDismiss = new FragmentAction(13, fragment);
+            dialog.onDismiss = new DialogCallback(13, fragment);
             FragmentManager childFragmentManager = fragment.getChildFragmentManager();
             Intrinsics.checkNotNullExpressionValue("childFragmentManager", childFragmentManager);
             dialog.show(childFragmentManager);
         } else if (submitResult instanceof SubmitFailure) {
             SubmitFailure failure = (SubmitFailure) submitResult;
-            NoticeCommentSubmitBinding binding = fragment.binding;
+            NoticeCommentSubmitBinding binding = (NoticeCommentSubmitBinding) fragment.submitBinding;
             Intrinsics.checkNotNull(binding);
             binding.submitButton.setLoading(false);
             Resource resource = failure.resource;
             ResponseModel data;
             ErrorResponse errorsResponse;
-            ErrorValue errors;
+            JsonElement errors;
             // Each link in the resource, data and error chain may be null; any null means no field
             // errors and falls through to the generic message bar.
             if (resource != null && (data = (ResponseModel) resource.getData()) != null
@@ -108,7 +99,7 @@ public final class NoticeCommentResultHandler extends ContinuationImpl2 implemen
                 errors = null;
             }
             if (errors != null) {
-                // Field errors are read again here; they are used only when they are a FieldErrors
+                // Field errors are read again here; they are used only when they are a JsonObject
                 // object.
                 ResponseModel data1 = (ResponseModel) failure.resource.getData();
                 if (data1 != null) {
@@ -117,33 +108,33 @@ public final class NoticeCommentResultHandler extends ContinuationImpl2 implemen
                         fieldErrors = errorsResponse1.getErrors();
                     }
                 }
-                if (fieldErrors != null && fieldErrors instanceof FieldErrors) {
-                    FieldErrors errorObject = fieldErrors.asFieldErrors();
+                if (fieldErrors != null && fieldErrors instanceof JsonObject) {
+                    JsonObject errorObject = fieldErrors.getAsJsonObject();
                     // Only a "comment" key is shown, as the first message in its array; other
                     // field errors are ignored, but the method still returns without showing the
                     // message bar.
-                    if (errorObject.entries.containsKey("comment")) {
-                        NoticeCommentSubmitBinding commentBinding = fragment.binding;
+                    if (errorObject.has("comment")) {
+                        NoticeCommentSubmitBinding commentBinding = (NoticeCommentSubmitBinding) fragment.submitBinding;
                         Intrinsics.checkNotNull(commentBinding);
-                        String commentError = errorObject.get("comment").asArray().first().asString();
+                        String commentError = errorObject.get("comment").getAsJsonArray().get(0).getAsString();
                         commentBinding.commentLayout.setError(commentError);
                     }
                     return Unit.INSTANCE;
                 }
             }
-            MessageBar messageBar = fragment.messageBar;
+            MessageBar messageBar = fragment.loadingHelper;
             if (messageBar != null) {
                 // Any earlier message bar is dismissed first so bars do not pile up.
                 messageBar.dismiss(3);
             }
-            ViewDataBinding rootBinding = fragment.binding;
+            ViewDataBinding rootBinding = fragment.submitBinding;
             Intrinsics.checkNotNull(rootBinding);
-            View root = rootBinding.mRoot;
+            View root = rootBinding.getRoot();
             Intrinsics.checkNotNullExpressionValue("binding.root", root);
             String message = failure.message;
             // A null failure message falls back to a fixed text; -2 is passed as the duration to
             // make.
-            fragment.messageBar = FlowUtils.make(root, message == null ? "Could not save comment." : message, -2);
+            fragment.loadingHelper = new MessageBar(FlowUtils.make(root, message == null ? "Could not save comment." : message, -2));
         }
         return Unit.INSTANCE;
     }

@@ -1,11 +1,12 @@
 package app.notice4;
 
+
+import androidx.navigation.NavArgs;
 import android.os.Bundle;
 import android.os.Parcelable;
 
 import com.jalviro.ino.officer.data.remote.model.notice.NoticeModel;
 
-import app.picker.NavArgs;
 
 import a3.StringUtils;
 

@@ -6,7 +6,8 @@ import com.jalviro.ino.officer.data.remote.model.grievance.GrievanceModel
 import com.jalviro.ino.officer.data.remote.model.misc.PaginatedResponseModel
 import com.jalviro.ino.officer.data.remote.model.misc.ResponseModel
 import ic.PageRequest
-import uc.GrievanceApiHolder
+import app.view.compat.FileUploadService
+import com.jalviro.ino.officer.data.remote.model.utils.Resource
 
 class PageFetcher(
     private val pageSupplier: PagingSource.LoadParams<Int>,
@@ -17,8 +18,8 @@ class PageFetcher(
             // A null key means the first load, so paging starts at page 1.
             val currentPage = pageSupplier.key?:1
 
-            val resource = (pageRepository.apiHolder as GrievanceApiHolder)
-                .getGrievanceList(currentPage)
+            val resource = (pageRepository.apiHolder as FileUploadService)
+                .invokeRepositoryByInt(currentPage) as Resource<*>
 
 
             if (resource.isFailed) {
@@ -32,7 +33,7 @@ class PageFetcher(
                 Uri.parse(it).getQueryParameter("page")?.toInt()
             }
             // Previous key is always null, so pages are only loaded forward, never prepended.
-            PagingSource.LoadResult.Page(response.data!!.data, null, nextPageParam)
+            PagingSource.LoadResult.Page(response.data!!.data!!, null, nextPageParam)
         } catch (exception: Exception) {
             exception.printStackTrace()
             // Any failure, including a failed resource, becomes an Error result instead of

@@ -4,8 +4,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import com.jalviro.ino.officer.presentation.app.fragment.pdf_view.PDFViewFragment
 import kotlinx.coroutines.launch
-import lifecycle.repeatOnLifecycle
-
+import androidx.lifecycle.repeatOnLifecycle
 private suspend fun collectPdfOnStarted(fragment: PDFViewFragment) {
     val lifecycleOwner = fragment.viewLifecycleOwner
     lifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {

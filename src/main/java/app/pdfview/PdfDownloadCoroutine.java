@@ -7,8 +7,7 @@ import bk.p_2;
 
 import com.jalviro.ino.officer.presentation.app.fragment.pdf_view.PDFViewFragment;
 
-import fk.d_2;
-
+import kotlin.coroutines.Continuation;
 import hk.k_2;
 
 import java.io.File;
@@ -18,34 +17,33 @@ import java.security.NoSuchAlgorithmException;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import kotlinx.coroutines.a0_2;
-
+import kotlinx.coroutines.CoroutineScope;
 import o1.q1_2;
 
 /**
  * Starts a download of the view model's URL into the given file and records its id on the
  * fragment.
  */
-public final class PdfDownloadCoroutine extends k_2 implements mk.c_2 {
+public final class PdfDownloadCoroutine extends k_2 {
   public final PDFViewFragment fragment;
   public final File file;
 
-  public PdfDownloadCoroutine(PDFViewFragment fragment, File file, d_2 continuation) {
+  public PdfDownloadCoroutine(PDFViewFragment fragment, File file, Continuation continuation) {
     super(2, continuation);
     this.fragment = fragment;
     this.file = file;
   }
 
   @Override
-  public final d_2 c(Object obj,
-    d_2 continuation) {
+  public final Continuation c(Object obj,
+    Continuation continuation) {
     return new PdfDownloadCoroutine(fragment, file, continuation);
   }
 
   @Override
   public final Object k(Object scope, Object continuation) {
-    return ((PdfDownloadCoroutine) c((a0_2) scope,
-      (d_2) continuation)).q(p_2.a);
+    return ((PdfDownloadCoroutine) c((CoroutineScope) scope,
+      (Continuation) continuation)).q(p_2.a);
   }
 
   @Override
@@ -56,7 +54,7 @@ public final class PdfDownloadCoroutine extends k_2 implements mk.c_2 {
     q1_2 pdfRequest = new q1_2(
       fragment.webViewModel.getUrl(), file.getParent(), file.getName());
 
-    k4.b_2 downloadRequest = new k4.b_2(pdfRequest);
+    app.download.DownloadRequest downloadRequest = new app.download.DownloadRequest(pdfRequest);
     // Two result filters and the cache key are attached before the id is computed and the request
     // is queued.
     downloadRequest.n = new ResultFilter(15);

@@ -4,28 +4,26 @@ import bk.p_2;
 
 import com.jalviro.ino.officer.presentation.app.fragment.pdf_view.PDFViewFragment;
 
-import fk.d_2;
-
+import kotlin.coroutines.Continuation;
 import hk.k_2;
 
-import kotlinx.coroutines.a0_2;
-
+import kotlinx.coroutines.CoroutineScope;
 import n8.z0_2;
 
 /**
  * Outer coroutine that launches the PDF view model collection as a child job in its scope.
  */
-public final class PdfLoadLauncher extends k_2 implements mk.c_2 {
+public final class PdfLoadLauncher extends k_2 {
   public Object result;
   public final PDFViewFragment fragment;
 
-  public PdfLoadLauncher(PDFViewFragment fragment, d_2 continuation) {
+  public PdfLoadLauncher(PDFViewFragment fragment, Continuation continuation) {
     super(2, continuation);
     this.fragment = fragment;
   }
 
   @Override
-  public final d_2 c(Object obj, d_2 continuation) {
+  public final Continuation c(Object obj, Continuation continuation) {
     PdfLoadLauncher pdfFileLauncher = new PdfLoadLauncher(fragment, continuation);
     // The scope is stored for q to launch into.
     pdfFileLauncher.result = obj;
@@ -34,7 +32,7 @@ public final class PdfLoadLauncher extends k_2 implements mk.c_2 {
 
   @Override
   public final Object k(Object scope, Object continuation) {
-    return ((PdfLoadLauncher) c((a0_2) scope, (d_2) continuation)).q(p_2.a);
+    return ((PdfLoadLauncher) c((CoroutineScope) scope, (Continuation) continuation)).q(p_2.a);
   }
 
   @Override
@@ -43,7 +41,7 @@ public final class PdfLoadLauncher extends k_2 implements mk.c_2 {
     yi.c_2.d0(value);
 
     // Launches without waiting, so this coroutine finishes right away.
-    z0_2.B((a0_2) result,
+    z0_2.B((CoroutineScope) result,
       null, 0, new CollectPdfViewModel(fragment, null), 3);
 
     return p_2.a;

@@ -6,26 +6,24 @@ import bk.p_2;
 
 import com.jalviro.ino.officer.presentation.app.fragment.pdf_view.PDFViewFragment;
 
-import fk.d_2;
-
+import kotlin.coroutines.Continuation;
 import hk.k_2;
 
 /**
  * Coroutine that only passes its stored argument to a check and returns without doing any other
  * work.
  */
-public final class PdfNoopCoroutine extends k_2
-  implements mk.c_2 {
+public final class PdfNoopCoroutine extends k_2 {
   public final PDFViewFragment fragment;
   public Object result;
 
-  public PdfNoopCoroutine(PDFViewFragment fragment, d_2 continuation) {
+  public PdfNoopCoroutine(PDFViewFragment fragment, Continuation continuation) {
     super(2, continuation);
     this.fragment = fragment;
   }
 
   @Override
-  public final d_2 c(Object obj, d_2 continuation) {
+  public final Continuation c(Object obj, Continuation continuation) {
     PdfNoopCoroutine pdfFileCoroutine = new PdfNoopCoroutine(fragment, continuation);
     // The incoming value is kept for the check in q.
     pdfFileCoroutine.result = obj;
@@ -36,7 +34,7 @@ public final class PdfNoopCoroutine extends k_2
   public final Object k(Object value, Object continuation) {
     StringUtils.v(value);
     // Checks the value first, then starts a fresh instance with no stored argument.
-    return ((PdfNoopCoroutine) c(null, (d_2) continuation)).q(p_2.a);
+    return ((PdfNoopCoroutine) c(null, (Continuation) continuation)).q(p_2.a);
   }
 
   @Override

@@ -1,29 +1,27 @@
 package app.perf;
 
-import appcore.CoreApp;
-
+import com.google.firebase.FirebaseApp;
 import com.google.firebase.perf.config.RemoteConfigManager;
 import com.google.firebase.perf.session.SessionManager;
 
-import inject.InstanceProvider;
-import installations.InstallationsApi;
-import perfconfig.PerfConfigResolver;
-import providers.LazyProvider;
 
+import com.google.firebase.installations.FirebaseInstallationsApi;
+import settings.SettingsStore;
+import com.google.firebase.inject.Provider;
 /**
  * Builds a new PerformanceMonitor on every get(), fetching each dependency again; nothing is
  * cached here.
  */
-public final class PerfModuleProvider implements InstanceProvider {
-    public final InstanceProvider traceProvider;
-    public final InstanceProvider configProvider;
-    public final InstanceProvider cpuCollectorProvider;
-    public final InstanceProvider memoryCollectorProvider;
-    public final InstanceProvider remoteConfigManagerProvider;
-    public final InstanceProvider gaugeSettingsProvider;
-    public final InstanceProvider sessionManagerProvider;
+public final class PerfModuleProvider implements javax.inject.Provider {
+    public final javax.inject.Provider traceProvider;
+    public final javax.inject.Provider configProvider;
+    public final javax.inject.Provider cpuCollectorProvider;
+    public final javax.inject.Provider memoryCollectorProvider;
+    public final javax.inject.Provider remoteConfigManagerProvider;
+    public final javax.inject.Provider gaugeSettingsProvider;
+    public final javax.inject.Provider sessionManagerProvider;
 
-    public PerfModuleProvider(InstanceProvider traceProvider, InstanceProvider configProvider, InstanceProvider cpuCollectorProvider, InstanceProvider memoryCollectorProvider, InstanceProvider remoteConfigManagerProvider, InstanceProvider gaugeSettingsProvider, InstanceProvider sessionManagerProvider) {
+    public PerfModuleProvider(javax.inject.Provider traceProvider, javax.inject.Provider configProvider, javax.inject.Provider cpuCollectorProvider, javax.inject.Provider memoryCollectorProvider, javax.inject.Provider remoteConfigManagerProvider, javax.inject.Provider gaugeSettingsProvider, javax.inject.Provider sessionManagerProvider) {
         this.traceProvider = traceProvider;
         this.configProvider = configProvider;
         this.cpuCollectorProvider = cpuCollectorProvider;
@@ -35,15 +33,15 @@ public final class PerfModuleProvider implements InstanceProvider {
 
     @Override
     public final Object get() {
-        CoreApp app = (CoreApp) traceProvider.get();
-        LazyProvider config = (LazyProvider) configProvider.get();
-        // cpuCollectorProvider supplies the InstallationsApi, memoryCollectorProvider a
-        // LazyProvider and gaugeSettingsProvider the PerfConfigResolver. Each result is cast, so a
+        FirebaseApp app = (FirebaseApp) traceProvider.get();
+        Provider config = (Provider) configProvider.get();
+        // cpuCollectorProvider supplies the FirebaseInstallationsApi, memoryCollectorProvider a
+        // Provider and gaugeSettingsProvider the SettingsStore. Each result is cast, so a
         // provider yielding another type fails here with ClassCastException.
-        InstallationsApi installations = (InstallationsApi) cpuCollectorProvider.get();
-        LazyProvider memory = (LazyProvider) memoryCollectorProvider.get();
+        FirebaseInstallationsApi installations = (FirebaseInstallationsApi) cpuCollectorProvider.get();
+        Provider memory = (Provider) memoryCollectorProvider.get();
         RemoteConfigManager remoteConfigManager = (RemoteConfigManager) remoteConfigManagerProvider.get();
-        PerfConfigResolver configResolver = (PerfConfigResolver) gaugeSettingsProvider.get();
+        SettingsStore configResolver = (SettingsStore) gaugeSettingsProvider.get();
         SessionManager sessionManager = (SessionManager) sessionManagerProvider.get();
         PerformanceMonitor monitor = new PerformanceMonitor(app, config, installations, memory, remoteConfigManager, configResolver, sessionManager);
         return monitor;

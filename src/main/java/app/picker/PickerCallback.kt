@@ -1,5 +1,8 @@
 package app.picker
 
+
+
+import androidx.navigation.NavArgs as g_2
 import android.os.Bundle
 import java.lang.reflect.Method
 import kotlin.jvm.internal.Lambda
@@ -21,22 +24,22 @@ class PickerCallback(
     override fun invoke(p1: Any?): Any? {
         when (kind) {
             0 -> {
-                val backStackEntry: h1.n_2 = p1 as h1.n_2
-                val navGraph = backStackEntry.C as? h1.f0_2
+                val backStackEntry: androidx.navigation.NavBackStackEntry = p1 as androidx.navigation.NavBackStackEntry
+                val navGraph = backStackEntry.destination as? androidx.navigation.NavDestination
                 if (navGraph != null) {
                     val navigator = first as h1.z0_2
-                    val navOptions = second as h1.n0_2?
-                    a3.e_2.v(third)
-                    val destination = navigator.c(navGraph, backStackEntry.D, navOptions)
+                    val navOptions = second as androidx.navigation.NavOptions?
+                    val navigatorExtras = third as androidx.navigation.Navigator.Extras?
+                    val destination = navigator.c(navGraph, backStackEntry.arguments, navOptions, navigatorExtras)
 
                     if (destination != null) {
                         // Reuses the incoming entry when the resolved destination is the graph
                         // itself; otherwise a new entry is built with arguments from
-                        // destination.k.
-                        return if (destination == navGraph) backStackEntry else navigator.b().b(destination, destination.k(backStackEntry.D))
+                        // destination.addInDefaultArgs.
+                        return if (destination == navGraph) backStackEntry else navigator.b().createBackStackEntry(destination, destination.addInDefaultArgs(backStackEntry.arguments))
                     }
                 }
-                // Also reached when the entry's C is not an h1.f0_2 or no destination is resolved.
+                // Also reached when the entry's destination is not an androidx.navigation.NavDestination or no destination is resolved.
                 return null
             }
 
@@ -45,17 +48,15 @@ class PickerCallback(
                 val millis = p1 as Long?
                 if (millis != null) {
                     val title = first as String?
-                    val fragmentManager = second as androidx.fragment.app.t0_2?
-                    val picker = third as com.google.android.material.datepicker.r_2<*>
+                    val fragmentManager = second as androidx.fragment.app.FragmentManager?
+                    val picker = third as com.google.android.material.datepicker.MaterialDatePicker<*>
                     // The formatted date is stored before the time picker opens so the confirm
                     // listener can combine it with the chosen time.
                     PickerState.datePrefix = PickerState.dateFormat.value.format(millis)
-                    // Starts the time picker at zero for F, H and E; a null title falls back to
+                    // Starts the time picker at 00:00 (12-hour format); a null title falls back to
                     // "Select Time".
-                    val time = com.google.android.material.timepicker.TimeModel(0)
-                    time.F = 0
-                    time.H = 0
-                    time.E = 0
+                    val time = com.google.android.material.timepicker.MaterialTimePicker.Builder().setTimeFormat(0).setHour(0).setMinute(0)
+                        .build().requireArguments().getParcelable<android.os.Parcelable>("TIME_PICKER_TIME_MODEL")
                     val titleText = title ?: "Select Time"
                     val timePicker = com.google.android.material.timepicker.MaterialTimePicker()
                     val arguments = Bundle()
@@ -66,17 +67,17 @@ class PickerCallback(
                     arguments.putInt("TIME_PICKER_POSITIVE_BUTTON_TEXT_RES", 0)
                     arguments.putInt("TIME_PICKER_NEGATIVE_BUTTON_TEXT_RES", 0)
                     arguments.putInt("TIME_PICKER_OVERRIDE_THEME_RES_ID", 0)
-                    timePicker.Z(arguments)
+                    timePicker.arguments = arguments
                     // The second argument picks the listener's role: 0 is registered for the
                     // positive button, 1 for the negative.
                     val positiveListener = TimePickerConfirmListener(timePicker, 0)
-                    timePicker.N0.add(positiveListener)
+                    timePicker.addOnPositiveButtonClickListener(positiveListener)
                     val negativeListener = TimePickerConfirmListener(timePicker, 1)
-                    timePicker.O0.add(negativeListener)
+                    timePicker.addOnNegativeButtonClickListener(negativeListener)
                     val tag = "MATERIAL_TIME_PICKER"
-                    timePicker.g0(fragmentManager, tag)
+                    timePicker.show(fragmentManager!!, tag)
                     // The date picker is closed only after the time picker has been shown.
-                    picker.c0(false, false)
+                    picker.dismiss()
                 }
             }
 
@@ -90,7 +91,7 @@ class PickerCallback(
                 val e = p1 as Throwable
                 @Suppress("UNCHECKED_CAST")
                 val onUndeliveredElement = first as Function1<Any?, Unit>
-                val context = third as fk.g_2?
+                val context = third as kotlin.coroutines.CoroutineContext?
                 val exception = n8.z0_2.g(onUndeliveredElement, second, null)
                 // Only a failure from the undelivered-element handler is reported, together with
                 // the captured context.

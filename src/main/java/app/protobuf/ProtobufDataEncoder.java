@@ -6,7 +6,7 @@ import builtins.BuiltInEncoder;
 
 import descriptors.FieldInfoFactory;
 
-import encoders.EncodeException;
+import com.google.firebase.encoders.EncodingException;
 import encoders.FieldInfo;
 import encoders.ObjectEncodeContext;
 import encoders.ObjectFieldEncoder;
@@ -80,7 +80,7 @@ public final class ProtobufDataEncoder implements ObjectEncodeContext {
         if (protobuf != null) {
             return ((ProtobufSettings) protobuf).tag;
         }
-        throw new EncodeException("Field has no @Protobuf config");
+        throw new EncodingException("Field has no @Protobuf config");
     }
 
     @Override
@@ -212,7 +212,7 @@ public final class ProtobufDataEncoder implements ObjectEncodeContext {
         }
         Protobuf protobuf = (Protobuf) (Annotation) field.annotations.get(Protobuf.class);
         if (protobuf == null) {
-            throw new EncodeException("Field has no @Protobuf config");
+            throw new EncodingException("Field has no @Protobuf config");
         }
         ProtobufSettings settings = (ProtobufSettings) protobuf;
         // Ordinal 0 writes a plain varint, 1 a ZigZag varint and 2 a fixed little-endian value.
@@ -239,7 +239,7 @@ public final class ProtobufDataEncoder implements ObjectEncodeContext {
         if (skipDefault && value == 0L) return;
         Protobuf protobuf = (Protobuf) (Annotation) field.annotations.get(Protobuf.class);
         if (protobuf == null) {
-            throw new EncodeException("Field has no @Protobuf config");
+            throw new EncodingException("Field has no @Protobuf config");
         }
         ProtobufSettings settings = (ProtobufSettings) protobuf;
         int ordinal = settings.intEncoding.ordinal();

@@ -1,6 +1,6 @@
 package app.protobuf;
 
-import encoders.EncodeException;
+import com.google.firebase.encoders.EncodingException;
 import encoders.FieldInfo;
 import encoders.SingleValueContext;
 
@@ -8,7 +8,7 @@ import java.io.IOException;
 
 /**
  * Lets a value encoder write exactly one value into the field set up by encodeValue. A second
- * write throws EncodeException.
+ * write throws EncodingException.
  */
 public final class ValueEncoderContext implements SingleValueContext {
     public final ProtobufDataEncoder encoder;
@@ -31,7 +31,7 @@ public final class ValueEncoderContext implements SingleValueContext {
             encoder.encodeValue(field, string, skip);
             return this;
         }
-        EncodeException exception = new EncodeException("Cannot encode a second value in the ValueEncoderContext");
+        EncodingException exception = new EncodingException("Cannot encode a second value in the ValueEncoderContext");
         throw exception;
     }
 
@@ -45,7 +45,7 @@ public final class ValueEncoderContext implements SingleValueContext {
             encoder.encodeInt32(field, intValue, skip);
             return this;
         }
-        EncodeException exception = new EncodeException("Cannot encode a second value in the ValueEncoderContext");
+        EncodingException exception = new EncodingException("Cannot encode a second value in the ValueEncoderContext");
         throw exception;
     }
 }

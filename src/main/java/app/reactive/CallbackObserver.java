@@ -11,8 +11,7 @@ import app.rx.exceptions.CompositeException;
 
 import app.plugins.SuspendFunctions;
 
-import app.runtime.Intrinsics;
-
+import runtime.Intrinsics;
 public final class CallbackObserver implements CompletableObserver, Disposable {
     public final CompletableObserver downstream;
     public final CallbackSource parent;

@@ -8,8 +8,7 @@ import app.rx.exceptions.CompositeException;
 
 import callback.Matcher;
 
-import app.runtime.Intrinsics;
-
+import runtime.Intrinsics;
 public final class OnErrorNextObserver implements CompletableObserver {
     public final CompletableObserver downstream;
     public final ChainedSource parent;

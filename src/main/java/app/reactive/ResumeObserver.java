@@ -11,8 +11,7 @@ import app.rx.exceptions.CompositeException;
 
 import callback.Transformer;
 
-import app.runtime.Intrinsics;
-
+import runtime.Intrinsics;
 public final class ResumeObserver implements CompletableObserver {
     public final CompletableObserver downstream;
     public final RunnableDisposable disposables;

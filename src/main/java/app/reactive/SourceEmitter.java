@@ -1,7 +1,6 @@
 package app.reactive;
 
-import androidx.emoji2.text.q_2;
-
+import java.lang.Runnable;
 import app.disposable.RunnableDisposable;
 
 import app.rx.Completable;
@@ -13,8 +12,7 @@ import java.util.concurrent.Callable;
 
 import app.requests.RequestBodies;
 
-import app.runtime.Intrinsics;
-
+import runtime.Intrinsics;
 public final class SourceEmitter extends Completable {
     public final int kind;
     public final Object value;
@@ -27,7 +25,7 @@ public final class SourceEmitter extends Completable {
     // kind 0 concatenates an array of sources, kind 1 runs an action, any other kind calls a callable
     @Override
     public final void subscribeActual(CompletableObserver observer) {
-        q_2 emptyRunnable = RequestBodies.EMPTY_RUNNABLE;
+        Runnable emptyRunnable = RequestBodies.EMPTY_RUNNABLE;
         Object obj = this.value;
         switch (this.kind) {
             case 0:

@@ -1,34 +1,29 @@
 package app.remote;
 
-import bn.f0_2;
-import bn.k0_2;
-import bn.x_2;
-
-import fk.d_2;
-
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
+import okhttp3.MultipartBody.Part;
+import kotlin.coroutines.Continuation;
 import java.util.Map;
 
-import rn.p0_2;
-
-import tn.a_2;
-import tn.j_2;
-import tn.l_2;
-import tn.o_2;
-import tn.q_2;
-import tn.y_2;
-
+import retrofit2.Response;
+import retrofit2.http.Body;
+import retrofit2.http.HeaderMap;
+import retrofit2.http.Multipart;
+import retrofit2.http.POST;
+import retrofit2.http.Url;
 /**
  * Retrofit-style service whose methods suspend; each takes the full url, so no base path applies.
  */
 public interface ApiService {
 
-    @l_2
-    @o_2
-    Object upload(@y_2 String url, @q_2 x_2 multipartPart, @j_2 Map<String, String> headers, d_2<? super p0_2<Object>> cont);
+    @Multipart
+    @POST
+    Object upload(@Url String url, @retrofit2.http.Part Part multipartPart, @HeaderMap Map<String, String> headers, Continuation<? super Response<Object>> cont);
 
     /**
      * Body is sent as given; response carries the raw body type.
      */
-    @o_2
-    Object submit(@y_2 String url, @a_2 f0_2 requestBody, @j_2 Map<String, String> headers, d_2<? super p0_2<k0_2>> cont);
+    @POST
+    Object submit(@Url String url, @Body RequestBody requestBody, @HeaderMap Map<String, String> headers, Continuation<? super Response<ResponseBody>> cont);
 }

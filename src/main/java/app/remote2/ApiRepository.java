@@ -1,9 +1,9 @@
 package app.remote2;
 
-import api.ApiHelper;
 
-import na.n_2;
 
+import app.network2.ApiHelper;
+import com.google.gson.Gson;
 import yi.c_2;
 
 /**
@@ -12,9 +12,9 @@ import yi.c_2;
 public final class ApiRepository {
 
     public final ApiHelper apiHelper;
-    public final n_2 gson;
+    public final Gson gson;
 
-    public ApiRepository(ApiHelper apiHelper, n_2 gson) {
+    public ApiRepository(ApiHelper apiHelper, Gson gson) {
         c_2.n("apiHelper", apiHelper);
         c_2.n("gson", gson);
         this.apiHelper = apiHelper;

@@ -1,11 +1,14 @@
 package app.remote2
 
-import api.ApiResponse
+import retrofit2.Response as ApiResponse
 import com.jalviro.ino.officer.data.remote.model.misc.ErrorResponse
 import com.jalviro.ino.officer.data.remote.model.misc.ResponseModel
 import com.jalviro.ino.officer.data.remote.model.utils.Resource
 import common.toAppError
 import network.parseErrorBody
+import resource.error
+import resource.failure
+import resource.success
 
 class FetchByIdListCall(
     private val client: ApiRepository,
@@ -16,7 +19,7 @@ class FetchByIdListCall(
     suspend operator fun invoke(): Resource<List<Any>> {
         // Network or call-setup exceptions become a failure without reading any response.
         val response: ApiResponse<List<Any?>> = try {
-            client.apiHelper.service.getByIdList(itemId, limit)
+            client.apiHelper.apiService.getByIdList(itemId, limit)
         } catch (e: Exception) {
             e.printStackTrace()
             return Resource.failure(e.toAppError())
@@ -28,7 +31,7 @@ class FetchByIdListCall(
             if (response.isSuccessful()) {
                 // A successful response with a null body throws here and is reported as a failure
                 // below.
-                data = response.body!!
+                data = response.body()!!
                 return Resource.success(data)
             } else {
                 // Non-success codes are parsed as an ErrorResponse; a parse error also ends in

@@ -1,12 +1,15 @@
 package app.remote2
 
-import api.ApiResponse
+import retrofit2.Response as ApiResponse
 import com.google.android.gms.internal.measurement.p3_2
 import com.jalviro.ino.officer.data.remote.model.misc.ErrorResponse
 import com.jalviro.ino.officer.data.remote.model.misc.ResponseModel
 import com.jalviro.ino.officer.data.remote.model.utils.Resource
 import common.toAppError
 import network.parseErrorBody
+import resource.error
+import resource.failure
+import resource.success
 import org.json.JSONObject
 
 class SubmitJsonCall(
@@ -20,7 +23,7 @@ class SubmitJsonCall(
             // Building the request body sits inside the try, so its exceptions also become a
             // failure.
             val requestBody = p3_2.A(body)
-            val data = client.apiHelper.service.submitJson(itemId, requestBody)
+            val data = client.apiHelper.apiService.submitJson(itemId, requestBody)
             data
         } catch (e: Exception) {
             e.printStackTrace()
@@ -33,7 +36,7 @@ class SubmitJsonCall(
             if (response.isSuccessful()) {
                 // A successful response with a null body throws here and is reported as a failure
                 // below.
-                data = response.body!!
+                data = response.body()!!
                 return Resource.success<Any>(data)
             } else {
                 // Non-success codes are parsed as an ErrorResponse; a parse error also ends in

@@ -1,9 +1,9 @@
 package app.remote3;
 
-import api.ApiHelper;
 
-import converter.ApiConverter;
 
+import app.network2.ApiHelper;
+import com.google.gson.Gson;
 import util.Checks;
 
 /**
@@ -13,9 +13,9 @@ public final class ApiRepository {
 
     public final ApiHelper apiHelper;
 
-    public final ApiConverter gson;
+    public final Gson gson;
 
-    public ApiRepository(ApiHelper apiHelper, ApiConverter gson)
+    public ApiRepository(ApiHelper apiHelper, Gson gson)
     {
         Checks.requireParam("apiHelper",apiHelper);
 

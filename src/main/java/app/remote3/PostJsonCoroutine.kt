@@ -4,7 +4,7 @@ import util.FlowUtils
 import com.google.android.gms.internal.measurement.p3_2
 import com.jalviro.ino.officer.data.remote.model.misc.ErrorResponse
 import com.jalviro.ino.officer.data.remote.model.utils.Resource
-import coroutineutil.CoroutineUtils
+import network.CoroutineUtils
 import org.json.JSONObject
 import mapper.ResponseMapper
 import resource.ResourceFactory
@@ -14,19 +14,19 @@ suspend fun postJsonCoroutine(jsonObject: JSONObject, apiRepository: ApiReposito
     val response = try {
         // Building the request body stays inside this try, so its exceptions also become failures.
         val body = p3_2.A(jsonObject)
-        apiRepository.apiHelper.service.postJson(endpoint,body)
+        apiRepository.apiHelper.apiService.postJson(endpoint,body)
     } catch (e: Exception) {
         e.printStackTrace()
         return ResourceFactory.failure(Resource.Companion, FlowUtils.errorMessage(e))
     }
 
     return try {
-        val statusCode = response.a
+        val statusCode = response.raw()
 
         // On success the body must be non-null, or the assertion throws and the catch below
         // returns a failure.
-        if (response.a()) {
-            ResourceFactory.success(response.b!!)
+        if (response.isSuccessful) {
+            ResourceFactory.success(response.body()!!)
         } else {
 
             // On a non-success response the error body is parsed with the repository's Gson and
@@ -36,7 +36,7 @@ suspend fun postJsonCoroutine(jsonObject: JSONObject, apiRepository: ApiReposito
                     response,
                     apiRepository.gson
                 ) as ErrorResponse
-            ).let { error -> ResourceFactory.error(statusCode.D, error) }
+            ).let { error -> ResourceFactory.error(statusCode.message, error) }
         }
     } catch (e: Exception) {
         e.printStackTrace()

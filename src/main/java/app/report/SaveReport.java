@@ -34,11 +34,11 @@ public final class SaveReport extends b0_2 {
      * may be null when passed in.
      */
     public SaveReport(int schemeId, String reportType, String reportRating, String reportDate, String reportRemark, String filePath, String processedImagePath, Typeface typeface, LinkedHashMap waterMarks) {
+        super();
         Checks.notNullParam("reportType", reportType);
         Checks.notNullParam("reportRating", reportRating);
         Checks.notNullParam("reportDate", reportDate);
         Checks.notNullParam("reportRemark", reportRemark);
-        super();
         this.schemeId = schemeId;
         this.reportType = reportType;
         this.reportRating = reportRating;

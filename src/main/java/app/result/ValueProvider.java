@@ -1,8 +1,15 @@
 package app.result;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 /**
  * Source of a single value, returned without a declared type.
  */
-public interface ValueProvider {
+public interface ValueProvider extends GeneratedComponentManager<Object> {
     Object getValue2();
+
+    @Override
+    default Object generatedComponent() {
+        return getValue2();
+    }
 }

@@ -2,6 +2,8 @@ package app.result2;
 
 import com.jalviro.ino.officer.data.remote.model.utils.Resource;
 
+import resource.ResourceStatus;
+
 /** Factory methods that wrap data or an error message in a {@link Resource}. */
 public final class ResourceFactory {
 
@@ -9,7 +11,7 @@ public final class ResourceFactory {
      * Builds a FAILED resource that carries the message and any partial data.
      */
     public static Resource failure(String message, Object data) {
-        return new Resource<>(ResultStatus.FAILED, data, message);
+        return new Resource<>(ResourceStatus.FAILED, data, message);
     }
 
     /**
@@ -20,6 +22,6 @@ public final class ResourceFactory {
     }
 
     public static Resource success(Object data) {
-        return new Resource<>(ResultStatus.SUCCESS, data, null, 4, null);
+        return new Resource<>(ResourceStatus.SUCCESS, data, null);
     }
 }

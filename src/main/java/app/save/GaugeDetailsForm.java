@@ -4,8 +4,7 @@ import app.text.StringUtils;
 
 import work.FieldErrorHelper;
 
-import app.runtime.Intrinsics;
-
+import runtime.Intrinsics;
 public final class GaugeDetailsForm {
     public final String uuid;
     public final String date;

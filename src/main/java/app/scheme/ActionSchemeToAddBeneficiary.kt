@@ -2,7 +2,7 @@ package app.scheme
 
 import android.os.Bundle
 import android.os.Parcelable
-import app.picker.NavAction
+import androidx.navigation.NavDirections as NavAction
 import com.jalviro.ino.officer.R
 import com.jalviro.ino.officer.data.remote.model.scheme.SchemeModel
 import java.io.Serializable

@@ -10,12 +10,11 @@ import com.jalviro.ino.officer.data.remote.model.scheme.SchemeModel;
 import com.jalviro.ino.officer.data.remote.model.scheme.SchemeVideoModel;
 import com.jalviro.ino.officer.presentation.app.fragment.scheme.scheme.SchemeFragment;
 
-import app.picker.k0_2;
-
+import androidx.navigation.NavController;
 /**
  * Click handler shared by both carousels; bannerType 0 means images, any other value means videos.
  */
-public final class SchemeBannerClickHandler extends nk.j_2 implements mk.c_2 {
+public final class SchemeBannerClickHandler extends kotlin.jvm.internal.Lambda implements mk.c_2 {
     public final int bannerType;
     public final SchemeFragment fragment;
     public final TormeTecModel model;
@@ -52,11 +51,11 @@ public final class SchemeBannerClickHandler extends nk.j_2 implements mk.c_2 {
                 yi.c_2.n("s", str);
                 // An empty banner url is the trailing entry that opens the full media screen
                 if ((str.length() == 0 ? 1 : 0) != 0) {
-                    k0_2 findNavController = nb.a_2.n(fragment);
+                    NavController findNavController = nb.a_2.n(fragment);
                     SchemeModel schemeModel = fragment.schemeModel;
                     if (schemeModel != null) {
                         // Throws if schemeModel is unset.
-                        findNavController.n(new ActionSchemeToTormeTec(schemeModel, 0));
+                        findNavController.navigate(new ActionSchemeToTormeTec(schemeModel, 0));
                         return;
                     } else {
                         yi.c_2.e0("schemeModel");
@@ -64,16 +63,16 @@ public final class SchemeBannerClickHandler extends nk.j_2 implements mk.c_2 {
                     }
                 }
 
-                k0_2 findNavController2 = nb.a_2.n(fragment);
+                NavController findNavController2 = nb.a_2.n(fragment);
                 // Index must be below the image count; only the trailing empty entry goes past it.
                 ImageViewModel imageViewModel = ((SchemeImageModel) model.getSchemeImages().get(i)).toImageViewModel();
                 yi.c_2.n("imageViewModel", imageViewModel);
-                findNavController2.n(new ActionSchemeToImageView(imageViewModel));
+                findNavController2.navigate(new ActionSchemeToImageView(imageViewModel));
                 return;
             default:
                 yi.c_2.n("s", str);
 
-                k0_2 findNavController3 = nb.a_2.n(fragment);
+                NavController findNavController3 = nb.a_2.n(fragment);
                 // Position maps directly into the video list, so thumbnails must stay in model
                 // order.
                 final String videoId = ((SchemeVideoModel) model.getSchemeVideos().get(i)).getVideoId();
@@ -81,7 +80,7 @@ public final class SchemeBannerClickHandler extends nk.j_2 implements mk.c_2 {
                 final Bundle bundle = new Bundle();
                 bundle.putString("videoId", videoId);
                 // Opens the player with the video id in the bundle.
-                findNavController3.l(R.id.action_schemeFragment_to_YTPlayerActivity, bundle, null);
+                findNavController3.navigate(R.id.action_schemeFragment_to_YTPlayerActivity, bundle, null);
 
                 return;
         }

@@ -19,17 +19,17 @@ import state.SchemeMediaState;
 /**
  * Coroutine step run for each media state; the state arrives through c and is read in q.
  */
-public final class SchemeBannerLoader extends hk.k_2 implements mk.c_2 {
+public final class SchemeBannerLoader extends hk.k_2 {
     public Object result;
     public final SchemeFragment fragment;
 
-    public SchemeBannerLoader(SchemeFragment schemeFragment, fk.d_2 continuation) {
+    public SchemeBannerLoader(SchemeFragment schemeFragment, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.fragment = schemeFragment;
     }
 
     @Override
-    public final fk.d_2 c(Object obj, fk.d_2 continuation) {
+    public final kotlin.coroutines.Continuation c(Object obj, kotlin.coroutines.Continuation continuation) {
         SchemeBannerLoader schemeBannerLoader = new SchemeBannerLoader(this.fragment, continuation);
         schemeBannerLoader.result = obj;
         return schemeBannerLoader;
@@ -42,7 +42,7 @@ public final class SchemeBannerLoader extends hk.k_2 implements mk.c_2 {
         yi.c_2.d0(result);
         // The value handed to c is the emitted state, not the resume argument.
         SchemeMediaState tormeTecState = (SchemeMediaState) this.result;
-        int i = SchemeFragment.DEFAULT_FLAG;
+        int i = 0;
         SchemeFragment schemeFragment = this.fragment;
         schemeFragment.getClass();
         // Any other state leaves both carousels untouched.
@@ -76,7 +76,7 @@ public final class SchemeBannerLoader extends hk.k_2 implements mk.c_2 {
                 list.add(url);
             }
             // Copied to a mutable list so the trailing entry can be appended.
-            ArrayList imageBanners = ck.n_2.M0(list);
+            ArrayList imageBanners = new ArrayList<>(list);
             // Trailing empty banner opens the full scheme media screen when clicked
             imageBanners.add("");
             // With three images the carousel gets four entries; index 3 is the empty one.
@@ -114,7 +114,7 @@ public final class SchemeBannerLoader extends hk.k_2 implements mk.c_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         // Builds a fresh step bound to the state and runs it at once.
-        SchemeBannerLoader schemeBannerLoader = (SchemeBannerLoader) c((SchemeMediaState) obj, (fk.d_2) obj2);
+        SchemeBannerLoader schemeBannerLoader = (SchemeBannerLoader) c((SchemeMediaState) obj, (kotlin.coroutines.Continuation) obj2);
         bk.p_2 unit = bk.p_2.a;
         schemeBannerLoader.q(unit);
         return unit;

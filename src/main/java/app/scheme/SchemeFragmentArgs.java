@@ -10,7 +10,7 @@ import java.io.Serializable;
 /**
  * Navigation arguments holding the required, non-null scheme.
  */
-public final class SchemeFragmentArgs implements h1.g_2 {
+public final class SchemeFragmentArgs implements androidx.navigation.NavArgs {
     public final SchemeModel schemeModel;
 
     public SchemeFragmentArgs(SchemeModel schemeModel) {

@@ -9,17 +9,17 @@ import n8.z0_2;
 /**
  * Starts both the state collector and the loader in the given scope.
  */
-public final class SchemeLoadLauncher extends hk.k_2 implements mk.c_2 {
+public final class SchemeLoadLauncher extends hk.k_2 {
     public Object scope;
     public final SchemeFragment fragment;
 
-    public SchemeLoadLauncher(SchemeFragment schemeFragment, fk.d_2 continuation) {
+    public SchemeLoadLauncher(SchemeFragment schemeFragment, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.fragment = schemeFragment;
     }
 
     @Override
-    public final fk.d_2 c(Object obj, fk.d_2 continuation) {
+    public final kotlin.coroutines.Continuation c(Object obj, kotlin.coroutines.Continuation continuation) {
         SchemeLoadLauncher schemeLoadLauncher = new SchemeLoadLauncher(this.fragment, continuation);
         schemeLoadLauncher.scope = obj;
         return schemeLoadLauncher;
@@ -32,7 +32,7 @@ public final class SchemeLoadLauncher extends hk.k_2 implements mk.c_2 {
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         SchemeFragment schemeFragment = this.fragment;
         // The collector is launched first so it is subscribed before the fetch can emit.
-        z0_2.B(coroutineScope, null, 0, new CollectSchemeStateJob(schemeFragment, null), 3);
+        z0_2.B(coroutineScope, null, 0, (scope, continuation) -> CollectSchemeStateJobKt.collectSchemeState(schemeFragment, (kotlin.coroutines.Continuation) continuation), 3);
         // Both jobs are children of this scope and are cancelled with it.
         z0_2.B(coroutineScope, null, 0, new SchemeLoader(schemeFragment, null), 3);
         return bk.p_2.a;
@@ -40,7 +40,7 @@ public final class SchemeLoadLauncher extends hk.k_2 implements mk.c_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        SchemeLoadLauncher schemeLoadLauncher = (SchemeLoadLauncher) c((CoroutineScope) obj, (fk.d_2) obj2);
+        SchemeLoadLauncher schemeLoadLauncher = (SchemeLoadLauncher) c((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         bk.p_2 unit = bk.p_2.a;
         schemeLoadLauncher.q(unit);
         return unit;

@@ -16,16 +16,16 @@ import n8.z0_2;
 /**
  * Coroutine step that starts fetching media for the fragment's scheme.
  */
-public final class SchemeLoader extends hk.k_2 implements mk.c_2 {
+public final class SchemeLoader extends hk.k_2 {
     public final SchemeFragment fragment;
 
-    public SchemeLoader(SchemeFragment schemeFragment, fk.d_2 continuation) {
+    public SchemeLoader(SchemeFragment schemeFragment, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.fragment = schemeFragment;
     }
 
     @Override
-    public final fk.d_2 c(Object obj, fk.d_2 continuation) {
+    public final kotlin.coroutines.Continuation c(Object obj, kotlin.coroutines.Continuation continuation) {
         return new SchemeLoader(this.fragment, continuation);
     }
 
@@ -53,7 +53,7 @@ public final class SchemeLoader extends hk.k_2 implements mk.c_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        SchemeLoader schemeLoader = (SchemeLoader) c((CoroutineScope) obj, (fk.d_2) obj2);
+        SchemeLoader schemeLoader = (SchemeLoader) c((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         bk.p_2 unit = bk.p_2.a;
         schemeLoader.q(unit);
         return unit;

@@ -1,18 +1,17 @@
 package app.scheme2;
 
 import checks.NullChecks;
-import repository.SchemeRepository;
-
+import source.DataSource;
 /** Holds the scheme repository; every variant stores it the same way. */
 public final class ApiErrorInfo
 {
-    public final SchemeRepository schemeRepository;
+    public final DataSource schemeRepository;
 
     /**
      * The variant only picks between identical branches, and each one rejects a null repository
      * before storing it.
      */
-    public ApiErrorInfo(SchemeRepository schemeRepository, int variant) {
+    public ApiErrorInfo(DataSource schemeRepository, int variant) {
         if (variant != 1) {
             if (variant != 2) {
                 // Any variant other than 1 or 2 ends up here.

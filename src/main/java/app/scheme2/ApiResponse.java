@@ -1,17 +1,16 @@
 package app.scheme2;
 
 import checks.NullChecks;
-import repository.SchemeRepository;
-
+import source.DataSource;
 /** Holds the scheme repository; every variant stores it the same way. */
 public final class ApiResponse {
-    public final SchemeRepository schemeRepository;
+    public final DataSource schemeRepository;
 
     /**
      * Every branch null-checks the repository and then stores it, so the variant value never
      * changes the result.
      */
-    public ApiResponse(SchemeRepository schemeRepository, int variant) {
+    public ApiResponse(DataSource schemeRepository, int variant) {
         if (variant != 1) {
             if (variant != 2) {
                 if (variant != 3) {

@@ -1,5 +1,7 @@
 package app.serialization;
 
+
+import com.google.gson.JsonElement;
 import java.net.InetAddress;
 import java.net.URI;
 import java.net.URL;
@@ -13,8 +15,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicIntegerArray;
 
-import na.JsonElement;
-import na.TypeAdapter;
+
+import com.google.gson.TypeAdapter;
 import na.k_2;
 
 /**

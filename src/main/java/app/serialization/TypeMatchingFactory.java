@@ -1,10 +1,9 @@
 package app.serialization;
 
-import na.Gson;
-import na.TypeAdapter;
-import na.TypeAdapterFactory;
-import ta.TypeToken;
-
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.reflect.TypeToken;
 /**
  * Serves one adapter for a pair of classes, such as a primitive and its wrapper. The mode value
  * changes only the order of names in toString.
@@ -33,13 +32,13 @@ public final class TypeMatchingFactory implements TypeAdapterFactory {
         Class first = firstType;
         switch (currentMode) {
             case 0: {
-                Class rawType = typeToken.rawType;
+                Class rawType = typeToken.getRawType();
                 // Raw types are compared with ==, so a subclass of either type gets null here,
                 // which declines the request.
                 return rawType == first || rawType == second ? adapter : none;
             }
             default: {
-                Class rawType = typeToken.rawType;
+                Class rawType = typeToken.getRawType();
                 return rawType == first || rawType == second ? adapter : none;
             }
         }

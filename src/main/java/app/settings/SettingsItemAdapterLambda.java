@@ -17,24 +17,19 @@ import com.jalviro.ino.officer.presentation.app.fragment.settings.SettingsFragme
 
 import core.UnitValue;
 
-import databinding.DividerItemViewBinding;
-import databinding.SettingsItemViewBinding;
-
-import functions.TwoArgFunction;
-
+import app.databinding.DividerBaseBinding;
+import app.databinding.HeadingItemLayoutBinding;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 
-import lambdas.LambdaBase;
-
-import shared.ItemViewHolder;
-
-import text.StringChecks;
-
+import kotlin.jvm.internal.Lambda;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
+import kotlin.text.StringsKt;
 /**
  * Settings list callbacks: mode 0 creates the item view for a position,
  * any other mode binds a settings item to its holder.
  */
-public final class SettingsItemAdapterLambda extends LambdaBase implements TwoArgFunction {
+public final class SettingsItemAdapterLambda extends Lambda implements Function2 {
     public final int mode;
     public final SettingsFragment fragment;
 
@@ -64,16 +59,16 @@ public final class SettingsItemAdapterLambda extends LambdaBase implements TwoAr
                     // Blank items get the divider layout and the rest get the full settings row,
                     // inflated without attaching to parent.
                     return (((SettingsItemModel) settingsItems.get(position)).isBlank()
-                            ? (DividerItemViewBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
+                            ? (DividerBaseBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
                             R.layout.divider_item_view, parent, false)
-                            : (SettingsItemViewBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
+                            : (HeadingItemLayoutBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
                             R.layout.settings_item_view, parent, false)).getRoot();
                 }
             default:
                 {
                     // Any other mode: first is a holder whose itemView was created by mode 0 for
                     // the same position.
-                    ItemViewHolder holder = (ItemViewHolder) first;
+                    ViewHolder holder = (ViewHolder) first;
                     int position = ((Number) second).intValue();
                     NullChecks.checkParameter("holder", holder);
                     List settingsItems = fragment.settingsItems;
@@ -84,7 +79,7 @@ public final class SettingsItemAdapterLambda extends LambdaBase implements TwoAr
                     SettingsItemModel item = (SettingsItemModel) settingsItems.get(position);
                     // Divider rows have nothing to bind.
                     if (!item.isBlank()) {
-                        SettingsItemViewBinding binding = (SettingsItemViewBinding) DataBindingUtil.getBinding(holder.itemView);
+                        HeadingItemLayoutBinding binding = (HeadingItemLayoutBinding) DataBindingUtil.getBinding(holder.itemView);
                         // If the view carries no binding, it is left untouched.
                         if (binding != null) {
                             binding.headingView.setText(fragment.getString(item.getHeading()));
@@ -95,7 +90,7 @@ public final class SettingsItemAdapterLambda extends LambdaBase implements TwoAr
                             if (item.hasSubHeading()) {
                                 String subHeading = item.getSubHeading();
                                 // A blank sub heading falls back to the string resource
-                                subHeadingView.setText(subHeading == null || StringChecks.isBlank(subHeading)
+                                subHeadingView.setText(subHeading == null || StringsKt.isBlank(subHeading)
                                         ? fragment.getString(item.getSubHeadingRes()) : item.getSubHeading());
                             }
                             NullChecks.checkExpression("subHeadingView", subHeadingView);

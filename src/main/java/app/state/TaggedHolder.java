@@ -1,5 +1,13 @@
 package app.state;
 
+
+
+
+
+import com.bumptech.glide.util.MultiClassKey;
+import com.google.android.gms.tasks.Continuation;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -33,8 +41,8 @@ import work.FieldErrorHelper;
 
 import app.config.ClientConfig;
 
-import app.imaging.CacheKey;
-import app.imaging.HeaderParser;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.ImageHeaderParser;
 import app.imaging.OrientationReader;
 import app.imaging.TypeReader;
 
@@ -57,7 +65,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
-import app.engine.CacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import app.engine.DataCacheKey;
 import app.engine.FetchCallback;
 import app.engine.PendingSources;
@@ -68,15 +76,14 @@ import app.tasks.ListenerHolder;
 import app.tasks.ListenerKey;
 import app.tasks.ListenerSource;
 
-import app.async.ClickListener;
-import app.async.Continuation;
+import com.google.android.gms.tasks.OnCompleteListener;
+
 import app.async.TaskExecutors;
-import app.async.TaskImpl;
-import app.async.TaskResult;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Task;
 import app.async.TaskSource;
 
-import kotlinx.coroutines.flow.x0_2;
-
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.client.ApiClient;
 import app.client.CancelToken;
 import app.client.CancelTokenProxy;
@@ -106,21 +113,17 @@ import app.request.RequestBuilder;
 import app.util.AppUtilities;
 import app.support.TaggedWrapper;
 
-import app.messaging.MessengerRpc;
+import com.google.android.gms.cloudmessaging.Rpc;
 import app.messaging.RpcExecutors;
 
-import app.core.ObjectPool;
-import app.core.ValuePair;
-
-import app.pool.ArrayPool;
-import app.pool.BitmapPool;
+import androidx.core.util.Pools.Pool;
+import androidx.core.util.Pair;
 import app.pool.LinkedEntry;
 import app.pool.PoolKey;
 
 import app.resource.ExceptionCatchingStream;
-import app.resource.MultiClassKey;
 
-import app.collection.KeyedMap;
+import androidx.collection.ArrayMap;
 import app.text.EditTextHelper;
 import app.jobs.CancellableJob;
 import app.control.ControlHandle;
@@ -135,7 +138,7 @@ import app.flow.ReadOnlyFlow;
 public final class TaggedHolder
         implements ControlHandle, OrientationReader, TypeReader, com.bumptech.glide.load.data.d_2, DecodeCallbacks,
         Continuation,
-        ClickListener,
+        OnCompleteListener,
         HolderOwner, RemoteCall {
 
     public int kind;
@@ -149,7 +152,7 @@ public final class TaggedHolder
         this.second = source;
     }
 
-    public TaggedHolder(ObjectPool pool) {
+    public TaggedHolder(Pool pool) {
         this(new LoaderIndex(pool));
     }
 
@@ -157,7 +160,7 @@ public final class TaggedHolder
         this.kind = 4;
         // The flow starts at index Integer.MIN_VALUE, and emitValue adds 1 per value. Equal values
         // in a row still differ by index.
-        x0_2 state = Flows.mutableStateFlow(new IndexedValue(Integer.MIN_VALUE, items));
+        MutableStateFlow state = Flows.mutableStateFlow(new IndexedValue(Integer.MIN_VALUE, items));
         this.first = state;
         this.second = new ReadOnlyFlow(state, 1);
     }
@@ -214,7 +217,7 @@ public final class TaggedHolder
                 break;
             case 16:
                 this.first = new AtomicReference();
-                this.second = new KeyedMap();
+                this.second = new ArrayMap();
                 break;
             case 20:
                 this.first = new HashMap();
@@ -328,8 +331,8 @@ public final class TaggedHolder
     }
 
     @Override
-    public final Object then(TaskResult task) {
-        MessengerRpc rpc = (MessengerRpc) this.first;
+    public final Object then(Task task) {
+        Rpc rpc = (Rpc) this.first;
         Bundle bundle = (Bundle) this.second;
         if (task.isSuccessful()) {
             Bundle result = (Bundle) task.getResult();
@@ -344,15 +347,15 @@ public final class TaggedHolder
 
     @Override
     public final boolean equals(Object object) {
-        // Only kind 6 compares by value, against a ValuePair with equal first and second, where
+        // Only kind 6 compares by value, against a Pair with equal first and second, where
         // nulls count as equal. Other kinds use identity.
         switch (this.kind) {
             default:
                 return super.equals(object);
             case 6:
                 boolean equal = false;
-                if (object instanceof ValuePair) {
-                    ValuePair pair = (ValuePair) object;
+                if (object instanceof Pair) {
+                    Pair pair = (Pair) object;
                     Object otherFirst = pair.first;
                     Object ownFirst = this.first;
                     boolean firstEqual = otherFirst == ownFirst || (otherFirst != null && otherFirst.equals(ownFirst));
@@ -388,7 +391,7 @@ public final class TaggedHolder
         }
         SourceGenerator sameGenerator = (SourceGenerator) this.second;
         LoadData sameLoadData = (LoadData) this.first;
-        CacheStrategy strategy = sameGenerator.helper.cacheStrategy;
+        DiskCacheStrategy strategy = sameGenerator.helper.cacheStrategy;
         // Non-null data whose source the strategy may cache is stored on the generator and the
         // work is rescheduled. Anything else, including null, goes straight to onFetchReady.
         if (data != null && strategy.isDataCacheable(sameLoadData.fetcher.d())) {
@@ -397,13 +400,13 @@ public final class TaggedHolder
             return;
         }
         FetchCallback callback = sameGenerator.callback;
-        CacheKey sourceKey = sameLoadData.sourceKey;
+        Key sourceKey = sameLoadData.sourceKey;
         e_2 fetcher = sameLoadData.fetcher;
         callback.onFetchReady(sourceKey, data, fetcher, fetcher.d(), sameGenerator.originalKey);
     }
 
     @Override
-    public final int readOrientation(HeaderParser parser) throws IOException {
+    public final int readOrientation(ImageHeaderParser parser) throws IOException {
         // The stream is reset in finally, so the next reader starts from the mark even if parsing
         // throws.
         try {
@@ -433,7 +436,7 @@ public final class TaggedHolder
     }
 
     @Override
-    public final ImageHeaderParser.ImageType readType(HeaderParser parser) throws IOException {
+    public final ImageHeaderParser.ImageType readType(ImageHeaderParser parser) throws IOException {
         try {
             BufferedStream stream = new BufferedStream(
                     new FileInputStream(((com.bumptech.glide.load.data.n_2) this.first).a().getFileDescriptor()),
@@ -472,7 +475,7 @@ public final class TaggedHolder
     }
 
     @Override
-    public final void onComplete(TaskResult task) {
+    public final void onComplete(Task task) {
         ((PendingSources) this.second).sources.remove((TaskSource) this.first);
     }
 
@@ -536,7 +539,7 @@ public final class TaggedHolder
                 // The reply is recycled only after the binder has been read from it.
                 reply.recycle();
                 if (taggedWrapper != null) {
-                    TaskImpl cancelTask = (TaskImpl) taggedWrapper.delegate;
+                    Task cancelTask = (Task) taggedWrapper.delegate;
                     cancelTask.addOnCanceledListener(TaskExecutors.MAIN,
                             new DispatchTask(27, new CancelAction(1, cancelToken), 0));
                     return;
@@ -576,7 +579,7 @@ public final class TaggedHolder
         }
         // When the caller's task is cancelled, the listener is removed through its key.
         DispatchTask cancelListener = new DispatchTask(27, new o3_2(client, 24, listenerKey), 0);
-        TaskImpl cancelTask = (TaskImpl) taggedWrapper.delegate;
+        Task cancelTask = (Task) taggedWrapper.delegate;
         cancelTask.addOnCanceledListener(TaskExecutors.MAIN, cancelListener);
     }
 
@@ -710,8 +713,8 @@ public final class TaggedHolder
     }
 
     public final void putCachedList(Class dataClass, Class resourceClass, Class transcodeClass, List list) {
-        synchronized ((KeyedMap) this.second) {
-            ((KeyedMap) this.second).put(new MultiClassKey(dataClass, resourceClass, transcodeClass), list);
+        synchronized ((ArrayMap) this.second) {
+            ((ArrayMap) this.second).put(new MultiClassKey(dataClass, resourceClass, transcodeClass), list);
         }
     }
 
@@ -801,8 +804,8 @@ public final class TaggedHolder
     }
 
     public final void emitValue(Object value) {
-        x0_2 state = (x0_2) this.first;
-        IndexedValue current = (IndexedValue) ((x0_2) this.first).getValue();
+        MutableStateFlow state = (MutableStateFlow) this.first;
+        IndexedValue current = (IndexedValue) ((MutableStateFlow) this.first).getValue();
         state.j(new IndexedValue(((Number) current.index).intValue() + 1, value));
     }
 

@@ -2,8 +2,7 @@ package app.storage;
 
 import java.util.Date;
 
-import app.runtime.Intrinsics;
-
+import runtime.Intrinsics;
 public final class TimedData {
     public int version;
 

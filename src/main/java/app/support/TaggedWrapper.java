@@ -1,5 +1,9 @@
 package app.support;
 
+
+
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ResourceLoader;
 import android.app.ActivityManager;
 import android.content.ClipData;
 import android.content.ContentResolver;
@@ -21,8 +25,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.q_2;
-import androidx.emoji2.text.e_2;
-
+import androidx.emoji2.text.DefaultEmojiCompatConfig.DefaultEmojiCompatConfigHelper_API28;
 import deferred.GestureListener;
 import deferred.Dispatcher;
 
@@ -63,32 +66,29 @@ import signing.SignatureHandler;
 import app.tasks.TaskCallback;
 
 import pipeline.Transformer;
-import pipeline.Source;
+import androidx.paging.PagingConfig;
 import pipeline.Pipeline;
 
 import remote.Task;
-import remote.ParcelableData;
+import android.os.Parcelable;
 import remote.TaskRequest;
 
 import results.ResultCallback;
 
 import digest.TranslateEndListener;
 
-import state.UiState;
-
+import kotlin.jvm.functions.Function0;
 import viewcompat.ClipContent;
-import viewcompat.ViewLayouts;
+import androidx.core.view.ViewCompat;
 import viewcompat.ViewState;
 import viewcompat.InsetValues;
 
-import layout.Padding;
-
+import com.google.android.material.internal.ViewUtils.RelativePadding;
 import loaders.Loader;
-import loaders.ModelLoader;
-import loaders.Provider;
-import loaders.ResourceLoader;
-import loaders.Registry;
 
+import loaders.Provider;
+
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 import tracking.Tracker;
 
 public class TaggedWrapper
@@ -99,8 +99,8 @@ implements q_2, StyleReader, ClipContent, events.Listener, loaders.Decoder, Prov
 
     public TaggedWrapper() {
         this.kind = 7;
-        // The e_2 helper is used from API 28 on, and d_2 below that.
-        this.delegate = Build.VERSION.SDK_INT >= 28 ? new e_2() : new androidx.emoji2.text.d_2();
+        // The DefaultEmojiCompatConfigHelper_API28 helper is used from API 28 on, and d_2 below that.
+        this.delegate = Build.VERSION.SDK_INT >= 28 ? new DefaultEmojiCompatConfigHelper_API28() : new androidx.emoji2.text.DefaultEmojiCompatConfig.DefaultEmojiCompatConfigHelper();
     }
 
     /**
@@ -117,7 +117,7 @@ implements q_2, StyleReader, ClipContent, events.Listener, loaders.Decoder, Prov
                 message = message + " [" + TextUtils.join(", ", args) + "]";
             }
         }
-        return strings.Joiner.join(tag, " : ", message);
+        return strings.StringConcat.concat(tag, " : ", message);
     }
 
     @Override
@@ -135,19 +135,19 @@ implements q_2, StyleReader, ClipContent, events.Listener, loaders.Decoder, Prov
     }
 
     @Override
-    public final InsetValues onApplyInsets(View view, InsetValues insets, Padding padding) {
+    public final InsetValues onApplyInsets(View view, InsetValues insets, RelativePadding padding) {
         // Insets are added to the padding the caller passed in, so that object must hold the
         // view's base padding, not the value from a previous pass.
         padding.bottom += insets.getBottom();
         WeakHashMap viewMap = ViewState.viewMap;
         // Layout direction 1 is right-to-left, where the left inset belongs to the end side and
         // the right inset to the start side.
-        boolean rtl = ViewLayouts.getLayoutDirection(view) == 1;
+        boolean rtl = ViewCompat.getLayoutDirection(view) == 1;
         int left = insets.getLeft();
         int right = insets.getRight();
         padding.start += (rtl ? right : left);
         padding.end += (rtl ? left : right);
-        ViewLayouts.setPaddingRelative(view, padding.start, padding.top, padding.end, padding.bottom);
+        ViewCompat.setPaddingRelative(view, padding.start, padding.top, padding.end, padding.bottom);
         return insets;
     }
 
@@ -184,7 +184,7 @@ implements q_2, StyleReader, ClipContent, events.Listener, loaders.Decoder, Prov
     }
 
     @Override
-    public final ModelLoader buildLoader(Registry registry) {
+    public final ModelLoader buildLoader(MultiModelLoaderFactory registry) {
         // Kind 15 needs the delegate to be a Resources instance; any other kind gets a byte loader
         // backed by this wrapper.
         switch (this.kind) {
@@ -224,7 +224,7 @@ implements q_2, StyleReader, ClipContent, events.Listener, loaders.Decoder, Prov
     @Override
     public final void execute(Task task, Object result) {
         try {
-            Parcelable parcelableData = (ParcelableData)this.delegate;
+            Parcelable parcelableData = (Parcelable)this.delegate;
             TaskRequest taskRequest = (client.TaskRequestImpl)task;
             ResultCallback resultCallback = (ResultCallback)result;
             binder.RemoteProxy proxy = (client.BinderHolderImpl)taskRequest.getService();
@@ -268,7 +268,7 @@ implements q_2, StyleReader, ClipContent, events.Listener, loaders.Decoder, Prov
         return null;
     }
 
-    public final androidx.appcompat.widget.s_2 buildFontRequest(ProviderInfo providerInfo, PackageManager packageManager) throws PackageManager.NameNotFoundException {
+    public final androidx.core.provider.FontRequest buildFontRequest(ProviderInfo providerInfo, PackageManager packageManager) throws PackageManager.NameNotFoundException {
         String authority = providerInfo.authority;
         String packageName = providerInfo.packageName;
         Signature[] signatureArray = ((packages.PackageSignatures)this.delegate).getSignatures(packageManager, packageName);
@@ -280,7 +280,7 @@ implements q_2, StyleReader, ClipContent, events.Listener, loaders.Decoder, Prov
         // The provider expects a list of signature sets; all of the package's signatures go in as
         // one set.
         List list = Collections.singletonList(arrayList);
-        return new androidx.appcompat.widget.s_2(authority, packageName, "emojicompat-emoji-font", (List<List<byte[]>>)list);
+        return new androidx.core.provider.FontRequest(authority, packageName, "emojicompat-emoji-font", (List<List<byte[]>>)list);
     }
 
     /**
@@ -499,19 +499,19 @@ implements q_2, StyleReader, ClipContent, events.Listener, loaders.Decoder, Prov
         this.delegate = ("UID: [" + android.os.Process.myUid() + "]  PID: [" + android.os.Process.myPid() + "] ").concat(tag);
     }
 
-    public TaggedWrapper(Source source, Object object, UiState uiState) {
+    public TaggedWrapper(PagingConfig source, Object object, Function0 uiState) {
         this(source, object, uiState, 0);
     }
 
     /**
      * The flags argument is ignored; all overloads build the same pipeline.
      */
-    public TaggedWrapper(Source source, Object object, UiState uiState, int flags) {
+    public TaggedWrapper(PagingConfig source, Object object, Function0 uiState, int flags) {
         this.kind = 9;
         this.delegate = new Pipeline(new Transformer(uiState, null), object, source).result;
     }
 
-    public TaggedWrapper(Source source, UiState uiState) {
+    public TaggedWrapper(PagingConfig source, Function0 uiState) {
         this(source, null, uiState);
     }
 

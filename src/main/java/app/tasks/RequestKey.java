@@ -2,20 +2,20 @@ package app.tasks;
 
 import java.util.Arrays;
 
-import api.ApiOptions;
-import client.ApiDescriptor;
+import com.google.android.gms.common.api.Api.ApiOptions;
+import com.google.android.gms.common.api.Api;
 import app.canal.store.LifecycleCollectorUtils;
 
 /**
  * Map key for per-API connection state; equal keys must share api, options and scope.
  */
 public final class RequestKey {
-    public final ApiDescriptor api;
+    public final Api api;
     public final ApiOptions apiOptions;
     public final String scope;
     public final int hash;
 
-    public RequestKey(ApiDescriptor api, ApiOptions apiOptions, String scope) {
+    public RequestKey(Api api, ApiOptions apiOptions, String scope) {
         this.api = api;
         this.apiOptions = apiOptions;
         this.scope = scope;

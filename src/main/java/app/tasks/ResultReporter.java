@@ -5,11 +5,11 @@ import android.os.SystemClock;
 
 import com.google.android.gms.common.api.Status;
 
-import api.StatusException;
-import connection.ConnectionOutcome;
+import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.common.ConnectionResult;
 import results.ClickListener;
-import results.TaskResult;
-import results.TaskState;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Task;
 import telemetry.BaseClient;
 import telemetry.ConnectionDetails;
 import telemetry.InvocationRecord;
@@ -72,7 +72,7 @@ public final class ResultReporter implements ClickListener {
     }
 
     @Override
-    public final void reportResult(TaskResult task) {
+    public final void reportResult(Task task) {
         // Nothing is recorded once the owner is inactive or telemetry is switched off globally; a
         // missing root config counts as enabled.
         if (!this.owner.isActive()) {
@@ -122,15 +122,15 @@ public final class ResultReporter implements ClickListener {
                 int errorCode;
                 if (task.isSuccessful()) {
                     errorCode = 0;
-                } else if (((TaskState) task).cancelled) {
+                } else if (((Task) task).cancelled) {
                     statusCode = 100;
                     errorCode = -1;
                 } else {
                     Exception exception = task.getException();
-                    if (exception instanceof StatusException) {
-                        Status status = ((StatusException) exception).status;
+                    if (exception instanceof ApiException) {
+                        Status status = ((ApiException) exception).status;
                         statusCode = status.C;
-                        ConnectionOutcome outcome = status.F;
+                        ConnectionResult outcome = status.F;
                         errorCode = outcome == null ? -1 : outcome.errorCode;
                     } else {
                         statusCode = 101;

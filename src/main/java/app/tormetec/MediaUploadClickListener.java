@@ -1,5 +1,7 @@
 package app.tormetec;
 
+
+import zf.UploadParams;
 import android.graphics.Typeface;
 import android.view.View;
 
@@ -7,20 +9,16 @@ import androidx.databinding.e_2;
 
 import b6.FlowUtils;
 
-import bk.ListItem;
-
-import ck.MapUtils;
-
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 import com.jalviro.ino.officer.R;
 import com.jalviro.ino.officer.data.remote.model.scheme.SchemeModel;
 import com.jalviro.ino.officer.presentation.app.fragment.scheme.media_upload.TormeTecUploadFragment;
 import com.jalviro.ino.officer.presentation.app.fragment.scheme.media_upload.vm.TormeTecUploadFragmentViewModel;
 import com.jalviro.ino.officer.presentation.component.file_picker.FilePicker;
 
-import e0.ResourcesCompat;
-
-import i7.TransientBar;
-
+import androidx.core.content.res.ResourcesCompat;
+import com.google.android.material.snackbar.BaseTransientBottomBar;
 import java.io.File;
 import java.text.DateFormat;
 import java.util.Date;
@@ -30,7 +28,6 @@ import app.databinding.FilePickerBaseBinding;
 
 import yi.c_2;
 
-import zf.UploadParams;
 
 /**
  * Mode 0 opens the file picker; any other mode validates the picked file and submits the upload.
@@ -77,14 +74,14 @@ public final class MediaUploadClickListener implements View.OnClickListener {
                     }
                     if (!fileReadable) {
                         // Dismiss any earlier message first so only one snackbar is ever visible.
-                        TransientBar previousBar = this.fragment.mediaUploader;
+                        BaseTransientBottomBar previousBar = this.fragment.mediaUploader;
                         if (previousBar != null) {
-                            previousBar.dismiss(3);
+                            previousBar.dismiss();
                         }
                         TormeTecUploadFragment tormeTecUploadFragment = this.fragment;
-                        e_2 rootBinding = tormeTecUploadFragment.binding;
+                        androidx.databinding.ViewDataBinding rootBinding = tormeTecUploadFragment.binding;
                         c_2.j(rootBinding);
-                        View view2 = rootBinding.m;
+                        View view2 = rootBinding.getRoot();
                         c_2.m("binding.root", view2);
                         tormeTecUploadFragment.mediaUploader = FlowUtils.showSnackbar(view2, "Could not process the selected file. Please try again later.", 0);
                         FilePickerBaseBinding filePickerBaseBinding3 = this.fragment.binding;
@@ -114,15 +111,15 @@ public final class MediaUploadClickListener implements View.OnClickListener {
                             typeface = Typeface.DEFAULT;
                         }
                         c_2.m("ResourcesCompat.getFont(\u2026      ?: Typeface.DEFAULT", typeface);
-                        ListItem[] items = new ListItem[2];
+                        Pair[] items = new Pair[2];
                         // Style 3 is DateFormat.SHORT for both date and time, in the device
                         // locale.
                         String s = DateFormat.getDateTimeInstance(3, 3).format(new Date());
-                        items[0] = new ListItem("Date & Time", s);
-                        items[1] = new ListItem("Uploaded via ", "INO Irrigation App");
+                        items[0] = new Pair("Date & Time", s);
+                        items[1] = new Pair("Uploaded via ", "INO Irrigation App");
                         // LinkedHashMap keeps insertion order, so the date line comes before the
                         // source line.
-                        LinkedHashMap map = MapUtils.linkedMapOf(items);
+                        LinkedHashMap map = MapsKt.linkedMapOf(items);
                         value2.handleAction(new UploadParams(uuid, str, path2, typeface, map));
                         return;
                     }

@@ -2,22 +2,17 @@ package app.tormetec;
 
 import android.net.Uri;
 
-import bk.Unit;
-
+import kotlin.Unit;
 import com.jalviro.ino.officer.presentation.app.fragment.scheme.media_upload.TormeTecUploadFragment;
 
-import fk.Continuation;
-
-import gk.CoroutineSuspended;
-
-import hk.SuspendLambda;
-
+import kotlin.coroutines.Continuation;
+import intrinsics.CoroutineSuspended;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import java.io.File;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import mk.Function2;
-
+import kotlin.jvm.functions.Function2;
 import app.databinding.FilePickerBaseBinding;
 
 import yi.c_2;
@@ -25,14 +20,14 @@ import yi.c_2;
 /**
  * Shows a chosen file in the picker; it is created with the file, not with the scope.
  */
-public final class SetPickedFileContinuation extends SuspendLambda implements Function2 {
+public final class SetPickedFileContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TormeTecUploadFragment fragment;
     public final File $file;
 
     public SetPickedFileContinuation(TormeTecUploadFragment tormeTecUploadFragment, File file, Continuation continuation) {
+        super(2, continuation);
         this.fragment = tormeTecUploadFragment;
         this.$file = file;
-        super(2, continuation);
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.tormetec
 
 import com.jalviro.ino.officer.presentation.app.fragment.scheme.media_upload.TormeTecUploadFragment
 import java.io.File
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -10,11 +11,11 @@ import kotlinx.coroutines.withContext
  */
 suspend fun tormeTecFileUploadCoroutine(fragment: TormeTecUploadFragment, file: File) {
     val imageFile = withContext(Dispatchers.IO) {
-        saveImageToCacheCoroutine(fragment,file)
+        fragment.saveImageToCache(file)
     }
 
     // The continuation touches the fragment, so it must run on the main thread.
     withContext(Dispatchers.Main) {
-        setPickedFileContinuation(fragment,imageFile)
+        (SetPickedFileContinuation(fragment, imageFile, null) as suspend CoroutineScope.() -> Unit).invoke(this)
     }
 }

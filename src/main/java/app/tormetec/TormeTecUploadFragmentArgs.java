@@ -3,8 +3,7 @@ package app.tormetec;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import app.picker.ScaleListener;
-
+import androidx.navigation.NavArgs;
 import a3.StringUtils;
 
 import com.jalviro.ino.officer.data.remote.model.scheme.SchemeModel;
@@ -16,7 +15,7 @@ import yi.c_2;
 /**
  * Navigation arguments for the scheme media upload screen; schemeModel is required and non-null.
  */
-public final class TormeTecUploadFragmentArgs implements ScaleListener {
+public final class TormeTecUploadFragmentArgs implements NavArgs {
     public final SchemeModel schemeModel;
 
     public TormeTecUploadFragmentArgs(SchemeModel schemeModel) {

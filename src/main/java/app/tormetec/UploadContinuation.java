@@ -1,33 +1,27 @@
 package app.tormetec;
 
-import bk.Unit;
-
+import kotlin.Unit;
 import com.jalviro.ino.officer.presentation.app.fragment.scheme.media_upload.TormeTecUploadFragment;
 
-import fk.Continuation;
-
-import gk.CoroutineSuspended;
-
-import hk.SuspendLambda;
-
+import kotlin.coroutines.Continuation;
+import intrinsics.CoroutineSuspended;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
-import mk.Function2;
-
-import n8.CoroutineUtils;
-
+import kotlin.jvm.functions.Function2;
+import app.coroutines.CoroutineUtils;
 import yi.c_2;
 
 /**
  * Coroutine body that launches the scheme media observer in the scope it receives.
  */
-public final class UploadContinuation extends SuspendLambda implements Function2 {
+public final class UploadContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final TormeTecUploadFragment fragment;
 
     public UploadContinuation(TormeTecUploadFragment tormeTecUploadFragment, Continuation continuation) {
-        this.fragment = tormeTecUploadFragment;
         super(2, continuation);
+        this.fragment = tormeTecUploadFragment;
     }
 
     @Override
@@ -51,7 +45,7 @@ public final class UploadContinuation extends SuspendLambda implements Function2
         CoroutineSuspended.get();
         c_2.d0(obj);
         // Launches and returns without waiting; the observer runs until the scope is cancelled.
-        CoroutineUtils.launch((CoroutineScope) this.scope, null, 0, new TormeTecObserveCoroutine(this.fragment, null), 3);
+        CoroutineUtils.launch((CoroutineScope) this.scope, null, 0, (scope, continuation) -> TormeTecObserveCoroutineKt.tormeTecObserveCoroutine(this.fragment, (Continuation) continuation), 3);
         return Unit.INSTANCE;
     }
 }

@@ -10,22 +10,16 @@ import androidx.databinding.e_2;
 
 import b6.FlowUtils;
 
-import bk.Unit;
-
+import kotlin.Unit;
 import com.jalviro.ino.officer.presentation.app.fragment.scheme.media_upload.TormeTecUploadFragment;
 import com.jalviro.ino.officer.presentation.component.file_picker.FilePicker;
 
-import fk.Continuation;
-
-import gk.CoroutineSuspended;
-
-import hk.SuspendLambda;
-
-import i7.MessageBar;
-import i7.TransientBar;
-
-import mk.Function2;
-
+import kotlin.coroutines.Continuation;
+import intrinsics.CoroutineSuspended;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import com.google.android.material.snackbar.Snackbar;
+import com.google.android.material.snackbar.BaseTransientBottomBar;
+import kotlin.jvm.functions.Function2;
 import app.databinding.FilePickerBaseBinding;
 import app.databinding.UploadLayoutBinding;
 
@@ -34,13 +28,13 @@ import yi.c_2;
 /**
  * Handles one upload event: loading changes toggle the UI, results show a snackbar.
  */
-public final class UploadResultContinuation extends SuspendLambda implements Function2 {
+public final class UploadResultContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TormeTecUploadFragment fragment;
     public Object result;
 
     public UploadResultContinuation(TormeTecUploadFragment tormeTecUploadFragment, Continuation continuation) {
-        this.fragment = tormeTecUploadFragment;
         super(2, continuation);
+        this.fragment = tormeTecUploadFragment;
     }
 
     @Override
@@ -67,7 +61,7 @@ public final class UploadResultContinuation extends SuspendLambda implements Fun
         int i = TormeTecUploadFragment.ZERO_VALUE;
         TormeTecUploadFragment fragment = this.fragment;
         fragment.getClass();
-        MessageBar snackbar;
+        Snackbar snackbar;
         // Other UploadAction subtypes fall through with no effect.
         if (upload instanceof UploadLoadingAction) {
             fragment.handleLoading(((UploadLoadingAction) upload).loading);
@@ -78,13 +72,13 @@ public final class UploadResultContinuation extends SuspendLambda implements Fun
             // Loading stops for both success and failure results.
             binding.uploadBtn.setLoading(false);
             if (resultAction.response.isFailed()) {
-                TransientBar previousBar = fragment.mediaUploader;
+                BaseTransientBottomBar previousBar = fragment.mediaUploader;
                 if (previousBar != null) {
-                    previousBar.dismiss(3);
+                    previousBar.dismiss();
                 }
-                e_2 rootBinding = fragment.binding;
+                androidx.databinding.ViewDataBinding rootBinding = fragment.binding;
                 c_2.j(rootBinding);
-                View view = rootBinding.m;
+                View view = rootBinding.getRoot();
                 c_2.m("binding.root", view);
                 String message = resultAction.response.getMessage();
                 // Falls back to a generic message when the server gives none.
@@ -113,13 +107,13 @@ public final class UploadResultContinuation extends SuspendLambda implements Fun
                 view = layout.uploadIcon;
                 c_2.m("binding.uploadIcon", view);
                 view.setVisibility(0);
-                TransientBar previousBar2 = fragment.mediaUploader;
+                BaseTransientBottomBar previousBar2 = fragment.mediaUploader;
                 if (previousBar2 != null) {
-                    previousBar2.dismiss(3);
+                    previousBar2.dismiss();
                 }
-                e_2 rootBinding2 = fragment.binding;
+                androidx.databinding.ViewDataBinding rootBinding2 = fragment.binding;
                 c_2.j(rootBinding2);
-                View view2 = rootBinding2.m;
+                View view2 = rootBinding2.getRoot();
                 c_2.m("binding.root", view2);
                 snackbar = FlowUtils.showDefaultSnackbar(view2, "Scheme media saved.");
             }

@@ -1,9 +1,8 @@
 package app.ui;
 
-import app.core.CoreActivity;
-
+import androidx.appcompat.app.AppCompatActivity;
 /**
- * Abstract CoreActivity subtype that adds no members.
+ * Abstract AppCompatActivity subtype that adds no members.
  */
-public abstract class BaseScreen extends CoreActivity {
+public abstract class BaseScreen extends AppCompatActivity {
 }

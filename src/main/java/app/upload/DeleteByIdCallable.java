@@ -1,13 +1,10 @@
 package app.upload;
 
-import db.Database;
 
-import lang.Unit;
-
-import sql.SharedStatement;
-
-import sqlite.Statement;
-
+import kotlin.Unit;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import java.util.concurrent.Callable;
 
 /**
@@ -17,9 +14,9 @@ import java.util.concurrent.Callable;
 public final class DeleteByIdCallable implements Callable {
     public final int kind;
     public final String id;
-    public final UploadInfoDaoImpl dao;
+    public final UploadInfoDao dao;
 
-    public DeleteByIdCallable(UploadInfoDaoImpl uploadInfoDaoImpl, String str, int i) {
+    public DeleteByIdCallable(UploadInfoDao uploadInfoDaoImpl, String str, int i) {
         this.kind = i;
         dao = uploadInfoDaoImpl;
         id = str;
@@ -28,10 +25,10 @@ public final class DeleteByIdCallable implements Callable {
     public final Unit execute() {
         switch (kind) {
             case 0:
-                SharedStatement deleteStatement = dao.paramInfoDeleteAdapter;
+                SharedSQLiteStatement deleteStatement = dao.paramInfoDeleteAdapter;
                 // The shared statement is borrowed here and must be released in finally, or later
                 // calls cannot reuse it.
-                Statement statement = deleteStatement.acquire();
+                SupportSQLiteStatement statement = deleteStatement.acquire();
                 String str = id;
                 // A null id binds SQL NULL, which matches no row under the == comparison, so
                 // nothing is deleted.
@@ -40,7 +37,7 @@ public final class DeleteByIdCallable implements Callable {
                 } else {
                     statement.bindString(1, str);
                 }
-                Database database = dao.database;
+                RoomDatabase database = dao.database;
                 database.beginTransaction();
                 try {
                     statement.executeUpdateDelete();
@@ -53,15 +50,15 @@ public final class DeleteByIdCallable implements Callable {
                     deleteStatement.release(statement);
                 }
             default:
-                SharedStatement deleteStatement2 = dao.paramInfoUpdateAdapter;
-                Statement statement2 = deleteStatement2.acquire();
+                SharedSQLiteStatement deleteStatement2 = dao.paramInfoUpdateAdapter;
+                SupportSQLiteStatement statement2 = deleteStatement2.acquire();
                 String str2 = id;
                 if (str2 == null) {
                     statement2.bindNull(1);
                 } else {
                     statement2.bindString(1, str2);
                 }
-                Database database2 = dao.database;
+                RoomDatabase database2 = dao.database;
                 database2.beginTransaction();
                 try {
                     statement2.executeUpdateDelete();

@@ -1,17 +1,15 @@
 package app.upload;
 
-import db.Database;
-
-import sql.SharedStatement;
-
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 /**
  * Reusable single-parameter delete; kind chooses the table and the caller binds the key at index
  * 1.
  */
-public final class DeleteStatement extends SharedStatement {
+public final class DeleteStatement extends SharedSQLiteStatement {
     public final int kind;
 
-    public DeleteStatement(Database database, int kind) {
+    public DeleteStatement(RoomDatabase database, int kind) {
         super(database);
         this.kind = kind;
     }

@@ -1,15 +1,12 @@
 package app.upload;
 
+
+import kotlin.Unit;
 import checks.Intrinsics;
 
-import coroutines.Continuation;
-
-import elements.Element;
-
-import functions.Function1;
-
-import lang.Unit;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.jvm.functions.Function1;
 /**
  * Two unrelated function objects share this class; the constructor used sets kind and how argument
  * and receiver are typed.
@@ -19,7 +16,7 @@ public final class ExecuteInTransaction implements Function1 {
     public final Object argument;
     public final Object receiver;
 
-    public ExecuteInTransaction(UploadInfoDaoImpl dao, String jobId) {
+    public ExecuteInTransaction(UploadInfoDao dao, String jobId) {
         this.kind = 0;
         this.receiver = dao;
         this.argument = jobId;
@@ -55,7 +52,7 @@ public final class ExecuteInTransaction implements Function1 {
             default:
                 // Kind 0: the incoming object is the Continuation and the stored job id is passed
                 // along with the dao.
-                result = com.bumptech.glide.d_2.s((UploadInfoDaoImpl) target, (String) value, (Continuation) obj);
+                result = com.bumptech.glide.d_2.s((UploadInfoDao) target, (String) value, (Continuation) obj);
                 break;
         }
         return result;

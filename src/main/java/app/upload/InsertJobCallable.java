@@ -1,10 +1,10 @@
 package app.upload;
 
-import db.Database;
 
+import kotlin.Unit;
+import androidx.room.RoomDatabase;
 import app.jobs.JobState;
 
-import lang.Unit;
 
 import java.util.concurrent.Callable;
 
@@ -15,9 +15,9 @@ import java.util.concurrent.Callable;
 public final class InsertJobCallable implements Callable {
     public final int kind;
     public final JobState job;
-    public final UploadInfoDaoImpl dao;
+    public final UploadInfoDao dao;
 
-    public InsertJobCallable(UploadInfoDaoImpl uploadInfoDaoImpl, JobState jobState, int i) {
+    public InsertJobCallable(UploadInfoDao uploadInfoDaoImpl, JobState jobState, int i) {
         this.kind = i;
         dao = uploadInfoDaoImpl;
         job = jobState;
@@ -25,11 +25,11 @@ public final class InsertJobCallable implements Callable {
 
     @Override // java.util.concurrent.Callable
     public final Object call() {
-        UploadInfoDaoImpl uploadInfoDaoImpl;
+        UploadInfoDao uploadInfoDaoImpl;
         switch (kind) {
             case 0:
                 uploadInfoDaoImpl = dao;
-                Database database = uploadInfoDaoImpl.database;
+                RoomDatabase database = uploadInfoDaoImpl.database;
                 // Runs the write in its own transaction; endTransaction in finally rolls back when
                 // the adapter throws before success is marked.
                 database.beginTransaction();
@@ -42,7 +42,7 @@ public final class InsertJobCallable implements Callable {
                 }
             default:
                 uploadInfoDaoImpl = dao;
-                Database database2 = uploadInfoDaoImpl.database;
+                RoomDatabase database2 = uploadInfoDaoImpl.database;
                 database2.beginTransaction();
                 try {
                     uploadInfoDaoImpl.jobInfoUpdateAdapter.handle(job);

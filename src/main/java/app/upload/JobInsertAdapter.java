@@ -1,6 +1,6 @@
 package app.upload;
 
-import db.Database;
+import androidx.room.RoomDatabase;
 import db.EntityAdapter;
 
 import app.jobs.JobParams;
@@ -8,8 +8,7 @@ import app.jobs.JobState;
 import app.jobs.NotificationJob;
 import app.jobs.UploadJob;
 
-import sqlite.Statement;
-
+import androidx.sqlite.db.SupportSQLiteStatement;
 /**
  * One adapter for four tables; entityKind picks both the insert SQL and how bind() reads the
  * entity, so the two switches must stay matched.
@@ -17,7 +16,7 @@ import sqlite.Statement;
 public final class JobInsertAdapter extends EntityAdapter {
     public final int entityKind;
 
-    public JobInsertAdapter(Database database, int entityKind) {
+    public JobInsertAdapter(RoomDatabase database, int entityKind) {
         // The second argument is passed to the base class unchanged; its meaning is defined there.
         super(database, 1);
         this.entityKind = entityKind;
@@ -45,16 +44,16 @@ public final class JobInsertAdapter extends EntityAdapter {
     }
 
     /**
-     * Statement indexes are 1-based and follow the column order of the matching createQuery
-     * string; bindLong takes the value first and the index second.
+     * SupportSQLiteStatement indexes are 1-based and follow the column order of the matching createQuery
+     * string; bindLong takes the index first and the value second.
      */
     @Override
-    public final void bind(Statement statement, Object entity) {int autoCancel;int vibrate;int sound;boolean uploaded=false;
+    public final void bind(SupportSQLiteStatement statement, Object entity) {int autoCancel;int vibrate;int sound;boolean uploaded=false;
         switch (entityKind) {
             case 0:
                 JobState job = (JobState) entity;
                 // Binding 0 here makes the insert create a new row, through nullif in the SQL.
-                statement.bindLong(job.id, 1);
+                statement.bindLong(1, job.seq);
                 String jobId = job.jobId;
                 if (jobId == null) {
                     statement.bindNull(2);
@@ -67,7 +66,7 @@ public final class JobInsertAdapter extends EntityAdapter {
                 } else {
                     statement.bindString(3, jobStatus);
                 }
-                String json = job.jobParams;
+                String json = job.name;
                 if (json == null) {
                     statement.bindNull(4);
                 } else {
@@ -75,14 +74,14 @@ public final class JobInsertAdapter extends EntityAdapter {
                 }
                 // SQLite has no boolean type, so flags are stored as 1 for true and 0 for false.
                 long j = 0;
-                if (job.clearAfterSubmit) {
+                if (job.enabled) {
                     j = 1;
                 }
-                statement.bindLong(j, 5);
+                statement.bindLong(5, j);
                 return;
             case 1:
                 JobParams params = (JobParams) entity;
-                statement.bindLong(params.id, 1);
+                statement.bindLong(1, params.id);
                 String finalParam = params.finalParam;
                 if (finalParam == null) {
                     statement.bindNull(2);
@@ -98,7 +97,7 @@ public final class JobInsertAdapter extends EntityAdapter {
                 return;
             case 2:
                 UploadJob file = (UploadJob) entity;
-                statement.bindLong(file.id, 1);
+                statement.bindLong(1, file.seq);
                 String fileJobId = file.jobId;
                 if (fileJobId == null) {
                     statement.bindNull(2);
@@ -117,30 +116,30 @@ public final class JobInsertAdapter extends EntityAdapter {
                 } else {
                     statement.bindString(4, uploadParam);
                 }
-                if (file.isUploaded) {
+                if (file.uploaded) {
                     uploaded = true;
                 }
                 // Stored as 1 or 0; QueryCallable reads it back as nonzero meaning true.
-                statement.bindLong(uploaded ? 1 : 0, 5);
-                String uploadedName = file.uploadedName;
+                statement.bindLong(5, uploaded ? 1 : 0);
+                String uploadedName = file.errorMessage;
                 if (uploadedName == null) {
                     statement.bindNull(6);
                 } else {
                     statement.bindString(6, uploadedName);
                 }
                 // Bound as a plain number, so a parent id of 0 is stored as 0, not NULL.
-                statement.bindLong(file.parentParamId, 7);
+                statement.bindLong(7, file.retries);
                 return;
             default:
                 NotificationJob notification = (NotificationJob) entity;
-                statement.bindLong(notification.id, 1);
+                statement.bindLong(1, notification.seq);
                 String notificationParentJobId = notification.parentJobId;
                 if (notificationParentJobId == null) {
                     statement.bindNull(2);
                 } else {
                     statement.bindString(2, notificationParentJobId);
                 }
-                statement.bindLong(notification.notificationId, 3);
+                statement.bindLong(3, notification.channelId);
                 String title = notification.title;
                 if (title == null) {
                     statement.bindNull(4);
@@ -154,25 +153,25 @@ public final class JobInsertAdapter extends EntityAdapter {
                     statement.bindString(5, body);
                 }
                 // Each notification flag becomes 1 or 0, bound to columns 6 to 8 in SQL order.
-                if (notification.autoCancel) {
+                if (notification.isHighPriority) {
                     autoCancel=1;
                 } else {
                     autoCancel = 0;
                 }
-                statement.bindLong(autoCancel, 6);
-                if (notification.vibrate) {
+                statement.bindLong(6, autoCancel);
+                if (notification.isSticky) {
                     vibrate=1;
                 } else {
                     vibrate = 0;
                 }
-                statement.bindLong(vibrate, 7);
-                if (notification.sound) {
+                statement.bindLong(7, vibrate);
+                if (notification.isDismissible) {
                     sound=1;
                 } else {
                     sound = 0;
                 }
-                statement.bindLong(sound, 8);
-                statement.bindLong(notification.icon, 9);
+                statement.bindLong(8, sound);
+                statement.bindLong(9, notification.timeoutSeconds);
                 return;
         }
     }

@@ -3,8 +3,7 @@ package app.upload;
 import java.util.Iterator;
 import java.util.List;
 
-import continuations.ContinuationImpl;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import relations.JobWithParams;
 
 /**

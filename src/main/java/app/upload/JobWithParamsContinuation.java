@@ -2,10 +2,8 @@ package app.upload;
 
 import java.util.Iterator;
 
-import continuations.ContinuationImpl;
-
-import relations.JobDetails;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import relation.JobDetails;
 /**
  * Saved state for a suspended call, holding the dao, current result and both iterators so the loop
  * can resume where it left off.
@@ -13,7 +11,7 @@ import relations.JobDetails;
 public final class JobWithParamsContinuation extends ContinuationImpl {
     public Object continuationResult;
     public int continuationLabel;
-    public UploadInfoDaoImpl dao;
+    public UploadInfoDao dao;
     public JobDetails jobResult;
     public Iterator paramIterator;
     public Iterator jobIterator;

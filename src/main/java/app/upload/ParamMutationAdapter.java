@@ -6,8 +6,7 @@ import app.jobs.UploadJob;
 import p1.c0_2;
 import p1.j_2;
 
-import t1.g_2;
-
+import androidx.sqlite.db.SupportSQLiteStatement;
 /**
  * Builds and binds one of three statements chosen by kind; the SQL text and the bind order in u
  * must agree on every placeholder.
@@ -36,33 +35,33 @@ public final class ParamMutationAdapter extends j_2 {
    }
 
    @Override
-   public final void u(g_2 statement, Object entity) {
+   public final void u(SupportSQLiteStatement statement, Object entity) {
       switch (this.kind) {
          case 1: {
             JobState job = (JobState)entity;
             // Positions 1 and 6 both take sequence, so the row keeps its own id in the SET and
             // matches it in the WHERE.
-            statement.N((long)job.sequence, 1);
+            statement.bindLong(1, (long)job.seq);
             if (job.jobId == null) {
-               statement.G(2);
+               statement.bindNull(2);
             } else {
-               statement.t(2, job.jobId);
+               statement.bindString(2, job.jobId);
             }
 
             if (job.jobStatus == null) {
-               statement.G(3);
+               statement.bindNull(3);
             } else {
-               statement.t(3, job.jobStatus);
+               statement.bindString(3, job.jobStatus);
             }
 
             if (job.name == null) {
-               statement.G(4);
+               statement.bindNull(4);
             } else {
-               statement.t(4, job.name);
+               statement.bindString(4, job.name);
             }
 
-            statement.N(job.enabled ? 1L : 0L, 5);
-            statement.N((long)job.sequence, 6);
+            statement.bindLong(5, job.enabled ? 1L : 0L);
+            statement.bindLong(6, (long)job.seq);
             break;
          }
          case 0:
@@ -76,44 +75,44 @@ public final class ParamMutationAdapter extends j_2 {
       }
    }
 
-   public final void bindFileInfo(g_2 statement, UploadJob file) {
+   public final void bindFileInfo(SupportSQLiteStatement statement, UploadJob file) {
       switch (this.kind) {
          case 0:
             // The DELETE has a single placeholder, so only the id is bound.
-            statement.N((long)file.sequence, 1);
+            statement.bindLong(1, (long)file.seq);
             break;
          default:
-            statement.N((long)file.sequence, 1);
+            statement.bindLong(1, (long)file.seq);
             if (file.jobId == null) {
-               statement.G(2);
+               statement.bindNull(2);
             } else {
-               statement.t(2, file.jobId);
+               statement.bindString(2, file.jobId);
             }
 
             if (file.filePath == null) {
-               statement.G(3);
+               statement.bindNull(3);
             } else {
-               statement.t(3, file.filePath);
+               statement.bindString(3, file.filePath);
             }
 
             if (file.uploadParam == null) {
-               statement.G(4);
+               statement.bindNull(4);
             } else {
-               statement.t(4, file.uploadParam);
+               statement.bindString(4, file.uploadParam);
             }
 
-            statement.N(file.uploaded ? 1L : 0L, 5);
+            statement.bindLong(5, file.uploaded ? 1L : 0L);
             // errorMessage fills the uploaded_name column at position 6, and retries fills
             // parent_param_id at position 7.
             if (file.errorMessage == null) {
-               statement.G(6);
+               statement.bindNull(6);
             } else {
-               statement.t(6, file.errorMessage);
+               statement.bindString(6, file.errorMessage);
             }
 
-            statement.N((long)file.retries, 7);
+            statement.bindLong(7, (long)file.retries);
             // Position 8 is the WHERE id and repeats position 1.
-            statement.N((long)file.sequence, 8);
+            statement.bindLong(8, (long)file.seq);
       }
    }
 }

@@ -2,10 +2,8 @@ package app.upload;
 
 import java.util.Iterator;
 
-import continuations.ContinuationImpl;
-
-import relations.JobDetails;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import relation.JobDetails;
 /**
  * Saved state for a suspended param load, keeping the dao, the current result and the param
  * iterator across resumption.
@@ -13,7 +11,7 @@ import relations.JobDetails;
 public final class ParamsContinuation extends ContinuationImpl {
     public Object continuationResult;
     public int continuationLabel;
-    public UploadInfoDaoImpl dao;
+    public UploadInfoDao dao;
     public JobDetails paramResult;
     public Iterator paramIterator;
 

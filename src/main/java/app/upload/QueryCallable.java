@@ -1,13 +1,15 @@
 package app.upload;
 
+
+
+import androidx.collection.ArrayMap;
+import androidx.collection.LongSparseArray;
 import android.database.Cursor;
 
-import collection.ArrayMap;
-import collection.LongSparseArray;
 
-import db.Database;
-import db.Query;
 
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 import app.jobs.JobParams;
 import app.jobs.JobState;
 import app.jobs.NotificationJob;
@@ -25,10 +27,10 @@ import java.util.concurrent.Callable;
  */
 public final class QueryCallable implements Callable {
     public final int kind;
-    public final Query query;
-    public final UploadInfoDaoImpl dao;
+    public final RoomSQLiteQuery query;
+    public final UploadInfoDao dao;
 
-    public QueryCallable(UploadInfoDaoImpl uploadInfoDaoImpl, Query query, int i) {
+    public QueryCallable(UploadInfoDao uploadInfoDaoImpl, RoomSQLiteQuery query, int i) {
         this.kind = i;
         dao = uploadInfoDaoImpl;
         this.query = query;
@@ -36,7 +38,7 @@ public final class QueryCallable implements Callable {
 
     @Override // java.util.concurrent.Callable
     public final Object call() {
-        UploadInfoDaoImpl uploadInfoDaoImpl;
+        UploadInfoDao uploadInfoDaoImpl;
         JobState jobState;
         JobParams jobParams;
         Object result;
@@ -97,7 +99,7 @@ public final class QueryCallable implements Callable {
                 }
             case 2:
                 uploadInfoDaoImpl = dao;
-                Database database = uploadInfoDaoImpl.database;
+                RoomDatabase database = uploadInfoDaoImpl.database;
                 // The main read and the related param load share one transaction so both see the
                 // same database state.
                 database.beginTransaction();
@@ -112,7 +114,7 @@ public final class QueryCallable implements Callable {
                         int jobParamsColumn = com.bumptech.glide.e_2.f(jobCursor, "job_params");
                         int clearAfterSubmitColumn = com.bumptech.glide.e_2.f(jobCursor, "clear_after_submit");
                         // one list per job id, filled with the related params below
-                        ArrayMap paramsByJob = new ArrayMap();
+                        q.f_2 paramsByJob = new q.f_2();
                         // First pass collects each distinct job id once, so one batch load can
                         // fill every list.
                         while (jobCursor.moveToNext()) {
@@ -159,7 +161,7 @@ public final class QueryCallable implements Callable {
                 }
             default:
                 uploadInfoDaoImpl = dao;
-                Database database2 = uploadInfoDaoImpl.database;
+                RoomDatabase database2 = uploadInfoDaoImpl.database;
                 database2.beginTransaction();
                 try {
                     Cursor paramCursor = com.bumptech.glide.f_2.T(database2, query, true);
@@ -168,7 +170,7 @@ public final class QueryCallable implements Callable {
                         int finalParamColumn = com.bumptech.glide.e_2.f(paramCursor, "finalParam");
                         int paramParentJobIdColumn = com.bumptech.glide.e_2.f(paramCursor, "parent_job_id");
                         // one list per param id, filled with the related files below
-                        LongSparseArray filesByParam = new LongSparseArray();
+                        q.i_2 filesByParam = new q.i_2();
                         // Keyed by numeric param id; duplicate ids share one list.
                         while (paramCursor.moveToNext()) {
                             long paramId = paramCursor.getLong(paramIdColumn);

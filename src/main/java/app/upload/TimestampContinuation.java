@@ -1,7 +1,6 @@
 package app.upload;
 
-import continuations.ContinuationImpl;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Saved state for a suspended timestamp call; timestamp and dao survive suspension in these
  * fields.
@@ -10,7 +9,7 @@ public final class TimestampContinuation extends ContinuationImpl {
     public Object continuationResult;
     public int continuationLabel;
     public long timestamp;
-    public UploadInfoDaoImpl dao;
+    public UploadInfoDao dao;
     public Object timestampResult;
 
     protected TimestampContinuation() {

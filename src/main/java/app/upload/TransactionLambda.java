@@ -1,11 +1,8 @@
 package app.upload;
 
-import coroutines.Continuation;
-
-import functions.Function1;
-
-import relations.JobDetails;
-
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import relation.JobDetails;
 /**
  * Adapts a dao call to a one-argument function taking the Continuation, so it can be run as a
  * suspending transaction block.
@@ -13,9 +10,9 @@ import relations.JobDetails;
 public final class TransactionLambda implements Function1 {
     public final int kind;
     public final JobDetails operation;
-    public final UploadInfoDaoImpl dao;
+    public final UploadInfoDao dao;
 
-    public TransactionLambda(UploadInfoDaoImpl uploadInfoDaoImpl, JobDetails jobDetails, int i) {
+    public TransactionLambda(UploadInfoDao uploadInfoDaoImpl, JobDetails jobDetails, int i) {
         this.kind = i;
         dao = uploadInfoDaoImpl;
         operation = jobDetails;
@@ -24,7 +21,7 @@ public final class TransactionLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Object result;
-        UploadInfoDaoImpl uploadInfoDaoImpl = dao;
+        UploadInfoDao uploadInfoDaoImpl = dao;
         JobDetails jobDetails = operation;
         Continuation continuation = (Continuation) obj;
         // Kind 0 routes to the A call; any other kind routes to k.

@@ -119,7 +119,7 @@ public final class UploadInfoDao {
 
             while (cursor.moveToNext()) {
                // Rows whose parent id is not a key in the map are skipped.
-               ArrayList fileInfos = (ArrayList)fileInfosByParam.f(cursor.getLong(parentIdColumn), null);
+               ArrayList fileInfos = (ArrayList)fileInfosByParam.get(cursor.getLong(parentIdColumn), null);
                if (fileInfos != null) {
                   int id = cursor.getInt(idColumn);
                   String jobId;

@@ -1,10 +1,10 @@
 package app.upload;
 
-import db.Database;
 
+import kotlin.Unit;
+import androidx.room.RoomDatabase;
 import app.jobs.UploadJob;
 
-import lang.Unit;
 
 import java.util.concurrent.Callable;
 
@@ -14,9 +14,9 @@ import java.util.concurrent.Callable;
 public final class UpsertCallable implements Callable {
     public final int kind;
     public final UploadJob entity;
-    public final UploadInfoDaoImpl dao;
+    public final UploadInfoDao dao;
 
-    public UpsertCallable(UploadInfoDaoImpl uploadInfoDaoImpl, UploadJob uploadJob, int i) {
+    public UpsertCallable(UploadInfoDao uploadInfoDaoImpl, UploadJob uploadJob, int i) {
         this.kind = i;
         dao = uploadInfoDaoImpl;
         entity = uploadJob;
@@ -29,8 +29,8 @@ public final class UpsertCallable implements Callable {
     public final Unit execute() {
         switch (kind) {
             case 1:
-                UploadInfoDaoImpl uploadInfoDaoImpl = dao;
-                Database database = uploadInfoDaoImpl.database;
+                UploadInfoDao uploadInfoDaoImpl = dao;
+                RoomDatabase database = uploadInfoDaoImpl.database;
                 // Success is marked only after the write returns, so an exception leaves the
                 // transaction rolled back in finally.
                 database.beginTransaction();
@@ -42,8 +42,8 @@ public final class UpsertCallable implements Callable {
                     database.endTransaction();
                 }
             default:
-                UploadInfoDaoImpl uploadInfoDaoImpl2 = dao;
-                Database database2 = uploadInfoDaoImpl2.database;
+                UploadInfoDao uploadInfoDaoImpl2 = dao;
+                RoomDatabase database2 = uploadInfoDaoImpl2.database;
                 database2.beginTransaction();
                 try {
                     uploadInfoDaoImpl2.fileInfoDeleteAdapter.handle(entity);
@@ -57,11 +57,11 @@ public final class UpsertCallable implements Callable {
 
     @Override // java.util.concurrent.Callable
     public final Object call() {
-        UploadInfoDaoImpl uploadInfoDaoImpl;
+        UploadInfoDao uploadInfoDaoImpl;
         switch (kind) {
             case 0:
                 uploadInfoDaoImpl = dao;
-                Database database = uploadInfoDaoImpl.database;
+                RoomDatabase database = uploadInfoDaoImpl.database;
                 database.beginTransaction();
                 try {
                     long rowId = uploadInfoDaoImpl.fileInfoInsertAdapter.insertAndReturnId(entity);

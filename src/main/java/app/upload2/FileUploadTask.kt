@@ -4,9 +4,13 @@ import b6.toErrorMessage
 import com.jalviro.ino.officer.data.remote.model.misc.ErrorResponse
 import com.jalviro.ino.officer.data.remote.model.utils.Resource
 import app.upload2.ApiDependencies
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
+import resource.error
+import resource.success
 import retrofit2.Response
 import java.io.File
 import java.io.FileNotFoundException
@@ -29,7 +33,7 @@ suspend fun uploadFile(
         // The server reads the upload from the multipart field named "file", sent with the file's
         // own name.
         val part = MultipartBody.Part.createFormData("file", file.name, body)
-        serverResponse = dependencies.apiHelper.apiService.upload(part)
+        serverResponse = dependencies.apiHelper.apiService.uploadFile(part) as Response<Any?>
     } catch (e: Exception) {
         e.printStackTrace()
         return Resource.error(e.toErrorMessage())
@@ -42,7 +46,7 @@ suspend fun uploadFile(
             // The server's error message is used when the error body parses and has one; otherwise
             // the generic text below is thrown.
             dependencies.gson.fromJson(
-                serverResponse.errorBody()?.string()
+                serverResponse.errorBody()?.string(), ErrorResponse::class.java
             ).message?.let {
                 throw Exception(it)
             }
@@ -53,4 +57,13 @@ suspend fun uploadFile(
         e.printStackTrace()
         return Resource.error(e.toErrorMessage())
     }
+}
+
+/** The upload as a coroutine body, as the file upload service runs it in its dispatcher. */
+class FileUploadTask(
+    private val filePath: String,
+    private val dependencies: ApiDependencies,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Resource<Any?> {
+    override suspend fun invoke(scope: CoroutineScope): Resource<Any?> = uploadFile(filePath, dependencies)
 }

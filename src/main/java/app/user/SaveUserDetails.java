@@ -1,28 +1,29 @@
 package app.user;
 
+
+
+
+import kotlin.Unit;
+import yi.Intrinsics;
+import kotlin.coroutines.Continuation;
 import android.content.SharedPreferences;
 
 import app.coroutine.intrinsics.CoroutineSuspended;
 
-import lang.Unit;
 
 import com.jalviro.ino.officer.data.remote.model.user.UserDetailsModel;
 
-import coroutinecontext.Continuation;
 
-import continuation.ContinuationImpl2;
-
-import kotlinx.coroutines.a0_2;
-
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 import function.SuspendFunction;
 
-import intrinsics.Intrinsics;
 
 /**
  * Suspend lambda that writes every field of userDetails into the shared preferences and marks the
  * session as logged in.
  */
-public final class SaveUserDetails extends ContinuationImpl2 implements SuspendFunction {
+public final class SaveUserDetails extends SuspendLambda implements SuspendFunction {
 
     public final LoginService loginService;
 
@@ -41,7 +42,7 @@ public final class SaveUserDetails extends ContinuationImpl2 implements SuspendF
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((SaveUserDetails) create((a0_2) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((SaveUserDetails) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

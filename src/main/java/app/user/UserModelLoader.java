@@ -1,5 +1,11 @@
 package app.user;
 
+
+
+
+import kotlin.Unit;
+import yi.Intrinsics;
+import kotlin.coroutines.Continuation;
 import android.content.SharedPreferences;
 
 import androidx.lifecycle.w0_2;
@@ -8,34 +14,29 @@ import app.coroutine.intrinsics.CoroutineSuspended;
 
 import format.FlowUtils;
 
-import lang.Unit;
 
 import collections.CollectionUtils;
 
 import com.jalviro.ino.officer.data.local.model.user.UserModel;
 
-import coroutinecontext.Continuation;
 
-import continuation.ContinuationImpl2;
-
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import java.util.List;
 import java.util.Map;
 
-import kotlinx.coroutines.a0_2;
-
+import kotlinx.coroutines.CoroutineScope;
 import function.SuspendFunction;
 
 import usermodel.UserModelCompanion;
 
 import text.Strings;
 
-import intrinsics.Intrinsics;
 
 /**
  * Suspend lambda that rebuilds the stored user profile from the preferences written by
  * SaveUserDetails and returns it as a UserModel.
  */
-public final class UserModelLoader extends ContinuationImpl2 implements SuspendFunction {
+public final class UserModelLoader extends SuspendLambda implements SuspendFunction {
     public final LoginService loginService;
 
     public UserModelLoader(LoginService loginService, Continuation continuation) {
@@ -50,7 +51,7 @@ public final class UserModelLoader extends ContinuationImpl2 implements SuspendF
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((UserModelLoader) create((a0_2) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((UserModelLoader) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -17,22 +17,22 @@ import androidx.fragment.app.v_2
 import androidx.lifecycle.SavedStateHandle
 import animation.Keyframe
 import builtins.BuiltIns
-import cct.AndroidClientInfo
+import com.google.android.datatransport.cct.internal.AndroidClientInfo
 import cct.AndroidClientInfoEncoder
 import cct.AndroidClientInfoImpl
-import cct.BatchedLogRequest
+import com.google.android.datatransport.cct.internal.BatchedLogRequest
 import cct.BatchedLogRequestEncoder
 import cct.BatchedLogRequestImpl
-import cct.ClientInfo
+import com.google.android.datatransport.cct.internal.ClientInfo
 import cct.ClientInfoEncoder
 import cct.ClientInfoImpl
-import cct.LogEvent
+import com.google.android.datatransport.cct.internal.LogEvent
 import cct.LogEventEncoder
 import cct.LogEventImpl
-import cct.LogRequest
+import com.google.android.datatransport.cct.internal.LogRequest
 import cct.LogRequestEncoder
 import cct.LogRequestImpl
-import cct.NetworkConnectionInfo
+import com.google.android.datatransport.cct.internal.NetworkConnectionInfo
 import cct.NetworkConnectionInfoEncoder
 import cct.NetworkConnectionInfoImpl
 import checking.TypeCheckerCallback
@@ -51,12 +51,12 @@ import filtering.DeclarationFilter
 import graphs.Neighbors
 import holders.RefHolder
 import http.CipherSuite
-import http.Response
-import http.ResponseBody
+import okhttp3.Response
+import okhttp3.ResponseBody
 import http.ResponseBuilder
-import json.JsonParseException
-import json.JsonReader
-import jsonencoders.JsonEncoderBuilder
+import com.google.gson.JsonParseException
+import com.google.gson.stream.JsonReader
+import com.google.firebase.encoders.json.JsonDataEncoderBuilder as JsonEncoderBuilder
 import jvmtypes.ArrayJvmType
 import jvmtypes.JvmType
 import jvmtypes.JvmTypeFactory
@@ -64,17 +64,17 @@ import jvmtypes.ObjectJvmType
 import jvmtypes.PrimitiveJvmType
 import keyframes.KeyframeSource
 import loading.LoadingCallback
-import menu.MenuCallback
-import menu.MenuModel
+import androidx.appcompat.view.menu.MenuPresenter.Callback as MenuCallback
+import androidx.appcompat.view.menu.MenuBuilder as MenuModel
 import names.FqNameUnsafe
 import names.Name
-import navigation.ExpectedNavType
-import navigation.NavType
+import androidx.navigation.NavType as ExpectedNavType
+import androidx.navigation.NavType
 import org.xmlpull.v1.XmlPullParserException
 import paging.HintReceiver
 import paging.InsertEvent
-import paging.LoadStates
-import paging.LoadType
+import androidx.paging.LoadStates
+import androidx.paging.LoadType
 import paging.ViewportHint
 import parsing.JsonValues
 import parsing.ValueParser
@@ -84,9 +84,9 @@ import reflection.ReflectionCallback
 import registry.Registry
 import rpc.Rpc
 import sqlite.FrameworkDatabase
-import taskresults.TaskResults
-import tasks.Task
-import tasks.TaskContinuation
+import com.google.android.gms.tasks.Tasks as TaskResults
+import com.google.android.gms.tasks.Task
+import com.google.android.gms.tasks.SuccessContinuation as TaskContinuation
 import typemodel.FlexibleTypeModel
 import typemodel.SimpleTypeModel
 import typemodel.TypeConstructorModel
@@ -105,7 +105,7 @@ import work.WorkCallback
 import java.lang.reflect.Field
 
 open class AppUtilities() : MenuCallback, WorkCallback, ViewCallback, TypeSystemOperations, KeyframeSource, ValueParser,
-    ClassPartsProvider, ReflectionCallback, AnalyticsCallback, FlagDefault, DeclarationFilter, TaskContinuation,
+    ClassPartsProvider, ReflectionCallback, AnalyticsCallback, FlagDefault, DeclarationFilter, TaskContinuation<Any?, Any?>,
     LoadingCallback, TypeConstructorEquality, TypeCheckerCallback, ClassFactory, Registry.Listener,
     HintReceiver, ErrorCallback, TypeConstructorOperations, JvmTypeFactory, Neighbors {
 
@@ -227,11 +227,11 @@ open class AppUtilities() : MenuCallback, WorkCallback, ViewCallback, TypeSystem
         @Throws(XmlPullParserException::class)
         fun checkNavType(
             value: TypedValue,
-            navType: NavType?,
-            expectedNavType: ExpectedNavType,
+            navType: NavType<*>?,
+            expectedNavType: ExpectedNavType<*>,
             argType: String,
             foundType: String
-        ): NavType {
+        ): NavType<*> {
             // An explicit type must be the same instance as the expected type. With no explicit
             // type, the expected type is returned.
             if (navType != null && navType !== expectedNavType) {
@@ -461,7 +461,7 @@ open class AppUtilities() : MenuCallback, WorkCallback, ViewCallback, TypeSystem
         return c7_2.m.b() as Long
     }
 
-    override fun then(o1: Any?): Task {
+    override fun then(o1: Any?): Task<Any?> {
         val s1 = o1 as Bundle?
         val counter = Rpc.counter
         val bundle: Bundle? = if (s1 != null) {
@@ -469,7 +469,7 @@ open class AppUtilities() : MenuCallback, WorkCallback, ViewCallback, TypeSystem
             // completes with null.
             if (s1.containsKey("google.messenger")) null else s1
         } else s1
-        return TaskResults.forResult(bundle)
+        return TaskResults.forResult<Any?>(bundle)
     }
 
     override fun getArgument(c: TypeModel, i: Int): TypeProjection {

@@ -1,5 +1,7 @@
 package app.webview;
 
+
+import androidx.navigation.NavArgs;
 import a3.StringUtils;
 
 import android.os.Bundle;
@@ -7,7 +9,6 @@ import android.os.Parcelable;
 
 import com.jalviro.ino.officer.data.local.model.web_view.WebViewModel;
 
-import app.picker.NavArgs;
 
 import java.io.Serializable;
 

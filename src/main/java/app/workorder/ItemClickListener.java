@@ -3,17 +3,16 @@ package app.workorder;
 import android.os.Parcelable;
 import android.view.View;
 
-import app.canal.SchemeCanalAdapter;
+import canals.SchemeCanalsAdapter;
 import app.canal.SchemeCanalViewHolder;
 import app.gauge.GaugeHolder;
 import app.grievance.GrievanceViewHolder;
-import app.media.SchemeImageViewHolder;
-import app.media.SchemeVideoViewHolder;
+import app.tormetec.SchemeImageViewHolder;
+import app.tormetec.SchemeVideoViewHolder;
 import app.meeting.MeetingViewHolder;
 import app.news.NewsViewHolder;
 import app.notice.NoticeViewHolder;
-import app.scheme.SchemeViewHolder;
-
+import scheme2.SchemeHolder;
 import com.jalviro.ino.officer.data.remote.model.contractor.work_order.task.WorkOrderSubTaskModel;
 import com.jalviro.ino.officer.data.remote.model.contractor.work_order.task.WorkOrderTaskModel;
 import com.jalviro.ino.officer.data.remote.model.gauge.GaugeModel;
@@ -27,8 +26,7 @@ import com.jalviro.ino.officer.data.remote.model.scheme.SchemePointModel;
 import com.jalviro.ino.officer.data.remote.model.scheme.SchemeVideoModel;
 import com.jalviro.ino.officer.data.remote.model.scheme.canal.SchemeCanalModel;
 
-import o1.z0_2;
-
+import androidx.recyclerview.widget.RecyclerView.Adapter;
 import scheme.SchemePointViewHolder;
 
 import ui.list.RecordAdapter;
@@ -40,7 +38,7 @@ import ui.list.RecordAdapter;
  */
 public final class ItemClickListener implements View.OnClickListener {
     public final int kind;
-    public final z0_2 target;
+    public final Adapter target;
     public final Object extra;
     public final Parcelable payload;
 
@@ -48,7 +46,7 @@ public final class ItemClickListener implements View.OnClickListener {
      * The parameter order differs from the field order: the adapter comes first, then the payload,
      * then the extra object, then kind.
      */
-    public ItemClickListener(z0_2 adapter, Parcelable parcelable, Object obj, int i) {
+    public ItemClickListener(Adapter adapter, Parcelable parcelable, Object obj, int i) {
         this.kind = i;
         this.target = adapter;
         this.payload = parcelable;
@@ -59,7 +57,7 @@ public final class ItemClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         Object obj = this.extra;
         Parcelable model = this.payload;
-        z0_2 owner = this.target;
+        Adapter owner = this.target;
         // A callback that is null means no one is listening, so the click is ignored and no error
         // is raised.
         switch (this.kind) {
@@ -71,9 +69,9 @@ public final class ItemClickListener implements View.OnClickListener {
                 yi.c_2.n("$workOrderSubTaskModel", workOrderSubTaskModel);
                 yi.c_2.n("$data", data);
                 // Sends both the sub-task and the task that owns it, not a position.
-                mk.c_2 onTaskClick = taskAdapter.onTaskClick;
+                kotlin.jvm.functions.Function2 onTaskClick = taskAdapter.getOnSubTaskClick();
                 if (onTaskClick != null) {
-                    onTaskClick.k(workOrderSubTaskModel, data);
+                    onTaskClick.invoke(workOrderSubTaskModel, data);
                     return;
                 }
                 return;
@@ -89,7 +87,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 if (listener != null) {
                     // The position is read from the holder at click time, not when the view was
                     // bound, so it reflects moves made since binding.
-                    listener.k(gaugeModel, Integer.valueOf(gaugeHolder.c()));
+                    listener.k(gaugeModel, Integer.valueOf(gaugeHolder.getBindingAdapterPosition()));
                     return;
                 }
                 return;
@@ -103,7 +101,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 yi.c_2.n("this$1", grievanceHolder);
                 mk.c_2 listener2 = grievanceAdapter.getListener();
                 if (listener2 != null) {
-                    listener2.k(grievanceModel, Integer.valueOf(grievanceHolder.c()));
+                    listener2.k(grievanceModel, Integer.valueOf(grievanceHolder.getBindingAdapterPosition()));
                     return;
                 }
                 return;
@@ -117,7 +115,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 yi.c_2.n("this$1", meetingHolder);
                 mk.c_2 listener3 = meetingAdapter.getListener();
                 if (listener3 != null) {
-                    listener3.k(meetingModel, Integer.valueOf(meetingHolder.c()));
+                    listener3.k(meetingModel, Integer.valueOf(meetingHolder.getBindingAdapterPosition()));
                     return;
                 }
                 return;
@@ -131,7 +129,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 yi.c_2.n("this$1", newsHolder);
                 mk.c_2 listener4 = newsAdapter.getListener();
                 if (listener4 != null) {
-                    listener4.k(newsModel, Integer.valueOf(newsHolder.c()));
+                    listener4.k(newsModel, Integer.valueOf(newsHolder.getBindingAdapterPosition()));
                     return;
                 }
                 return;
@@ -145,14 +143,14 @@ public final class ItemClickListener implements View.OnClickListener {
                 yi.c_2.n("this$1", noticeHolder);
                 mk.c_2 listener5 = noticeAdapter.getListener();
                 if (listener5 != null) {
-                    listener5.k(noticeModel, Integer.valueOf(noticeHolder.c()));
+                    listener5.k(noticeModel, Integer.valueOf(noticeHolder.getBindingAdapterPosition()));
                     return;
                 }
                 return;
             case 6:
                 // The canal list takes its callback from its own adapter field instead of
                 // getListener, but otherwise works like the cases around it.
-                SchemeCanalAdapter canalAdapter = (SchemeCanalAdapter) owner;
+                SchemeCanalsAdapter canalAdapter = (SchemeCanalsAdapter) owner;
                 SchemeCanalModel schemeCanalModel = (SchemeCanalModel) model;
                 SchemeCanalViewHolder canalHolder = (SchemeCanalViewHolder) obj;
                 int canalType = SchemeCanalViewHolder.viewType;
@@ -175,21 +173,21 @@ public final class ItemClickListener implements View.OnClickListener {
                 yi.c_2.n("this$1", pointHolder);
                 mk.c_2 listener6 = pointAdapter.getListener();
                 if (listener6 != null) {
-                    listener6.k(schemePointModel, Integer.valueOf(pointHolder.c()));
+                    listener6.k(schemePointModel, Integer.valueOf(pointHolder.getBindingAdapterPosition()));
                     return;
                 }
                 return;
             case 8:
                 RecordAdapter schemeAdapter = (RecordAdapter) owner;
                 SchemeModel schemeModel = (SchemeModel) model;
-                SchemeViewHolder schemeHolder = (SchemeViewHolder) obj;
-                int schemeType = SchemeViewHolder.viewType;
+                SchemeHolder schemeHolder = (SchemeHolder) obj;
+                int schemeType = SchemeHolder.VIEW_TYPE;
                 yi.c_2.n("this$0", schemeAdapter);
                 yi.c_2.n("$data", schemeModel);
                 yi.c_2.n("this$1", schemeHolder);
                 mk.c_2 listener7 = schemeAdapter.getListener();
                 if (listener7 != null) {
-                    listener7.k(schemeModel, Integer.valueOf(schemeHolder.c()));
+                    listener7.k(schemeModel, Integer.valueOf(schemeHolder.getBindingAdapterPosition()));
                     return;
                 }
                 return;
@@ -203,7 +201,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 yi.c_2.n("this$1", imageHolder);
                 mk.c_2 listener8 = imageAdapter.getListener();
                 if (listener8 != null) {
-                    listener8.k(schemeImageModel, Integer.valueOf(imageHolder.c()));
+                    listener8.k(schemeImageModel, Integer.valueOf(imageHolder.getBindingAdapterPosition()));
                     return;
                 }
                 return;
@@ -217,7 +215,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 yi.c_2.n("this$1", videoHolder);
                 mk.c_2 listener9 = videoAdapter.getListener();
                 if (listener9 != null) {
-                    listener9.k(schemeVideoModel, Integer.valueOf(videoHolder.c()));
+                    listener9.k(schemeVideoModel, Integer.valueOf(videoHolder.getBindingAdapterPosition()));
                     return;
                 }
                 return;

@@ -14,7 +14,7 @@ public final class SubTaskViewHolder extends y1 {
 
     public SubTaskViewHolder(WorkOrderTaskAdapter adapter, TaskDetailBaseBinding taskDetailBaseBinding) {
         // The binding's m field is handed to the parent constructor as the holder's view.
-        super(taskDetailBaseBinding.m);
+        super(taskDetailBaseBinding.getRoot());
         this.owner = adapter;
         this.item = taskDetailBaseBinding;
     }

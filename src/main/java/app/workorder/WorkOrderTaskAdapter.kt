@@ -10,7 +10,7 @@ import androidx.paging.PagingDataAdapter
 import com.jalviro.ino.officer.R
 import com.jalviro.ino.officer.data.remote.model.contractor.work_order.task.WorkOrderSubTaskModel
 import com.jalviro.ino.officer.data.remote.model.contractor.work_order.task.WorkOrderTaskModel
-import databinding.WorkOrderSubTaskViewBinding
+import app.databinding.TaskItemBaseBinding as WorkOrderSubTaskViewBinding
 import java.util.Locale
 
 class WorkOrderTaskAdapter :
@@ -23,7 +23,7 @@ class WorkOrderTaskAdapter :
         val binding = holder.item
         val owner = holder.owner
         binding.nameView.text = item.name
-        binding.progressbar.progress = item.progress
+        binding.progressbar.progress = item.progressValue
         binding.progressCountView.text = "${item.progress}%"
         binding.instructionBtn.setOnClickListener {
             // Callbacks are read through the holder's owner at click time, so later reassignment
@@ -52,8 +52,8 @@ class WorkOrderTaskAdapter :
         // are re-added.
         binding.subTaskHolder.removeAllViews()
         item.sub_tasks.forEachIndexed { i, subTask ->
-            WorkOrderSubTaskViewBinding.inflate(
-                LayoutInflater.from(binding.subTaskHolder.context),
+            DataBindingUtil.inflate<WorkOrderSubTaskViewBinding>(
+                LayoutInflater.from(binding.subTaskHolder.context), R.layout.work_order_sub_task_view,
                 binding.subTaskHolder,
                 false
             ).also {
@@ -62,7 +62,7 @@ class WorkOrderTaskAdapter :
                 it.indicatorView.setImageResource(subTask.icon)
                 // The divider is hidden only under the last sub-task; for three sub-tasks, rows 0
                 // and 1 show it.
-                it.hrView.visibility =
+                it.divider.visibility =
                     if (i != item.sub_tasks.lastIndex) View.VISIBLE else View.GONE
             }.root.apply {
                 setOnClickListener {
@@ -73,7 +73,7 @@ class WorkOrderTaskAdapter :
         }
         // Tapping anywhere on the card forwards to the arrow's long-click handler.
         binding.root.setOnClickListener {
-            binding.arrowView.performLongClick()
+            binding.expandBtn.performLongClick()
         }
     }
 

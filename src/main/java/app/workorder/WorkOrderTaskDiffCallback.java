@@ -5,7 +5,7 @@ import com.jalviro.ino.officer.data.remote.model.contractor.work_order.task.Work
 /**
  * Shared single instance. It has no state.
  */
-public final class WorkOrderTaskDiffCallback extends com.bumptech.glide.d_2 {
+public final class WorkOrderTaskDiffCallback extends com.bumptech.glide.d_2<WorkOrderTaskModel> {
     public static final WorkOrderTaskDiffCallback instance = new WorkOrderTaskDiffCallback();
 
     @Override

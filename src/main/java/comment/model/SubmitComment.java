@@ -1,7 +1,8 @@
 package comment.model;
 
-import ck.EmptyList;
 
+
+import kotlin.collections.EmptyList;
 import work.FieldErrorHelper;
 
 import java.util.List;

@@ -47,30 +47,27 @@ public final class ContractorDetailsCombined {
         } else {
             documents = p_2.B;
         }
-        // The two trailing arguments are the default-argument mask and marker.
         ContractorBasicDetailsModel contractorBasicDetailsData = new ContractorBasicDetailsModel(
-                contractorBasicDetails.ID,
-                contractorBasicDetails.NAME,
-                contractorBasicDetails.CODE,
-                contractorBasicDetails.CATEGORY,
-                contractorBasicDetails.EMAIL,
-                contractorBasicDetails.MOBILE,
-                contractorBasicDetails.ADDRESS,
-                contractorBasicDetails.CITY,
-                contractorBasicDetails.STATE,
-                contractorBasicDetails.PINCODE,
-                contractorBasicDetails.PAN,
-                contractorBasicDetails.GST,
-                contractorBasicDetails.GST,
+                contractorBasicDetails.id,
+                contractorBasicDetails.uuid,
+                contractorBasicDetails.name,
+                contractorBasicDetails.email,
+                contractorBasicDetails.phone,
+                contractorBasicDetails.designation,
+                contractorBasicDetails.workingDivision,
+                contractorBasicDetails.emailVerifiedAt,
+                contractorBasicDetails.gender,
+                contractorBasicDetails.address,
+                contractorBasicDetails.dob,
+                contractorBasicDetails.dateOfJoining,
+                contractorBasicDetails.bio,
                 null,
-                contractorBasicDetails.REGISTRATION_NUMBER,
-                contractorBasicDetails.WEBSITE,
-                contractorBasicDetails.REMARKS,
-                contractorBasicDetails.OTHER_DETAILS,
+                contractorBasicDetails.roleName,
+                contractorBasicDetails.userLac,
+                contractorBasicDetails.profileUrl,
+                contractorBasicDetails.divisionName,
                 null,
-                documents,
-                262144,
-                null);
+                documents);
 
         // contractorDetails is dereferenced without a check, so a relation without details fails
         // here with a NullPointerException.
@@ -80,41 +77,37 @@ public final class ContractorDetailsCombined {
         // The office is optional; without one the details model gets a null office.
         if (contractorOffice != null) {
             contractOffice = new ContractorOfficeModel(
-                    contractorOffice.gstCertificate,
-                    contractorOffice.registerOfcAddress,
-                    contractorOffice.registerOfcCity,
-                    contractorOffice.regOfcState,
-                    contractorOffice.regOfcRegionCountry,
-                    contractorOffice.regOfcPinCode,
-                    contractorOffice.regOfcMobile,
-                    contractorOffice.regOfcEmail,
-                    contractorOffice.regOfcFax);
+                    contractorOffice.id,
+                    contractorOffice.uuid,
+                    contractorOffice.name,
+                    contractorOffice.phone,
+                    contractorOffice.address,
+                    contractorOffice.type,
+                    contractorOffice.latitude,
+                    contractorOffice.longitude,
+                    contractorOffice.image);
         } else {
             contractOffice = null;
         }
-        // The 512 passed next to the final null is the default-argument mask for this constructor,
-        // like 262144 above.
         ContractorDetailsModel contractorDetailsData = new ContractorDetailsModel(
-                contractorDetails.ID,
-                contractorDetails.orgName,
-                contractorDetails.orgCode,
-                contractorDetails.orgType,
-                contractorDetails.orgCategory,
-                contractorDetails.orgEsmConcnoRegNo,
-                contractorDetails.orgPanNo,
-                contractorDetails.orgGstNo,
-                contractorDetails.orgCinNo,
+                contractorDetails.id,
+                contractorDetails.uuid,
+                contractorDetails.uin,
+                contractorDetails.userId,
+                contractorDetails.officeId,
+                contractorDetails.departmentalRegistrationNo,
+                contractorDetails.gstNumber,
+                contractorDetails.address,
+                contractorDetails.entityName,
                 null,
-                contractorDetails.orgInc,
-                contractorDetails.orgAdd1,
-                contractorDetails.orgCity,
-                contractorDetails.orgState,
-                contractorDetails.orgPinCt,
-                contractorDetails.orgEmail,
-                contractorDetails.orgMobile,
-                contractOffice,
-                512,
-                null);
+                contractorDetails.positionInEntity,
+                contractorDetails.pan,
+                contractorDetails.accountNumber,
+                contractorDetails.ifscCode,
+                contractorDetails.dateOfRegistration,
+                contractorDetails.registrationNumber,
+                contractorDetails.regisrtationValidUpto,
+                contractOffice);
 
         // Must run after both models are built; the caller only receives the basic-details model.
         contractorBasicDetailsData.setContractordetail(contractorDetailsData);

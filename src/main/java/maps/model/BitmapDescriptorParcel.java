@@ -6,14 +6,13 @@ import android.os.Parcelable;
 
 import com.bumptech.glide.ParcelWriter;
 
-import binder.IRemoteObject;
-import binder.RemoteObjectStub;
-import parcel.BaseParcelable;
-
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper.Stub;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 /**
  * Parcelable wrapper that writes a bitmap descriptor's binder.
  */
-public final class BitmapDescriptorParcel extends BaseParcelable {
+public final class BitmapDescriptorParcel extends AbstractSafeParcelable {
     public final RemoteBitmapDescriptor descriptor;
 
     public static final Parcelable.Creator<BitmapDescriptorParcel> CREATOR = new ModelCreator(6);
@@ -24,7 +23,7 @@ public final class BitmapDescriptorParcel extends BaseParcelable {
      */
     public BitmapDescriptorParcel(IBinder remoteObject) {
         super();
-        IRemoteObject remoteInterface = RemoteObjectStub.asInterface(remoteObject);
+        IObjectWrapper remoteInterface = Stub.asInterface(remoteObject);
         RemoteBitmapDescriptor remoteBitmapDescriptor = new RemoteBitmapDescriptor(remoteInterface);
         this.descriptor = remoteBitmapDescriptor;
     }
@@ -33,7 +32,7 @@ public final class BitmapDescriptorParcel extends BaseParcelable {
     public final void writeToParcel(Parcel parcel, int i)
     {
         int x = ParcelWriter.beginObjectHeader(parcel, 20293);
-        IRemoteObject remoteInterface = this.descriptor.remote;
+        IObjectWrapper remoteInterface = this.descriptor.remote;
         // Only the binder is written, under field id 2, so the reading side rebuilds the
         // descriptor from it.
         ParcelWriter.writeIBinder(parcel, 2, remoteInterface.asBinder());

@@ -9,9 +9,8 @@ import com.bumptech.glide.ParcelWriter;
 import java.util.ArrayList;
 import java.util.List;
 
-import parcel.BaseParcelable;
-
-public final class PolylineOptions extends BaseParcelable
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+public final class PolylineOptions extends AbstractSafeParcelable
 {
     public final List points;
     public float width = 10f;

@@ -1,19 +1,17 @@
 package maps.model;
 
-import com.bumptech.glide.Preconditions;
-
-import binder.IRemoteObject;
-
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.dynamic.IObjectWrapper;
 /**
  * Holds the remote object that backs a bitmap descriptor.
  */
 public final class RemoteBitmapDescriptor {
-    public final IRemoteObject remote;
+    public final IObjectWrapper remote;
 
     /**
      * Rejects a null remote object at construction, so remote is never null afterwards.
      */
-    public RemoteBitmapDescriptor(IRemoteObject remote) {
+    public RemoteBitmapDescriptor(IObjectWrapper remote) {
         super();
         Preconditions.checkNotNull(remote);
         this.remote = remote;

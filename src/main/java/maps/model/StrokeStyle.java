@@ -5,13 +5,12 @@ import android.os.Parcelable;
 
 import com.bumptech.glide.ParcelWriter;
 
-import parcel.BaseParcelable;
-
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 /**
  * Parcelable stroke style. Field ids 2 to 6 in writeToParcel are the wire layout and must stay in
  * order and type.
  */
-public final class StrokeStyle extends BaseParcelable {
+public final class StrokeStyle extends AbstractSafeParcelable {
     public final float strokeWidth;
     public final int strokeColor;
     public final int fillColor;

@@ -5,9 +5,8 @@ import android.os.Parcelable;
 
 import com.bumptech.glide.ParcelWriter;
 
-import parcel.BaseParcelable;
-
-public final class StyleSpan2 extends BaseParcelable {
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+public final class StyleSpan2 extends AbstractSafeParcelable {
     public final StrokeStyle style;
     public final double length;
 

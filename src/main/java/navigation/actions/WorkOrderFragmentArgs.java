@@ -7,13 +7,12 @@ import android.os.Parcelable;
 
 import com.jalviro.ino.officer.data.remote.model.contractor.work_order.WorkOrderModel;
 
-import app.picker.g_2;
-
+import androidx.navigation.NavArgs;
 import java.io.Serializable;
 
 import yi.c_2;
 
-public final class WorkOrderFragmentArgs implements g_2 {
+public final class WorkOrderFragmentArgs implements NavArgs {
     public final WorkOrderModel workOrderModel;
 
     public WorkOrderFragmentArgs(WorkOrderModel workOrderModel) {

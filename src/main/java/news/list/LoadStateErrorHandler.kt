@@ -5,8 +5,7 @@ import androidx.paging.LoadState
 import app.flow.collect.getErrorMessage
 import com.jalviro.ino.officer.data.local.model.listing.UIError
 import com.jalviro.ino.officer.presentation.app.fragment.news.news_list.NewsListFragment
-import errors.UIErrorFactory
-
+import errors.ErrorFactory as UIErrorFactory
 class LoadStateErrorHandler(private val fragment: NewsListFragment) {
     suspend operator fun invoke(loadState: CombinedLoadStates) {
         // The spinner stops once refresh has finished or failed, but keeps showing while it is
@@ -19,18 +18,18 @@ class LoadStateErrorHandler(private val fragment: NewsListFragment) {
             // Shows the empty message only when refresh is done, paging reached the end and the
             // adapter holds no rows.
             loadState.source.refresh is LoadState.NotLoading && loadState.append.endOfPaginationReached && fragment.newsListAdapter.itemCount < 1 -> {
-                fragment.viewModel.error(UIError(true, "No news found !"))
+                fragment.getViewModel().showError(UIError(true, "No news found !"))
             }
 
             // A failed refresh with no rows surfaces the error text; if rows are already shown,
             // the error is cleared instead.
             loadState.source.refresh is LoadState.Error && fragment.newsListAdapter.itemCount < 1 -> {
-                fragment.viewModel.error(UIError(true, (loadState.source.refresh as LoadState.Error).error.getErrorMessage()))
+                fragment.getViewModel().showError(UIError(true, (loadState.source.refresh as LoadState.Error).error.getErrorMessage()))
             }
 
             else -> {
                 // Any other state, including loading, resets the error to the factory default.
-                fragment.viewModel.error(UIErrorFactory.create())
+                fragment.getViewModel().showError(UIErrorFactory.create())
             }
         }
     }

@@ -1,12 +1,13 @@
 package news.list;
 
+
+import app.di.FragmentInjector;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.g1_2;
-
+import androidx.lifecycle.ViewModelProvider.Factory;
 import com.google.android.gms.internal.measurement.p3_2;
 import com.jalviro.ino.officer.presentation.app.fragment.news.news_list.NewsListFragment;
 
@@ -37,9 +38,9 @@ public abstract class NewsListFragmentBase extends listing.ListingFragment imple
    * fragments are not supported.
    */
   @Override
-  public final void B(Activity activity) {
-    // marks the superclass attach callback as called
-    e0_3 = true;
+  public final void onAttach(Activity activity) {
+    // runs the superclass attach callback
+    super.onAttach(activity);
     p3_2.h(
         contextWrapper == null
             || dagger.hilt.android.internal.managers.g_2.c(contextWrapper) == activity,
@@ -50,15 +51,15 @@ public abstract class NewsListFragmentBase extends listing.ListingFragment imple
   }
 
   @Override
-  public final void C(Context context) {
-    super.C(context);
+  public final void onAttach(Context context) {
+    super.onAttach(context);
     ensureContextWrapper();
     injectOnce();
   }
 
   @Override
-  public final LayoutInflater I(Bundle savedInstanceState) {
-    LayoutInflater localInflater = super.I(savedInstanceState);
+  public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
     // The inflater is cloned around the wrapped context so inflated views see the Hilt context.
     return localInflater.cloneInContext(new k_2(localInflater, this));
   }
@@ -79,16 +80,16 @@ public abstract class NewsListFragmentBase extends listing.ListingFragment imple
 
   public final void ensureContextWrapper() {
     if (contextWrapper == null) {
-      contextWrapper = new k_2(super.o(), this);
-      usesParentContext = q5.a_2.n(super.o());
+      contextWrapper = new k_2(super.getContext(), this);
+      usesParentContext = q5.a_2.n(super.getContext());
     }
   }
 
   @Override
-  public final Context o() {
+  public final Context getContext() {
     // Returns null before attach unless the parent context was chosen; otherwise it always hands
     // out the wrapper.
-    if (super.o() == null && !usesParentContext) {
+    if (super.getContext() == null && !usesParentContext) {
       return null;
     } else {
       ensureContextWrapper();
@@ -102,7 +103,7 @@ public abstract class NewsListFragmentBase extends listing.ListingFragment imple
       injected = true;
       NewsListFragmentInjector generatedComponent = (NewsListFragmentInjector) a();
       NewsListFragment injectedFragment = (NewsListFragment) this;
-      ((app.di.FragmentInjector) generatedComponent).getClass();
+      ((FragmentInjector) generatedComponent).getClass();
 
       // Each injection creates a new adapter with argument 4.
       injectedFragment.newsListAdapter = new ui.list.RecordAdapter(4);
@@ -110,7 +111,7 @@ public abstract class NewsListFragmentBase extends listing.ListingFragment imple
   }
 
   @Override
-  public final g1_2 i() {
-    return yi.c_2.D(this, super.i());
+  public final Factory getDefaultViewModelProviderFactory() {
+    return yi.c_2.D(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -7,7 +7,7 @@ import com.jalviro.ino.officer.presentation.app.fragment.news.news_list.NewsList
 /**
  * Both branches retry the adapter, so actionKind does not change behaviour.
  */
-public final class NewsListReloadAction extends nk.j_2 implements mk.a_2 {
+public final class NewsListReloadAction extends kotlin.jvm.internal.Lambda implements mk.a_2 {
     public final int actionKind;
     public final NewsListFragment fragment;
 
@@ -22,14 +22,14 @@ public final class NewsListReloadAction extends nk.j_2 implements mk.a_2 {
         switch (this.actionKind) {
             case 0:
                 NewsListFragment newsListFragment = this.fragment;
-                int i = NewsListFragment.DEFAULT_VALUE;
+                int i = NewsListFragment.STABLE_FLAG;
                 newsListFragment.getNewsListAdapter().retry();
                 // p_2.a is the unit result returned to the caller.
                 return p_2.a;
 
             default:
                 NewsListFragment newsListFragment2 = this.fragment;
-                int i2 = NewsListFragment.DEFAULT_VALUE;
+                int i2 = NewsListFragment.STABLE_FLAG;
                 newsListFragment2.getNewsListAdapter().retry();
                 return p_2.a;
         }

@@ -8,6 +8,6 @@ class NewsListRepeatOnStart(private val fragment: NewsListFragment) {
     suspend operator fun invoke() {
         // Restarts the news load coroutine each time the view reaches STARTED, tied to the view
         // lifecycle rather than the fragment's.
-        fragment.viewLifecycleOwner.lifecycle.repeatOnStart(Lifecycle.State.STARTED, NewsListLoadCoroutine(fragment))
+        fragment.viewLifecycleOwner.lifecycle.repeatOnStart(Lifecycle.State.STARTED, NewsListLoadCoroutine(fragment, null))
     }
 }

@@ -10,6 +10,6 @@ class NewsListStateCollector(private val fragment: NewsListFragment) {
      * replaces this one.
      */
     suspend operator fun invoke(pagingData: PagingData<NewsModel>) {
-        fragment.newsListAdapter.submitData(pagingData)
+        fragment.newsListAdapter.submitData(pagingData as PagingData<Any>)
     }
 }

@@ -2,7 +2,7 @@ package scheme.canal;
 
 import bk.p_2;
 
-import canalsvm.DalleNexCanalsCoroutine;
+import scheme.canal.list.CanalListUpdateCoroutineKt;
 
 import com.jalviro.ino.officer.data.remote.model.scheme.SchemeModel;
 import com.jalviro.ino.officer.presentation.app.fragment.scheme.canal.canals.SchemeCanalsFragment;
@@ -10,32 +10,31 @@ import com.jalviro.ino.officer.presentation.app.fragment.scheme.canal.canals.vm.
 
 import hk.k_2;
 
-import kotlinx.coroutines.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.j0_2;
 
 import n8.z0_2;
 
-import request.SchemeCanalsRequest;
-
+import app.canal.fetch.FetchCanals;
 /**
  * Shows the refresh indicator and starts the canals fetch in the view model scope on j0_2.b.
  */
-public final class SchemeCanalsFetchCoroutine extends k_2 implements mk.c_2 {
+public final class SchemeCanalsFetchCoroutine extends k_2 {
     public final SchemeCanalsFragment fragment;
 
-    public SchemeCanalsFetchCoroutine(SchemeCanalsFragment schemeCanalsFragment, fk.d_2 continuation) {
+    public SchemeCanalsFetchCoroutine(SchemeCanalsFragment schemeCanalsFragment, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.fragment = schemeCanalsFragment;
     }
 
     @Override
-    public final fk.d_2 c(Object obj, fk.d_2 continuation) {
+    public final kotlin.coroutines.Continuation c(Object obj, kotlin.coroutines.Continuation continuation) {
         return new SchemeCanalsFetchCoroutine(this.fragment, continuation);
     }
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((SchemeCanalsFetchCoroutine) c((a0_2) obj, (fk.d_2) obj2)).q(p_2.a);
+        return ((SchemeCanalsFetchCoroutine) c((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).q(p_2.a);
     }
 
     @Override
@@ -52,11 +51,11 @@ public final class SchemeCanalsFetchCoroutine extends k_2 implements mk.c_2 {
         SchemeModel schemeModel = schemeCanalsFragment.schemeModel;
         if(schemeModel != null) {
             String uuid = schemeModel.getUuid();
-            SchemeCanalsRequest value = new SchemeCanalsRequest(uuid);
+            FetchCanals value = new FetchCanals(uuid);
 
             // The fetch runs in the view model scope, not the fragment scope, so it is tied to the
             // view model's lifetime.
-            z0_2.B(com.bumptech.glide.c_2.V(viewModel), j0_2.b, 0, new DalleNexCanalsCoroutine(viewModel, value, null), 2);
+            z0_2.B(com.bumptech.glide.c_2.V(viewModel), j0_2.b, 0, (childScope, childContinuation) -> CanalListUpdateCoroutineKt.canalListUpdateCoroutine(viewModel, value, (kotlin.coroutines.Continuation) childContinuation), 2);
         }
         else {
             yi.c_2.e0("schemeModel");

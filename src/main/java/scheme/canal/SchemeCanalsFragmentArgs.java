@@ -10,7 +10,7 @@ import java.io.Serializable;
 /**
  * Navigation arguments for the canals screen; schemeModel is required and non-null.
  */
-public final class SchemeCanalsFragmentArgs implements h1.g_2 {
+public final class SchemeCanalsFragmentArgs implements androidx.navigation.NavArgs {
     public final SchemeModel schemeModel;
 
     public SchemeCanalsFragmentArgs(SchemeModel schemeModel) {

@@ -1,12 +1,13 @@
 package scheme.canal;
 
+
+import app.di.FragmentInjector;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.g1_2;
-
+import androidx.lifecycle.ViewModelProvider.Factory;
 import com.google.android.gms.internal.measurement.p3_2;
 import com.jalviro.ino.officer.presentation.app.fragment.scheme.canal.canals.SchemeCanalsFragment;
 
@@ -37,9 +38,9 @@ public abstract class SchemeCanalsFragmentBase extends listing.ListingFragment i
    * supported.
    */
   @Override
-  public final void B(Activity activity) {
+  public final void onAttach(Activity activity) {
     // marks the superclass attach callback as called
-    e0_3 = true;
+    super.onAttach(activity);
     p3_2.h(
         contextWrapper == null
             || dagger.hilt.android.internal.managers.g_2.c(contextWrapper) == activity,
@@ -50,15 +51,15 @@ public abstract class SchemeCanalsFragmentBase extends listing.ListingFragment i
   }
 
   @Override
-  public final void C(Context context) {
-    super.C(context);
+  public final void onAttach(Context context) {
+    super.onAttach(context);
     ensureContextWrapper();
     injectOnce();
   }
 
   @Override
-  public final LayoutInflater I(Bundle savedInstanceState) {
-    LayoutInflater localInflater = super.I(savedInstanceState);
+  public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
     return localInflater.cloneInContext(new k_2(localInflater, this));
   }
 
@@ -77,15 +78,15 @@ public abstract class SchemeCanalsFragmentBase extends listing.ListingFragment i
 
   public final void ensureContextWrapper() {
     if (contextWrapper == null) {
-      contextWrapper = new k_2(super.o(), this);
-      usesParentContext = q5.a_2.n(super.o());
+      contextWrapper = new k_2(super.getContext(), this);
+      usesParentContext = q5.a_2.n(super.getContext());
     }
   }
 
   @Override
-  public final Context o() {
+  public final Context getContext() {
     // Returns null before attach unless the parent context was chosen.
-    if (super.o() == null && !usesParentContext) {
+    if (super.getContext() == null && !usesParentContext) {
       return null;
     } else {
       ensureContextWrapper();
@@ -99,14 +100,14 @@ public abstract class SchemeCanalsFragmentBase extends listing.ListingFragment i
       injected = true;
       SchemeCanalsFragmentInjector generatedComponent = (SchemeCanalsFragmentInjector) a();
       SchemeCanalsFragment injectedFragment = (SchemeCanalsFragment) this;
-      ((app.di.FragmentInjector) generatedComponent).getClass();
+      ((FragmentInjector) generatedComponent).getClass();
 
       injectedFragment.schemeCanalsAdapter = new canals.SchemeCanalsAdapter();
     }
   }
 
   @Override
-  public final g1_2 i() {
-    return yi.c_2.D(this, super.i());
+  public final Factory getDefaultViewModelProviderFactory() {
+    return yi.c_2.D(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -6,24 +6,23 @@ import com.jalviro.ino.officer.presentation.app.fragment.scheme.canal.canals.Sch
 
 import hk.k_2;
 
-import kotlinx.coroutines.a0_2;
-
+import kotlinx.coroutines.CoroutineScope;
 import n8.z0_2;
 
 /**
  * Starts the state observer before the fetch so the first result is not missed.
  */
-public final class SchemeCanalsLoadCoroutine extends k_2 implements mk.c_2 {
+public final class SchemeCanalsLoadCoroutine extends k_2 {
     public Object coroutineScope;
     public final SchemeCanalsFragment fragment;
 
-    public SchemeCanalsLoadCoroutine(SchemeCanalsFragment schemeCanalsFragment, fk.d_2 continuation) {
+    public SchemeCanalsLoadCoroutine(SchemeCanalsFragment schemeCanalsFragment, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.fragment = schemeCanalsFragment;
     }
 
     @Override
-    public final fk.d_2 c(Object obj, fk.d_2 continuation) {
+    public final kotlin.coroutines.Continuation c(Object obj, kotlin.coroutines.Continuation continuation) {
         SchemeCanalsLoadCoroutine schemeCanalsLoadCoroutine = new SchemeCanalsLoadCoroutine(this.fragment, continuation);
         // The scope is kept so both children launch into it.
         schemeCanalsLoadCoroutine.coroutineScope = obj;
@@ -32,17 +31,17 @@ public final class SchemeCanalsLoadCoroutine extends k_2 implements mk.c_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((SchemeCanalsLoadCoroutine) c((a0_2) obj, (fk.d_2) obj2)).q(p_2.a);
+        return ((SchemeCanalsLoadCoroutine) c((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).q(p_2.a);
     }
 
     @Override
     public final Object q(Object obj) {
         gk.b_2.c();
         yi.c_2.d0(obj);
-        a0_2 scope = (a0_2) this.coroutineScope;
+        CoroutineScope scope = (CoroutineScope) this.coroutineScope;
 
         SchemeCanalsFragment schemeCanalsFragment = this.fragment;
-        z0_2.B(scope, null, 0, new SchemeCanalsStateObserver(schemeCanalsFragment, null), 3);
+        z0_2.B(scope, null, 0, (childScope, childContinuation) -> new SchemeCanalsStateObserver(schemeCanalsFragment).invoke((kotlin.coroutines.Continuation) childContinuation), 3);
 
         // The fetch starts only after the observer has been launched.
         z0_2.B(scope, null, 0, new SchemeCanalsFetchCoroutine(schemeCanalsFragment, null), 3);

@@ -8,6 +8,6 @@ class SchemeCanalsRepeatOnStart(private val fragment: SchemeCanalsFragment) {
     suspend operator fun invoke() {
         // Reruns the canals load each time the view reaches STARTED and cancels it when the view
         // drops below that state.
-        fragment.viewLifecycleOwner.lifecycle.repeatOnStart(Lifecycle.State.STARTED, SchemeCanalsLoadCoroutine(fragment))
+        fragment.viewLifecycleOwner.lifecycle.repeatOnStart(Lifecycle.State.STARTED, SchemeCanalsLoadCoroutine(fragment, null))
     }
 }

@@ -10,9 +10,8 @@ import hk.k_2;
 
 import java.util.List;
 
-import o1.o0_2;
-
-import state.SchemeCanalsState;
+import androidx.recyclerview.widget.ListAdapter;
+import app.canals.CanalsFetched;
 import uierror.UIErrorCompanion;
 import viewmodel.ListingViewModel;
 
@@ -20,17 +19,17 @@ import viewmodel.ListingViewModel;
  * Handles each emitted canals state: stops refreshing, then reports an error, an empty list or
  * success.
  */
-public final class SchemeCanalsResultCoroutine extends k_2 implements mk.c_2 {
+public final class SchemeCanalsResultCoroutine extends k_2 {
     public final SchemeCanalsFragment fragment;
     public Object result;
 
-    public SchemeCanalsResultCoroutine(SchemeCanalsFragment schemeCanalsFragment, fk.d_2 continuation) {
+    public SchemeCanalsResultCoroutine(SchemeCanalsFragment schemeCanalsFragment, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.fragment = schemeCanalsFragment;
     }
 
     @Override
-    public final fk.d_2 c(Object result, fk.d_2 continuation) {
+    public final kotlin.coroutines.Continuation c(Object result, kotlin.coroutines.Continuation continuation) {
         SchemeCanalsResultCoroutine schemeCanalsResultCoroutine = new SchemeCanalsResultCoroutine(this.fragment, continuation);
         schemeCanalsResultCoroutine.result = result;
         return schemeCanalsResultCoroutine;
@@ -38,18 +37,18 @@ public final class SchemeCanalsResultCoroutine extends k_2 implements mk.c_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((SchemeCanalsResultCoroutine) c((SchemeCanalsState) obj, (fk.d_2) obj2)).q(p_2.a);
+        return ((SchemeCanalsResultCoroutine) c((CanalsFetched) obj, (kotlin.coroutines.Continuation) obj2)).q(p_2.a);
     }
 
     @Override
     public final Object q(Object obj) {
         gk.b_2.c();
         yi.c_2.d0(obj);
-        SchemeCanalsState state = (SchemeCanalsState) this.result;
+        CanalsFetched state = (CanalsFetched) this.result;
         int i = SchemeCanalsFragment.ZERO_VALUE;
         SchemeCanalsFragment schemeCanalsFragment = this.fragment;
         schemeCanalsFragment.getClass();
-        if (state instanceof SchemeCanalsState) {
+        if (state instanceof CanalsFetched) {
             // Refreshing stops on every outcome, including failure.
             schemeCanalsFragment.setRefreshing(false);
 
@@ -82,11 +81,11 @@ public final class SchemeCanalsResultCoroutine extends k_2 implements mk.c_2 {
 
                     success = new UIError(true, "No Canals found.");
                 } else {
-                    o0_2 adapter = schemeCanalsFragment.schemeCanalsAdapter;
+                    ListAdapter adapter = schemeCanalsFragment.schemeCanalsAdapter;
                     // The adapter must exist once data arrives; if it is missing, e0 reports the
                     // unset field and the method throws.
                     if (adapter != null) {
-                        adapter.s(data);
+                        adapter.submitList(data);
 
                         viewModel = schemeCanalsFragment.getViewModel();
 

@@ -8,6 +8,6 @@ class SchemeCanalsStateObserver(private val fragment: SchemeCanalsFragment) {
         val viewModel = fragment.viewModel
         // Each canals state emission is handled by a SchemeCanalsResultCoroutine for this
         // fragment.
-        collect(viewModel.canalsState, SchemeCanalsResultCoroutine(fragment))
+        collect(viewModel.canalsState, SchemeCanalsResultCoroutine(fragment, null) as suspend (Any?) -> Unit)
     }
 }

@@ -14,7 +14,7 @@ import o1.y1;
  * Binds one heading/value detail row of a work order shown in a
  * PremadeRecyclerView.
  */
-public final class DetailRowBinder extends nk.j_2 implements mk.c_2 {
+public final class DetailRowBinder extends kotlin.jvm.internal.Lambda implements mk.c_2 {
     public final List items;
     public final RecordAdapter adapter;
     public final WorkOrderModel model;
@@ -46,10 +46,10 @@ public final class DetailRowBinder extends nk.j_2 implements mk.c_2 {
         HeadingValueBaseBinding binding = (HeadingValueBaseBinding) DataBindingUtil.getBinding(viewHolder.a);
         if (binding != null) {
             List list = this.items;
-            CharSequence heading = (CharSequence) ((bk.h_2) list.get(intValue)).B;
-            binding.headingText.setText(heading);
-            CharSequence value = (CharSequence) ((bk.h_2) list.get(intValue)).C;
-            binding.valueText.setText(value);
+            CharSequence heading = (CharSequence) ((kotlin.Pair) list.get(intValue)).getFirst();
+            binding.headingView.setText(heading);
+            CharSequence value = (CharSequence) ((kotlin.Pair) list.get(intValue)).getSecond();
+            binding.valueView.setText(value);
             RecordAdapter recordAdapter = this.adapter;
             WorkOrderModel workOrderModel = this.model;
             RecordViewHolder recordViewHolder = this.holder;

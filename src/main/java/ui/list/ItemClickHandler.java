@@ -40,7 +40,7 @@ public final class ItemClickHandler implements View.OnClickListener {
                 if (listener != null) {
                     // Reports the holder's position as read at click time, so it follows the item
                     // if it has moved since binding.
-                    listener.k(this.model, this.holder.c());
+                    listener.k(this.model, this.holder.getBindingAdapterPosition());
                 }
                 break;
             }
@@ -50,7 +50,7 @@ public final class ItemClickHandler implements View.OnClickListener {
                 yi.c_2.n("this$1", this.holder);
                 mk.c_2 listener = this.adapter.getListener();
                 if (listener != null) {
-                    listener.k(this.model, this.holder.c());
+                    listener.k(this.model, this.holder.getBindingAdapterPosition());
                 }
                 break;
             }

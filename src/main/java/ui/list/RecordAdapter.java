@@ -6,6 +6,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -30,17 +32,18 @@ import app.databinding.PostLayoutBinding;
 import app.databinding.RecyclerBaseBinding;
 import app.databinding.GrievanceItemBaseBinding;
 import app.databinding.VideoItemBinding;
-import app.databinding.TextPairBaseBinding;
+import app.databinding.HorizontalInfoItemBaseBinding;
 import scheme.SchemePointDiffCallback;
 import scheme.SchemePointViewHolder;
-import app.schemeitem.SchemeItemDiffCallback;
-import app.schemeitem.SchemeItemViewHolder;
+import scheme2.SchemeDiffCallback;
+import scheme2.SchemeHolder;
 import app.tormetec.SchemeImageDiffCallback;
 import app.tormetec.SchemeImageViewHolder;
 import app.tormetec.SchemeVideoDiffCallback;
 import app.tormetec.SchemeVideoViewHolder;
 
 import com.bumptech.glide.Glide;
+import com.jalviro.ino.officer.R;
 import com.bumptech.glide.RequestBuilder;
 import com.google.android.material.chip.Chip;
 import com.gartatia.premaderecyclerview.PremadeRecyclerView;
@@ -62,7 +65,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import o1.y1;
 
 import ui.ItemBuilders;
 
@@ -96,7 +98,7 @@ public final class RecordAdapter extends l1.h3_2 {
     }
 
     @Override
-    public final y1 j(final RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder j(final RecyclerView parent, int viewType) {
         yi.c_2.n("parent", parent);
 
         FourTextBaseBinding binding;
@@ -108,69 +110,69 @@ public final class RecordAdapter extends l1.h3_2 {
             case 0:
                 inflater = LayoutInflater.from(parent.getContext());
                 // attachToParent is false because the RecyclerView adds the item view itself.
-                FinancialInfoItemBaseBinding binding0 = FinancialInfoItemBaseBinding.inflate(inflater, parent, false);
+                FinancialInfoItemBaseBinding binding0 = (FinancialInfoItemBaseBinding) DataBindingUtil.inflate(inflater, R.layout.contractor_work_order_item_view, parent, false);
                 yi.c_2.m("inflate(\n               …rent, false\n            )", binding0);
-                return (y1) new RecordViewHolder(this, binding0);
+                return new RecordViewHolder(this, binding0);
 
             case 1:
                 inflater = LayoutInflater.from(parent.getContext());
-                GaugeBinding binding1 = GaugeBinding.inflate(inflater, parent, false);
+                GaugeBinding binding1 = (GaugeBinding) DataBindingUtil.inflate(inflater, R.layout.gauge_view, parent, false);
                 yi.c_2.m("inflate(\n               …      false\n            )", binding1);
-                return (y1) new GaugeHolder(this, binding1);
+                return new GaugeHolder(this, binding1);
 
             case 2:
                 inflater = LayoutInflater.from(parent.getContext());
-                StatusTicketBinding binding2 = StatusTicketBinding.inflate(inflater, parent, false);
+                StatusTicketBinding binding2 = (StatusTicketBinding) DataBindingUtil.inflate(inflater, R.layout.grievance_item_view, parent, false);
                 yi.c_2.m("inflate(\n               …      false\n            )", binding2);
-                return (y1) new GrievanceViewHolder(this, binding2);
+                return new GrievanceViewHolder(this, binding2);
 
             case 3:
                 inflater = LayoutInflater.from(parent.getContext());
-                binding = FourTextBaseBinding.inflate(inflater, parent, false);
+                binding = (FourTextBaseBinding) DataBindingUtil.inflate(inflater, R.layout.meeting_item_view, parent, false);
                 yi.c_2.m("inflate(\n               …      false\n            )", binding);
-                return (y1) new MeetingViewHolder(this, (FourTextBaseBinding) binding);
+                return new MeetingViewHolder(this, (FourTextBaseBinding) binding);
 
             case 4:
                 inflater = LayoutInflater.from(parent.getContext());
-                NewsItemBaseBinding binding4 = NewsItemBaseBinding.inflate(inflater, parent, false);
+                NewsItemBaseBinding binding4 = (NewsItemBaseBinding) DataBindingUtil.inflate(inflater, R.layout.news_item_view, parent, false);
                 yi.c_2.m("inflate(\n               …      false\n            )", binding4);
-                return (y1) new NewsViewHolder(this, binding4);
+                return new NewsViewHolder(this, binding4);
 
             case 5:
                 inflater = LayoutInflater.from(parent.getContext());
-                PostLayoutBinding binding5 = PostLayoutBinding.inflate(inflater, parent, false);
+                PostLayoutBinding binding5 = (PostLayoutBinding) DataBindingUtil.inflate(inflater, R.layout.notice_item_view, parent, false);
                 yi.c_2.m("inflate(\n               …      false\n            )", binding5);
-                return (y1) new NoticeViewHolder(this, binding5);
+                return new NoticeViewHolder(this, binding5);
 
             case 6:
                 inflater = LayoutInflater.from(parent.getContext());
-                RecyclerBaseBinding binding6 = RecyclerBaseBinding.inflate(inflater, parent, false);
+                RecyclerBaseBinding binding6 = (RecyclerBaseBinding) DataBindingUtil.inflate(inflater, R.layout.scheme_point_view, parent, false);
                 yi.c_2.m("inflate(\n               …      false\n            )", binding6);
-                return (y1) new SchemePointViewHolder(this, binding6);
+                return new SchemePointViewHolder(this, binding6);
 
             case 7:
                 inflater = LayoutInflater.from(parent.getContext());
-                GrievanceItemBaseBinding binding7 = GrievanceItemBaseBinding.inflate(inflater, parent, false);
+                GrievanceItemBaseBinding binding7 = (GrievanceItemBaseBinding) DataBindingUtil.inflate(inflater, R.layout.scheme_item_view, parent, false);
                 yi.c_2.m("inflate(\n               …      false\n            )", binding7);
-                return (y1) new SchemeItemViewHolder(this, binding7);
+                return new SchemeHolder(this, binding7);
 
             case 8:
                 inflater = LayoutInflater.from(parent.getContext());
-                VideoItemBinding binding8 = VideoItemBinding.inflate(inflater, parent, false);
+                VideoItemBinding binding8 = (VideoItemBinding) DataBindingUtil.inflate(inflater, R.layout.scheme_image_view, parent, false);
                 yi.c_2.m("inflate(\n               …      false\n            )", binding8);
-                return (y1) new SchemeImageViewHolder(this, binding8);
+                return new SchemeImageViewHolder(this, binding8);
 
             // Type 9 and any unknown type fall through to the scheme video layout.
             default:
                 inflater = LayoutInflater.from(parent.getContext());
-                VideoItemBinding binding9 = VideoItemBinding.inflate(inflater, parent, false);
+                VideoItemBinding binding9 = (VideoItemBinding) DataBindingUtil.inflate(inflater, R.layout.scheme_video_view, parent, false);
                 yi.c_2.m("inflate(\n               …      false\n            )", binding9);
-                return (y1) new SchemeVideoViewHolder(this, binding9);
+                return new SchemeVideoViewHolder(this, binding9);
         }
     }
 
     @Override
-    public final void i(y1 holder, int position) {
+    public final void i(RecyclerView.ViewHolder holder, int position) {
         // The cases here must stay in step with j and with diffCallbackFor; each casts the item to
         // the model its diff callback expects.
         switch (this.viewType) {
@@ -183,14 +185,14 @@ public final class RecordAdapter extends l1.h3_2 {
                 yi.c_2.j(item);
                 WorkOrderModel model = (WorkOrderModel) item;
                 FinancialInfoItemBaseBinding binding = recordHolder.binding;
-                binding.workTypeText.setText(model.getWork_type());
-                binding.financialYearText.setText(model.getFinancial_year());
-                binding.nameText.setText(model.getName());
+                binding.typeChip.setText(model.getWork_type());
+                binding.financialYearView.setText(model.getFinancial_year());
+                binding.nameView.setText(model.getName());
                 // The details map is turned into a list so the nested recycler can look rows up by
                 // index.
                 List list = ck.w_2.B0(model.getDetailsMap());
                 int size = list.size();
-                PremadeRecyclerView details = binding.detailsRecycler;
+                PremadeRecyclerView details = binding.infoHolder;
                 // The item count is set before the binder so the nested list never asks for a row
                 // beyond the list size.
                 details.setItemCount(size);
@@ -198,7 +200,7 @@ public final class RecordAdapter extends l1.h3_2 {
                 RecordAdapter adapter = recordHolder.adapter;
                 details.setBinding(new DetailRowBinder(list, adapter, model, recordHolder));
                 details.getContext();
-                details.setLayoutManager(new GridLayoutManager());
+                details.setLayoutManager(new GridLayoutManager(details.getContext(), 2));
                 // Called after count, builder, binding and layout manager are set, so the nested
                 // list is built from the current work order.
                 details.h0();
@@ -216,9 +218,9 @@ public final class RecordAdapter extends l1.h3_2 {
                 yi.c_2.j(item);
                 GaugeModel model = (GaugeModel) item;
                 GaugeBinding binding = gaugeHolder.binding;
-                binding.gaugeNumberText.setText(model.getGauge_number());
+                binding.gaugeNumberView.setText(model.getGauge_number());
                 Map<String, String> detailsMap = model.getDetailsMap();
-                LinearLayoutCompat container = binding.detailsContainer;
+                LinearLayoutCompat container = binding.infoHolder;
                 // Holders are reused, so rows left from the previous item are cleared before new
                 // ones are added.
                 container.removeAllViews();
@@ -234,11 +236,11 @@ public final class RecordAdapter extends l1.h3_2 {
                         throw null;
                     }
                     Map.Entry entry = (Map.Entry) next;
-                    // Passing the container attaches the inflated row to it directly.
-                    TextPairBaseBinding row = TextPairBaseBinding.inflate(LayoutInflater.from(container.getContext()), container);
-                    row.headingText.setText((CharSequence) entry.getKey());
+                    // The row is inflated against the container without attaching it.
+                    HorizontalInfoItemBaseBinding row = (HorizontalInfoItemBaseBinding) DataBindingUtil.inflate(LayoutInflater.from(container.getContext()), R.layout.horizontal_info_item_view, container, false);
+                    row.headingView.setText((CharSequence) entry.getKey());
                     CharSequence value = (CharSequence) entry.getValue();
-                    row.valueText.setText(value);
+                    row.valueView.setText(value);
                     View hrView = row.hrView;
                     yi.c_2.m("hrView", hrView);
                     // the divider is hidden under the last row
@@ -249,7 +251,7 @@ public final class RecordAdapter extends l1.h3_2 {
                     ModelClickHandler clickHandler = new ModelClickHandler(adapter, model, gaugeHolder, 1);
                     View root = row.getRoot();
                     root.setOnClickListener(clickHandler);
-                    // The row is added a second time here after the attaching inflate above.
+                    // The row is attached here, after its views are filled.
                     container.addView(root);
                     index = nextIndex;
                 }
@@ -263,7 +265,7 @@ public final class RecordAdapter extends l1.h3_2 {
                 yi.c_2.j(item);
                 GrievanceModel model = (GrievanceModel) item;
                 StatusTicketBinding binding = grievanceHolder.binding;
-                Chip statusChip = binding.statusChip;
+                Chip statusChip = binding.statusView;
                 String status = model.getStatus();
                 String statusText;
                 if (status != null) {
@@ -278,9 +280,9 @@ public final class RecordAdapter extends l1.h3_2 {
                 statusChip.setChipBackgroundColorResource(model.getStatusBGColor());
                 View root = binding.getRoot();
                 statusChip.setTextColor(c0.h_2.b(root.getContext(), model.getStatusTextColor()));
-                binding.acknowledgementText.setText(model.getAcknowledgement_number());
+                binding.ticketView.setText(model.getAcknowledgement_number());
                 Map<String, String> detailsMapForListing = model.getDetailsMapForListing();
-                LinearLayoutCompat container = binding.detailsContainer;
+                LinearLayoutCompat container = binding.infoHolder;
                 // Cleared first for the same reason as the gauge rows: reused holders keep old
                 // views.
                 container.removeAllViews();
@@ -292,10 +294,10 @@ public final class RecordAdapter extends l1.h3_2 {
                         throw null;
                     }
                     Map.Entry entry = (Map.Entry) next;
-                    TextPairBaseBinding row = TextPairBaseBinding.inflate(LayoutInflater.from(root.getContext()), container);
-                    row.headingText.setText((CharSequence) entry.getKey());
+                    HorizontalInfoItemBaseBinding row = (HorizontalInfoItemBaseBinding) DataBindingUtil.inflate(LayoutInflater.from(root.getContext()), R.layout.horizontal_info_item_view, container, false);
+                    row.headingView.setText((CharSequence) entry.getKey());
                     CharSequence value = (CharSequence) entry.getValue();
-                    row.valueText.setText(value);
+                    row.valueView.setText(value);
                     // Only the last row is changed; the other rows keep the divider visibility of
                     // the inflated layout.
                     if (detailsMapForListing.size() - 1 == index) {
@@ -319,10 +321,10 @@ public final class RecordAdapter extends l1.h3_2 {
                 yi.c_2.j(item);
                 MeetingModel model = (MeetingModel) item;
                 FourTextBaseBinding binding = meetingHolder.binding;
-                binding.nameText.setText(model.getName());
-                binding.dateVenueText.setText(model.getDateAnVenue());
-                binding.createdSinceText.setText(model.getMeeting_created_since());
-                binding.descriptionText.setText(model.getDescription());
+                binding.nameView.setText(model.getName());
+                binding.venueView.setText(model.getDateAnVenue());
+                binding.timeView.setText(model.getMeeting_created_since());
+                binding.descriptionView.setText(model.getDescription());
                 RecordAdapter adapter = meetingHolder.adapter;
                 ModelClickHandler clickHandler = new ModelClickHandler(adapter, model, meetingHolder, 3);
                 binding.getRoot().setOnClickListener(clickHandler);
@@ -338,7 +340,7 @@ public final class RecordAdapter extends l1.h3_2 {
                 NewsItemBaseBinding binding = newsHolder.binding;
                 // getNewsimage_url() is dereferenced without a check, so a news item without an
                 // image object throws here.
-                x3.a_2 request = Glide.with(binding.getRoot().getContext()).a().load(model.getNewsimage_url().getSmall());
+                com.bumptech.glide.request.BaseRequestOptions request = Glide.with(binding.getRoot().getContext()).asDrawable().load(model.getNewsimage_url().getSmall());
                 // the placeholder drawable is created once and reused
                 if (com.bumptech.glide.d_2.g == null) {
                     int parseColor = Color.parseColor("#f8fafc");
@@ -346,9 +348,9 @@ public final class RecordAdapter extends l1.h3_2 {
                 }
                 ColorDrawable placeholder = com.bumptech.glide.d_2.g;
                 yi.c_2.j(placeholder);
-                ((RequestBuilder) request.k(placeholder)).into(binding.newsImage);
-                binding.titleText.setText(model.getTitle());
-                binding.createdSinceText.setText(model.getNews_created_since());
+                ((RequestBuilder) request.placeholder(placeholder)).into(binding.imageView);
+                binding.titleView.setText(model.getTitle());
+                binding.postedView.setText(model.getNews_created_since());
                 RecordAdapter adapter = newsHolder.adapter;
                 ModelClickHandler clickHandler = new ModelClickHandler(adapter, model, newsHolder, 4);
                 binding.getRoot().setOnClickListener(clickHandler);
@@ -362,10 +364,10 @@ public final class RecordAdapter extends l1.h3_2 {
                 yi.c_2.j(item);
                 NoticeModel model = (NoticeModel) item;
                 PostLayoutBinding binding = noticeHolder.binding;
-                binding.titleText.setText(model.getTitle());
-                binding.descriptionText.setText(model.getDescription());
-                binding.createdSinceText.setText(model.getNotice_created_since());
-                LinearLayoutCompat container = binding.attachmentsContainer;
+                binding.headingView.setText(model.getTitle());
+                binding.descriptionView.setText(model.getDescription());
+                binding.postedView.setText(model.getNotice_created_since());
+                LinearLayoutCompat container = binding.attachmentHolder;
                 // Attachment rows from an earlier notice are removed before this one's are added;
                 // an empty list leaves the container empty.
                 container.removeAllViews();
@@ -379,7 +381,7 @@ public final class RecordAdapter extends l1.h3_2 {
                     row.typeText.setText(typeLabel);
                     container.addView(row.getRoot());
                 }
-                RecordAdapter adapter = noticeHolder.adapter;
+                RecordAdapter adapter = this;
                 ModelClickHandler clickHandler = new ModelClickHandler(adapter, model, noticeHolder, 5);
                 binding.getRoot().setOnClickListener(clickHandler);
                 return;
@@ -392,21 +394,21 @@ public final class RecordAdapter extends l1.h3_2 {
                 yi.c_2.j(item);
                 SchemePointModel model = (SchemePointModel) item;
                 RecyclerBaseBinding binding = pointHolder.binding;
-                binding.pointNameText.setText(model.getPoint_name());
+                binding.titleView.setText(model.getPoint_name());
                 // Village, district and block are joined with a bullet and no spaces, e.g.
                 // "A•B•C"; a null part shows as "null".
                 String location = model.getVillage() + "\u2022" + model.getDistrict() + "\u2022" + model.getBlock();
                 yi.c_2.m("StringBuilder().apply(builderAction).toString()", location);
-                binding.locationText.setText(location);
+                binding.subtitleView.setText(location);
                 List list = ck.w_2.B0(model.getDetailsMap());
                 int size = list.size();
-                PremadeRecyclerView details = binding.detailsRecycler;
+                PremadeRecyclerView details = binding.recyclerView;
                 details.setItemCount(size);
                 details.setItemBuilder(ItemBuilders.SCHEME_POINT_DETAIL_ROW);
                 details.setBinding(new l1.r0_2(list, 3, pointHolder));
                 View root = binding.getRoot();
                 root.getContext();
-                details.setLayoutManager(new GridLayoutManager());
+                details.setLayoutManager(new GridLayoutManager(root.getContext(), 2));
                 details.h0();
                 RecordAdapter adapter = pointHolder.adapter;
                 // Click kinds no longer match view types from here on: type 6 uses 7, type 7 uses
@@ -416,15 +418,15 @@ public final class RecordAdapter extends l1.h3_2 {
             }
 
             case 7: {
-                SchemeItemViewHolder schemeHolder = (SchemeItemViewHolder) holder;
+                SchemeHolder schemeHolder = (SchemeHolder) holder;
                 Object item = this.u(position);
                 yi.c_2.j(item);
                 SchemeModel model = (SchemeModel) item;
                 GrievanceItemBaseBinding binding = schemeHolder.binding;
-                binding.uinText.setText("UIN " + model.getScheme_uin());
-                binding.schemeTypeText.setText(model.getScheme_type());
-                binding.schemeNameText.setText(model.getScheme_name());
-                RecordAdapter adapter = schemeHolder.adapter;
+                binding.uinView.setText("UIN " + model.getScheme_uin());
+                binding.typeView.setText(model.getScheme_type());
+                binding.nameView.setText(model.getScheme_name());
+                RecordAdapter adapter = this;
                 ModelClickHandler clickHandler = new ModelClickHandler(adapter, model, schemeHolder, 8);
                 binding.getRoot().setOnClickListener(clickHandler);
                 return;
@@ -436,11 +438,11 @@ public final class RecordAdapter extends l1.h3_2 {
                 yi.c_2.j(item);
                 SchemeImageModel model = (SchemeImageModel) item;
                 VideoItemBinding binding = imageHolder.binding;
-                RequestBuilder request = Glide.with(binding.getRoot().getContext()).a();
+                RequestBuilder request = Glide.with(binding.getRoot().getContext()).asDrawable();
                 ImageModel galleryimage_url = model.getGalleryimage_url();
                 // A null gallery image loads a null model, which leaves the thumbnail without an
                 // image instead of throwing.
-                request.load(galleryimage_url != null ? galleryimage_url.getOriginal() : null).into(binding.thumbnailImage);
+                request.load(galleryimage_url != null ? galleryimage_url.getOriginal() : null).into(binding.imageView);
                 RecordAdapter adapter = imageHolder.adapter;
                 ModelClickHandler clickHandler = new ModelClickHandler(adapter, model, imageHolder, 9);
                 binding.getRoot().setOnClickListener(clickHandler);
@@ -453,7 +455,7 @@ public final class RecordAdapter extends l1.h3_2 {
                 yi.c_2.j(item);
                 SchemeVideoModel model = (SchemeVideoModel) item;
                 VideoItemBinding binding = videoHolder.binding;
-                Glide.with(binding.getRoot().getContext()).a().load(model.getThumbnailUrl()).into(binding.thumbnailImage);
+                Glide.with(binding.getRoot().getContext()).asDrawable().load(model.getThumbnailUrl()).into(binding.imageView);
                 View playActionBtn = binding.playActionBtn;
                 yi.c_2.m("binding.playActionBtn", playActionBtn);
                 // The play button is made visible on every bind, since type 8 uses the same layout
@@ -468,12 +470,12 @@ public final class RecordAdapter extends l1.h3_2 {
     }
 
     // picks the diff callback that matches the view type
-    private static com.bumptech.glide.d_2 diffCallbackFor(int viewType) {
+    private static DiffUtil.ItemCallback diffCallbackFor(int viewType) {
         // These numbers must match the cases in j and i; 0 and any unknown type get the work order
         // callback.
         switch (viewType) {
             case 1:
-                return GaugeDiffCallback.INSTANCE;
+                return new GaugeDiffCallback();
             case 2:
                 return GrievanceDiffCallback.INSTANCE;
             case 3:
@@ -485,7 +487,7 @@ public final class RecordAdapter extends l1.h3_2 {
             case 6:
                 return SchemePointDiffCallback.INSTANCE;
             case 7:
-                return SchemeItemDiffCallback.INSTANCE;
+                return SchemeDiffCallback.INSTANCE;
             case 8:
                 return SchemeImageDiffCallback.INSTANCE;
             case 9:

@@ -6,12 +6,12 @@ import android.graphics.drawable.Drawable
 import android.view.LayoutInflater
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import cache.CacheStrategy
+import com.bumptech.glide.load.engine.DiskCacheStrategy as CacheStrategy
 import com.bumptech.glide.b_2
 import com.bumptech.glide.d_2
-import databinding.BannerWithButtonBinding
+import app.databinding.BannerWithButtonBinding
 import java.util.ArrayList
-import recycler.ItemHolder
+import androidx.recyclerview.widget.RecyclerView.ViewHolder as ItemHolder
 import recycler.ItemListAdapter
 
 class BannerAdapter() : ItemListAdapter() {
@@ -44,10 +44,10 @@ class BannerAdapter() : ItemListAdapter() {
                     binding.bannerView.visibility = View.GONE
                 } else {
                     val requestBuilder =
-                        b_2.f(binding.m.context)
+                        b_2.f(binding.root.context)
                             .a()
                             .D(uri)
-                            .e(CacheStrategy.DEFAULT)
+                            .e(CacheStrategy.AUTOMATIC)
 
                     // Fill the shared list of twelve colour placeholders on first use
                     val placeholders = d_2.f
@@ -67,7 +67,7 @@ class BannerAdapter() : ItemListAdapter() {
                         binding.bannerView
                     )
 
-                    binding.m.setOnClickListener(BannerClickListener(adapter, i, uri, 1))
+                    binding.root.setOnClickListener(BannerClickListener(adapter, i, uri, 1))
                 }
             }
 

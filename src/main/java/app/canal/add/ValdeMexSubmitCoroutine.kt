@@ -1,5 +1,7 @@
 package app.canal.add
 
+import api.ApiGateway
+import api.jsonPostWithId
 import app.canal.result.CanalSubmitResult
 import app.brirelix.BrireLix
 import com.jalviro.ino.officer.presentation.app.fragment.scheme.canal.add_canal.vm.ValdeMexFragmentViewModel
@@ -24,9 +26,9 @@ suspend fun ValdeMexFragmentViewModel.submitCanals(canal: BrireLix) {
 
     // The network call runs on the IO dispatcher so the caller's thread is not blocked.
     val resource = withContext(Dispatchers.IO) {
-        repository.gateway.postJsonWithId(payload, id)
+        jsonPostWithId(payload, repository.gateway as ApiGateway, id)
     }
-    postResult(
+    emit(
         CanalSubmitResult(
             resource,
             resource.message

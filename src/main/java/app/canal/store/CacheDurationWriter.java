@@ -3,19 +3,18 @@ package app.canal.store;
 import java.util.Date;
 
 import cache.CacheDuration;
-import persistence.DatabaseHandle;
-import persistence.EntityStatementAdapter;
-import sqlite.BoundStatement;
-
+import androidx.room.RoomDatabase;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.sqlite.db.SupportSQLiteStatement;
 /**
  * Builds and binds the delete or update statement for a cache_duration row; kind 0 deletes by id,
  * any other kind updates by id.
  */
-public final class CacheDurationWriter extends EntityStatementAdapter {
+public final class CacheDurationWriter extends EntityDeletionOrUpdateAdapter {
   public final int kind;
 
-  public CacheDurationWriter(DatabaseHandle database, int kind) {
-    super(database, 0);
+  public CacheDurationWriter(RoomDatabase database, int kind) {
+    super(database);
     this.kind = kind;
   }
 
@@ -28,7 +27,7 @@ public final class CacheDurationWriter extends EntityStatementAdapter {
   }
 
   @Override
-  public final void bind(BoundStatement statement, Object entity) {
+  public final void bind(SupportSQLiteStatement statement, Object entity) {
     switch (this.kind) {
       case 0:
         bindCacheDuration(statement, (CacheDuration) entity);
@@ -39,7 +38,7 @@ public final class CacheDurationWriter extends EntityStatementAdapter {
     }
   }
 
-  public final void bindCacheDuration(BoundStatement statement, CacheDuration cacheDuration) {
+  public final void bindCacheDuration(SupportSQLiteStatement statement, CacheDuration cacheDuration) {
     switch (this.kind) {
       case 0:
         // The delete has one placeholder, so only the id is bound.
@@ -58,7 +57,7 @@ public final class CacheDurationWriter extends EntityStatementAdapter {
         if (lastUpdatedMillis == null)
           statement.bindNull(3);
         else
-          statement.bindLong(lastUpdatedMillis, 3);
+          statement.bindLong(3, lastUpdatedMillis);
         // The fourth placeholder is the WHERE id, bound to the same id as the SET id, so the key
         // never changes.
         statement.bindLong(cacheDuration.id, 4);

@@ -19,12 +19,12 @@ public final class CanalDeleteCallable implements Callable {
      */
     private static final bk.p_2 deletePoints(CanalRepository canalRepository, int canalId) {
         j.d_2 deleteAdapter = canalRepository.pointDeleteAdapter;
-        t1.g_2 statement = deleteAdapter.c();
-        statement.N(canalId, 1);
+        androidx.sqlite.db.SupportSQLiteStatement statement = deleteAdapter.c();
+        statement.bindLong(1, canalId);
         c0_2 database = canalRepository.database;
         database.c();
         try {
-            statement.C();
+            statement.executeUpdateDelete();
             // Marks the transaction successful; if execution throws, k() ends it without
             // committing.
             database.o();

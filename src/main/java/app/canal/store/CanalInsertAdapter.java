@@ -16,24 +16,24 @@ public final class CanalInsertAdapter extends p1.j_2 {
         this.kind = kind;
     }
 
-    private static final void bindLine(t1.g_2 statement, CanalLine line) {
+    private static final void bindLine(androidx.sqlite.db.SupportSQLiteStatement statement, CanalLine line) {
         // Binding order must follow the column list in e(): id, chainege_number, to_be_delete.
-        statement.N(line.id, 1);
+        statement.bindLong(1, line.id);
         String str = line.chainegeNumber;
         if (str == null) {
-            statement.G(2);
+            statement.bindNull(2);
         } else {
-            statement.t(2, str);
+            statement.bindString(2, str);
         }
         // The boolean is stored as 1 or 0, matching the nonzero test used when reading it back.
-        statement.N((long) (line.toBeDelete ? 1 : 0), 3);
+        statement.bindLong(3, (long) (line.toBeDelete ? 1 : 0));
     }
 
-    private static final void bindPoint(t1.g_2 statement, CanalPoint point) {
-        statement.N(point.id, 1);
-        statement.J(2, point.latitude);
-        statement.J(3, point.longitude);
-        statement.N(point.canalId, 4);
+    private static final void bindPoint(androidx.sqlite.db.SupportSQLiteStatement statement, CanalPoint point) {
+        statement.bindLong(1, point.id);
+        statement.bindDouble(2, point.latitude);
+        statement.bindDouble(3, point.longitude);
+        statement.bindLong(4, point.canalId);
     }
 
     @Override // p1.j_2
@@ -52,7 +52,7 @@ public final class CanalInsertAdapter extends p1.j_2 {
     }
 
     @Override // p1.j_2
-    public final void u(t1.g_2 statement, Object obj) {
+    public final void u(androidx.sqlite.db.SupportSQLiteStatement statement, Object obj) {
         int kind = this.kind;
 
         switch (kind) {

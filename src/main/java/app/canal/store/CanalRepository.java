@@ -20,7 +20,7 @@ public final class CanalRepository {
         this.pointDeleteAdapter = new CanalDeleteAdapter(database, 1);
     }
 
-    public final Object findLinesByChainage(String str, fk.d_2 continuation) {
+    public final Object findLinesByChainage(String str, kotlin.coroutines.Continuation continuation) {
         // The one placeholder is filled just below; a null chainage would be bound as a string via
         // t(), not as NULL.
         k0_2 query = k0_2.a(1, "SELECT * FROM canal_lines WHERE chainege_number == ?");
@@ -28,7 +28,7 @@ public final class CanalRepository {
         CancellationSignal cancellationSignal = new CancellationSignal();
         // Mode 0 reads one line and releases the query once done.
         CanalQueryCallable canalQueryCallable = new CanalQueryCallable(this, query, 0);
-        return jn.d_2.x(this.database, false, cancellationSignal, canalQueryCallable, continuation);
+        return androidx.room.CoroutinesRoom.execute(this.database, false, cancellationSignal, canalQueryCallable, continuation);
     }
 
     public final kotlinx.coroutines.flow.l_2 observePointsByCanalId(int canalId) {

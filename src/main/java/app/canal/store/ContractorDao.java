@@ -6,14 +6,14 @@ import android.os.CancellationSignal;
 import java.util.ArrayList;
 
 import arrays.ArraySearch;
-import async.SuspendCallback;
+import kotlin.coroutines.Continuation;
 import collection.LongArrayMap;
 import com.bumptech.glide.e_2;
 import com.bumptech.glide.f_2;
 import contractor.relation.ContractorDocument;
-import contractor.ContractorOffice;
-import coroutines.QueryRunner;
-import persistence.DatabaseHandle;
+import contractor.relation.ContractorOffice;
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomDatabase;
 import persistence.PreparedQuery;
 import sql.SqlText;
 import text.StringHelpers;
@@ -23,7 +23,7 @@ import text.StringHelpers;
  * relation loaders used by QueryCallable.
  */
 public final class ContractorDao implements ContractorDataSource {
-    public final DatabaseHandle database;
+    public final RoomDatabase database;
     public final EntityInserter basicDetailsInserter;
     public final EntityInserter documentInserter;
     public final EntityInserter detailsInserter;
@@ -36,7 +36,7 @@ public final class ContractorDao implements ContractorDataSource {
     public final StoreStatement officeStatement;
     public final StoreStatement userStatement;
 
-    public ContractorDao(DatabaseHandle database) {
+    public ContractorDao(RoomDatabase database) {
         this.database = database;
         basicDetailsInserter = new EntityInserter(database, 0);
         documentInserter = new EntityInserter(database, 1);
@@ -215,7 +215,7 @@ public final class ContractorDao implements ContractorDataSource {
     /*
      * Looks up the cache duration entry with the given data name.
      * */
-    public final Object findByDataName(String dataName, SuspendCallback continuation) {
+    public final Object findByDataName(String dataName, Continuation continuation) {
         PreparedQuery query = PreparedQuery.acquire(1, "SELECT * FROM cache_duration WHERE data_name = ?");
         // A null name binds SQL NULL; since "= NULL" is never true in SQL, that finds no row and
         // the result is null.
@@ -228,6 +228,6 @@ public final class ContractorDao implements ContractorDataSource {
         QueryCallable callable = new QueryCallable(this, query, 0);
         // Runs QueryCallable kind 0 outside a transaction; the signal allows the suspended query
         // to be cancelled.
-        return QueryRunner.execute(database, false, signal, callable, continuation);
+        return CoroutinesRoom.execute(database, false, signal, callable, continuation);
     }
 }

@@ -28,12 +28,12 @@ public final class ContractorFunction implements mk.b_2 {
                 // Null check on the dao before use, failing early rather than inside the
                 // coroutine.
                 contractorDao.getClass();
-                return yi.e_2.A(contractorDao, (fk.d_2) obj);
+                return yi.e_2.A(contractorDao, (kotlin.coroutines.Continuation) obj);
 
             default:
 
                 contractorDao.getClass();
-                return z0_2.Y(j0_2.b, new TranslateEndListener(contractorDao, null), (fk.d_2) obj);
+                return z0_2.Y(j0_2.b, new TranslateEndListener(contractorDao, null), (kotlin.coroutines.Continuation) obj);
         }
     }
 }

@@ -25,14 +25,14 @@ public final class ContractorInsertAdapter extends p1.j_2 {
     /**
      * Placeholders 1 to 3 follow the columns id, data_name and last_updated.
      */
-    private static final void bindCacheDuration(t1.g_2 statement, CacheDuration cacheDuration) {
+    private static final void bindCacheDuration(androidx.sqlite.db.SupportSQLiteStatement statement, CacheDuration cacheDuration) {
         Long valueOf;
-        statement.N(cacheDuration.id, 1);
+        statement.bindLong(1, cacheDuration.id);
         String str = cacheDuration.dataName;
         if (str == null) {
-            statement.G(2);
+            statement.bindNull(2);
         } else {
-            statement.t(2, str);
+            statement.bindString(2, str);
         }
         Date date = cacheDuration.lastUpdated;
         if (date != null) {
@@ -43,9 +43,9 @@ public final class ContractorInsertAdapter extends p1.j_2 {
             valueOf = null;
         }
         if (valueOf == null) {
-            statement.G(3);
+            statement.bindNull(3);
         } else {
-            statement.N(valueOf.longValue(), 3);
+            statement.bindLong(3, valueOf.longValue());
         }
     }
 
@@ -54,109 +54,109 @@ public final class ContractorInsertAdapter extends p1.j_2 {
      * NULL, never an empty string. Adding a column means adding it to the insert text and binding
      * it here at the matching index.
      */
-    private static final void bindBasicDetails(t1.g_2 statement, ContractorBasicDetails basicDetails) {
-        statement.N(basicDetails.id, 1);
+    private static final void bindBasicDetails(androidx.sqlite.db.SupportSQLiteStatement statement, ContractorBasicDetails basicDetails) {
+        statement.bindLong(1, basicDetails.id);
         String str = basicDetails.uuid;
         if (str == null) {
-            statement.G(2);
+            statement.bindNull(2);
         } else {
-            statement.t(2, str);
+            statement.bindString(2, str);
         }
         String str2 = basicDetails.name;
         if (str2 == null) {
-            statement.G(3);
+            statement.bindNull(3);
         } else {
-            statement.t(3, str2);
+            statement.bindString(3, str2);
         }
         String str3 = basicDetails.email;
         if (str3 == null) {
-            statement.G(4);
+            statement.bindNull(4);
         } else {
-            statement.t(4, str3);
+            statement.bindString(4, str3);
         }
         String str4 = basicDetails.phone;
         if (str4 == null) {
-            statement.G(5);
+            statement.bindNull(5);
         } else {
-            statement.t(5, str4);
+            statement.bindString(5, str4);
         }
         String str5 = basicDetails.designation;
         if (str5 == null) {
-            statement.G(6);
+            statement.bindNull(6);
         } else {
-            statement.t(6, str5);
+            statement.bindString(6, str5);
         }
         String str6 = basicDetails.workingDivision;
         if (str6 == null) {
-            statement.G(7);
+            statement.bindNull(7);
         } else {
-            statement.t(7, str6);
+            statement.bindString(7, str6);
         }
         String str7 = basicDetails.emailVerifiedAt;
         if (str7 == null) {
-            statement.G(8);
+            statement.bindNull(8);
         } else {
-            statement.t(8, str7);
+            statement.bindString(8, str7);
         }
         String str8 = basicDetails.gender;
         if (str8 == null) {
-            statement.G(9);
+            statement.bindNull(9);
         } else {
-            statement.t(9, str8);
+            statement.bindString(9, str8);
         }
         String str9 = basicDetails.address;
         if (str9 == null) {
-            statement.G(10);
+            statement.bindNull(10);
         } else {
-            statement.t(10, str9);
+            statement.bindString(10, str9);
         }
         String str10 = basicDetails.dob;
         if (str10 == null) {
-            statement.G(11);
+            statement.bindNull(11);
         } else {
-            statement.t(11, str10);
+            statement.bindString(11, str10);
         }
         String str11 = basicDetails.dateOfJoining;
         if (str11 == null) {
-            statement.G(12);
+            statement.bindNull(12);
         } else {
-            statement.t(12, str11);
+            statement.bindString(12, str11);
         }
         String str12 = basicDetails.bio;
         if (str12 == null) {
-            statement.G(13);
+            statement.bindNull(13);
         } else {
-            statement.t(13, str12);
+            statement.bindString(13, str12);
         }
         String str13 = basicDetails.profileUrl;
         if (str13 == null) {
-            statement.G(14);
+            statement.bindNull(14);
         } else {
-            statement.t(14, str13);
+            statement.bindString(14, str13);
         }
         String str14 = basicDetails.roleName;
         if (str14 == null) {
-            statement.G(15);
+            statement.bindNull(15);
         } else {
-            statement.t(15, str14);
+            statement.bindString(15, str14);
         }
         String str15 = basicDetails.userLac;
         if (str15 == null) {
-            statement.G(16);
+            statement.bindNull(16);
         } else {
-            statement.t(16, str15);
+            statement.bindString(16, str15);
         }
         String str16 = basicDetails.divisionName;
         if (str16 == null) {
-            statement.G(17);
+            statement.bindNull(17);
         } else {
-            statement.t(17, str16);
+            statement.bindString(17, str16);
         }
         String str17 = basicDetails.cachingDataName;
         if (str17 == null) {
-            statement.G(18);
+            statement.bindNull(18);
         } else {
-            statement.t(18, str17);
+            statement.bindString(18, str17);
         }
     }
 
@@ -165,167 +165,167 @@ public final class ContractorInsertAdapter extends p1.j_2 {
      * are always bound as numbers. The field spelling regisrtationValidUpto mirrors the column
      * name and must stay in step with it.
      */
-    private static final void bindDetails(t1.g_2 statement, ContractorDetails details) {
-        statement.N(details.id, 1);
+    private static final void bindDetails(androidx.sqlite.db.SupportSQLiteStatement statement, ContractorDetails details) {
+        statement.bindLong(1, details.id);
         String str = details.uuid;
         if (str == null) {
-            statement.G(2);
+            statement.bindNull(2);
         } else {
-            statement.t(2, str);
+            statement.bindString(2, str);
         }
         String str2 = details.uin;
         if (str2 == null) {
-            statement.G(3);
+            statement.bindNull(3);
         } else {
-            statement.t(3, str2);
+            statement.bindString(3, str2);
         }
-        statement.N(details.userId, 4);
-        statement.N(details.officeId, 5);
+        statement.bindLong(4, details.userId);
+        statement.bindLong(5, details.officeId);
         String str3 = details.departmentalRegistrationNo;
         if (str3 == null) {
-            statement.G(6);
+            statement.bindNull(6);
         } else {
-            statement.t(6, str3);
+            statement.bindString(6, str3);
         }
         String str4 = details.gstNumber;
         if (str4 == null) {
-            statement.G(7);
+            statement.bindNull(7);
         } else {
-            statement.t(7, str4);
+            statement.bindString(7, str4);
         }
         String str5 = details.address;
         if (str5 == null) {
-            statement.G(8);
+            statement.bindNull(8);
         } else {
-            statement.t(8, str5);
+            statement.bindString(8, str5);
         }
         String str6 = details.entityName;
         if (str6 == null) {
-            statement.G(9);
+            statement.bindNull(9);
         } else {
-            statement.t(9, str6);
+            statement.bindString(9, str6);
         }
         String str7 = details.positionInEntity;
         if (str7 == null) {
-            statement.G(10);
+            statement.bindNull(10);
         } else {
-            statement.t(10, str7);
+            statement.bindString(10, str7);
         }
         String str8 = details.pan;
         if (str8 == null) {
-            statement.G(11);
+            statement.bindNull(11);
         } else {
-            statement.t(11, str8);
+            statement.bindString(11, str8);
         }
         String str9 = details.accountNumber;
         if (str9 == null) {
-            statement.G(12);
+            statement.bindNull(12);
         } else {
-            statement.t(12, str9);
+            statement.bindString(12, str9);
         }
         String str10 = details.ifscCode;
         if (str10 == null) {
-            statement.G(13);
+            statement.bindNull(13);
         } else {
-            statement.t(13, str10);
+            statement.bindString(13, str10);
         }
         String str11 = details.dateOfRegistration;
         if (str11 == null) {
-            statement.G(14);
+            statement.bindNull(14);
         } else {
-            statement.t(14, str11);
+            statement.bindString(14, str11);
         }
         String str12 = details.registrationNumber;
         if (str12 == null) {
-            statement.G(15);
+            statement.bindNull(15);
         } else {
-            statement.t(15, str12);
+            statement.bindString(15, str12);
         }
         String str13 = details.regisrtationValidUpto;
         if (str13 == null) {
-            statement.G(16);
+            statement.bindNull(16);
         } else {
-            statement.t(16, str13);
+            statement.bindString(16, str13);
         }
-        statement.N(details.contractorBasicDetailsId, 17);
+        statement.bindLong(17, details.contractorBasicDetailsId);
     }
 
     /**
      * Binds 10 values for kind 3. Latitude and longitude are bound as text here, unlike canal
      * points, which bind them as doubles.
      */
-    private static final void bindOffice(t1.g_2 statement, ContractorOffice office) {
-        statement.N(office.id, 1);
+    private static final void bindOffice(androidx.sqlite.db.SupportSQLiteStatement statement, ContractorOffice office) {
+        statement.bindLong(1, office.id);
         String str = office.uuid;
         if (str == null) {
-            statement.G(2);
+            statement.bindNull(2);
         } else {
-            statement.t(2, str);
+            statement.bindString(2, str);
         }
         String str2 = office.name;
         if (str2 == null) {
-            statement.G(3);
+            statement.bindNull(3);
         } else {
-            statement.t(3, str2);
+            statement.bindString(3, str2);
         }
         String str3 = office.phone;
         if (str3 == null) {
-            statement.G(4);
+            statement.bindNull(4);
         } else {
-            statement.t(4, str3);
+            statement.bindString(4, str3);
         }
         String str4 = office.address;
         if (str4 == null) {
-            statement.G(5);
+            statement.bindNull(5);
         } else {
-            statement.t(5, str4);
+            statement.bindString(5, str4);
         }
         String str5 = office.type;
         if (str5 == null) {
-            statement.G(6);
+            statement.bindNull(6);
         } else {
-            statement.t(6, str5);
+            statement.bindString(6, str5);
         }
         String str6 = office.latitude;
         if (str6 == null) {
-            statement.G(7);
+            statement.bindNull(7);
         } else {
-            statement.t(7, str6);
+            statement.bindString(7, str6);
         }
         String str7 = office.longitude;
         if (str7 == null) {
-            statement.G(8);
+            statement.bindNull(8);
         } else {
-            statement.t(8, str7);
+            statement.bindString(8, str7);
         }
         String str8 = office.image;
         if (str8 == null) {
-            statement.G(9);
+            statement.bindNull(9);
         } else {
-            statement.t(9, str8);
+            statement.bindString(9, str8);
         }
-        statement.N(office.contractorDetailsId, 10);
+        statement.bindLong(10, office.contractorDetailsId);
     }
 
     /**
      * Binds in the column order of the default insert: documentId goes to id, documentUrl to the
      * column url, and documentType to contractor_basic_details_id.
      */
-    private static final void bindDocument(t1.g_2 statement, ContractorDocument contractorDocument) {
-        statement.N(contractorDocument.documentId, 1);
+    private static final void bindDocument(androidx.sqlite.db.SupportSQLiteStatement statement, ContractorDocument contractorDocument) {
+        statement.bindLong(1, contractorDocument.documentId);
         String str = contractorDocument.documentName;
         if (str == null) {
-            statement.G(2);
+            statement.bindNull(2);
         } else {
-            statement.t(2, str);
+            statement.bindString(2, str);
         }
         String str2 = contractorDocument.documentUrl;
         if (str2 == null) {
-            statement.G(3);
+            statement.bindNull(3);
         } else {
-            statement.t(3, str2);
+            statement.bindString(3, str2);
         }
-        statement.N(contractorDocument.documentType, 4);
+        statement.bindLong(4, contractorDocument.documentType);
     }
 
     @Override // p1.j_2
@@ -352,7 +352,7 @@ public final class ContractorInsertAdapter extends p1.j_2 {
     }
 
     @Override // p1.j_2
-    public final void u(t1.g_2 statement, Object obj) {
+    public final void u(androidx.sqlite.db.SupportSQLiteStatement statement, Object obj) {
 
         switch (this.kind) {
             case 0:

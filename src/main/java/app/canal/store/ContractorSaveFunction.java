@@ -20,7 +20,7 @@ public final class ContractorSaveFunction implements mk.b_2 {
 
     @Override // mk.b_2
     public final Object l(Object obj) {
-        fk.d_2 continuation = (fk.d_2) obj;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj;
         ContractorDao contractorDao = this.mode;
         // Forces a NullPointerException right away if the dao is null.
         contractorDao.getClass();

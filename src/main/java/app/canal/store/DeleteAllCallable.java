@@ -19,14 +19,14 @@ public final class DeleteAllCallable implements Callable {
 
     private static final bk.p_2 deleteAllContractorDocuments(ContractorDao contractorDao) {
         j.d_2 deleter = contractorDao.documentDeleter;
-        t1.g_2 statement = deleter.c();
+        androidx.sqlite.db.SupportSQLiteStatement statement = deleter.c();
 
         // Each clear is its own transaction, and the statement goes back to its deleter in the
         // finally block, even on failure.
         c0_2 database = contractorDao.database;
         database.c();
         try {
-            statement.C();
+            statement.executeUpdateDelete();
             database.o();
         } finally {
             database.k();
@@ -37,12 +37,12 @@ public final class DeleteAllCallable implements Callable {
 
     private static final bk.p_2 deleteAllContractorOffice(ContractorDao contractorDao) {
         j.d_2 deleter = contractorDao.officeDeleter;
-        t1.g_2 statement = deleter.c();
+        androidx.sqlite.db.SupportSQLiteStatement statement = deleter.c();
 
         c0_2 database = contractorDao.database;
         database.c();
         try {
-            statement.C();
+            statement.executeUpdateDelete();
             database.o();
         } finally {
             database.k();
@@ -59,12 +59,12 @@ public final class DeleteAllCallable implements Callable {
     private static final bk.p_2 deleteCache(ContractorDao contractorDao) {
 
         j.d_2 deleter = contractorDao.cacheDurationDeleter;
-        t1.g_2 statement = deleter.c();
+        androidx.sqlite.db.SupportSQLiteStatement statement = deleter.c();
 
         c0_2 database = contractorDao.database;
         database.c();
         try {
-            statement.C();
+            statement.executeUpdateDelete();
             database.o();
         } finally {
             database.k();
@@ -76,12 +76,12 @@ public final class DeleteAllCallable implements Callable {
     private static final bk.p_2 deleteContractor(ContractorDao contractorDao) {
 
         j.d_2 deleter = contractorDao.userDeleter;
-        t1.g_2 statement = deleter.c();
+        androidx.sqlite.db.SupportSQLiteStatement statement = deleter.c();
 
         c0_2 database = contractorDao.database;
         database.c();
         try {
-            statement.C();
+            statement.executeUpdateDelete();
             database.o();
         } finally {
             database.k();

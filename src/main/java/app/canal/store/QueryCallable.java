@@ -10,12 +10,12 @@ import cache.CacheDuration;
 import collection.LongArrayMap;
 import com.bumptech.glide.e_2;
 import com.bumptech.glide.f_2;
-import contractor.ContractorBasicDetails;
+import contractor.relation.ContractorBasicDetails;
 import contractor.relation.ContractorBasicDetailsRelation;
-import contractor.ContractorDetails;
+import contractor.relation.ContractorDetails;
 import contractor.relation.ContractorDetailsRelation;
-import contractor.ContractorOffice;
-import persistence.DatabaseHandle;
+import contractor.relation.ContractorOffice;
+import androidx.room.RoomDatabase;
 import persistence.PreparedQuery;
 
 /**
@@ -111,7 +111,7 @@ public final class QueryCallable implements Callable {
         }
       }
       case 2: {
-        DatabaseHandle database = contractorDao.database;
+        RoomDatabase database = contractorDao.database;
         // The transaction keeps the parent row read and the document lookup consistent with each
         // other, since they are two separate queries.
         database.beginTransaction();
@@ -195,7 +195,7 @@ public final class QueryCallable implements Callable {
         }
       }
       default: {
-        DatabaseHandle database = contractorDao.database;
+        RoomDatabase database = contractorDao.database;
         database.beginTransaction();
         try {
           Cursor cursor = f_2.T(database, query, true);

@@ -4,17 +4,15 @@ import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
-import functions.UiState;
-
-import lambda.AbstractLambda;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import checks.Intrinsics;
 
 /**
  * Gives lazy access to the owning activity's view model factory or view model store, depending on
  * kind.
  */
-public final class ActivityViewModelSource extends AbstractLambda implements UiState {
+public final class ActivityViewModelSource extends Lambda implements Function0 {
     public final int kind;
     public final ComponentActivity owner;
 

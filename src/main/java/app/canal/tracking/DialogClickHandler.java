@@ -7,21 +7,20 @@ import android.net.Uri;
 import com.jalviro.ino.officer.presentation.scheme.activity.canal.tracking.GalveLinActivity;
 
 import checks.Checks;
-import functions.TwoArgFunction;
-import lambdas.BaseLambda;
-import results.UnitValue;
-
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 /**
  * Dialog button handler chosen by kind: 0 for permission rationale, 1 for opening app settings,
  * anything else for the GPS prompt. Action 1 is the positive button.
  */
-public final class DialogClickHandler extends BaseLambda implements TwoArgFunction {
+public final class DialogClickHandler extends Lambda implements Function2 {
     public final int kind;
     public final GalveLinActivity activity;
 
     public DialogClickHandler(GalveLinActivity activity, int method) {
-        kind = method;
         super(2);
+        kind = method;
         this.activity = activity;
     }
 
@@ -36,7 +35,7 @@ public final class DialogClickHandler extends BaseLambda implements TwoArgFuncti
                     activity.savePermissionsAndRequest();
                 } else {
                     // Declining any of the dialogs ends with activity.I.b().
-                    activity.I.b();
+                    activity.getOnBackPressedDispatcher().onBackPressed();
                 }
 
                 return;
@@ -47,14 +46,14 @@ public final class DialogClickHandler extends BaseLambda implements TwoArgFuncti
                 if (action == 1) {
                     // Opens this app's system settings page through the launcher, so that the
                     // return is handled as kind 1 in TrackingResultCallback.
-                    androidx.activity.result.d_2 launcher = activity.singlePermissionLauncher;
+                    androidx.activity.result.ActivityResultLauncher launcher = activity.singlePermissionLauncher;
                     Intent intent = new Intent();
                     intent.setAction("android.settings.APPLICATION_DETAILS_SETTINGS");
                     intent.setData(Uri.fromParts("package", "com.jalviro.ino.officer", null));
-                    launcher.a(intent);
+                    launcher.launch(intent);
                 } else {
                     int defaultIndex = GalveLinActivity.DEFAULT_INDEX;
-                    activity.I.b();
+                    activity.getOnBackPressedDispatcher().onBackPressed();
                 }
 
                 return;
@@ -66,7 +65,7 @@ public final class DialogClickHandler extends BaseLambda implements TwoArgFuncti
                     // The positive choice in the GPS dialog does nothing beyond dismissing.
                     activity.getClass();
                 } else {
-                    activity.I.b();
+                    activity.getOnBackPressedDispatcher().onBackPressed();
                 }
 
                 return;
@@ -77,6 +76,6 @@ public final class DialogClickHandler extends BaseLambda implements TwoArgFuncti
     public Object invoke(Object dialog, Object action) {
         // The action arrives boxed as any Number and is narrowed to int.
         this.handleDialogClick((DialogInterface) dialog, ((Number) action).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,33 +1,31 @@
 package app.canal.tracking;
 
-import kotlinx.coroutines.a0_2;
-
+import kotlinx.coroutines.CoroutineScope;
 import checks.Checks;
-import coroutine.ContinuationImpl2;
-import functions.TwoArgFunction;
-import results.UnitValue;
-import resume.Completion;
-import suspension.CoroutineSuspended;
-
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import intrinsics.CoroutineSuspended;
 /**
  * Coroutine body that does nothing and completes with Unit.
  */
-public final class EmptyJob extends ContinuationImpl2 implements TwoArgFunction {
-    public EmptyJob(Completion completion) {
+public final class EmptyJob extends SuspendLambda implements Function2<Object, Object, Object> {
+    public EmptyJob(Continuation completion) {
         super(2, completion);
     }
 
     @Override
-    public final Completion create(Object value, Completion completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new EmptyJob(completion);
     }
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        a0_2 scope = (a0_2) value;
-        Completion continuation = (Completion) completion;
+        CoroutineScope scope = (CoroutineScope) value;
+        Continuation continuation = (Continuation) completion;
         EmptyJob job = new EmptyJob(continuation);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }
@@ -36,6 +34,6 @@ public final class EmptyJob extends ContinuationImpl2 implements TwoArgFunction 
     public final Object invokeSuspend(Object result) {
         CoroutineSuspended.marker();
         Checks.throwOnFailure(result);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,19 +4,18 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import functions.UiState;
-import lambdas.BaseLambda;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 /**
  * Lazily supplies the activity's launch extras. Both kinds behave the same.
  */
-public final class ExtrasProvider extends BaseLambda implements UiState {
+public final class ExtrasProvider extends Lambda implements Function0 {
     public final int kind;
     public final Activity activity;
 
     public ExtrasProvider(Activity activity, int method) {
-        kind = method;
         super(0);
+        kind = method;
         this.activity = activity;
     }
 

@@ -1,9 +1,10 @@
 package app.canal.tracking;
 
+
+import androidx.navigation.NavArgs;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import app.picker.NavArgs;
 
 import util.StringUtils;
 

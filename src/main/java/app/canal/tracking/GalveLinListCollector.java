@@ -2,24 +2,19 @@ package app.canal.tracking;
 
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 
-import runtime.Unit;
-
+import kotlin.Unit;
 import com.jalviro.ino.officer.presentation.scheme.activity.canal.tracking.GalveLinActivity;
 
-import continuation.Continuation;
-
+import kotlin.coroutines.Continuation;
 import intrinsics.CoroutineSuspended;
 
-import coroutine.ContinuationImpl2;
-
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import java.util.List;
 
 import kotlinx.coroutines.Dispatchers;
 
-import functions.SuspendFunction;
-
-import builders.CoroutineUtils;
-
+import kotlin.jvm.functions.Function2;
+import app.coroutines.CoroutineUtils;
 import lifecycle.LifecycleScopeKt;
 
 import checks.Intrinsics;
@@ -27,7 +22,7 @@ import checks.Intrinsics;
 /**
  * Takes each emitted list and hands it to a PolylineDrawer on the main dispatcher.
  */
-public final class GalveLinListCollector extends ContinuationImpl2 implements SuspendFunction {
+public final class GalveLinListCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final GalveLinActivity activity;
 

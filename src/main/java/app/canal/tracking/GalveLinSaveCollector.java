@@ -6,8 +6,7 @@ import androidx.fragment.app.FragmentManager;
 
 import app.databinding.ActionBinding;
 
-import runtime.Unit;
-
+import kotlin.Unit;
 import com.jalviro.ino.officer.data.remote.model.misc.ErrorResponse;
 import com.jalviro.ino.officer.data.remote.model.misc.ResponseModel;
 import com.jalviro.ino.officer.data.remote.model.utils.Resource;
@@ -15,18 +14,13 @@ import com.jalviro.ino.officer.presentation.scheme.activity.canal.tracking.Galve
 
 import dialog.MessageDialog;
 
-import continuation.Continuation;
-
+import kotlin.coroutines.Continuation;
 import intrinsics.CoroutineSuspended;
 
-import coroutine.ContinuationImpl2;
-
-import helper.TrackingHelper;
-
-import listener.MessageDialogListener;
-
-import functions.SuspendFunction;
-
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import com.google.android.material.snackbar.Snackbar;
+import callbacks.DialogCallback;
+import kotlin.jvm.functions.Function2;
 import views.FlowUtils;
 
 import state.SaveState;
@@ -39,7 +33,7 @@ import checks.Intrinsics;
  * Handles each save state emitted to the activity. A loading state throws at once, and a result
  * state restores the action row and then reports either failure or success.
  */
-public final class GalveLinSaveCollector extends ContinuationImpl2 implements SuspendFunction {
+public final class GalveLinSaveCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final GalveLinActivity activity;
 
@@ -96,7 +90,7 @@ public final class GalveLinSaveCollector extends ContinuationImpl2 implements Su
                 Intrinsics.throwUninitializedProperty("binding");
                 throw null;
             }
-            View actionHolder = binding1.actionHolder;
+            View actionHolder = binding1.rootLayout;
             Intrinsics.checkNotNullValue("binding.actionHolder", actionHolder);
             actionHolder.setVisibility(0);
             ResponseModel data = (ResponseModel) saveResult.result.getData();
@@ -108,9 +102,9 @@ public final class GalveLinSaveCollector extends ContinuationImpl2 implements Su
                 if ((data1 != null && data1.hasInlineErrors() ? 1 : defaultFlag) == 0) {
                     // Any snackbar already showing is dismissed before a new one is made, and the
                     // new one is stored so the next failure can dismiss it.
-                    TrackingHelper trackingHelper = activity.trackingHelper;
+                    Snackbar trackingHelper = activity.trackingHelper;
                     if (trackingHelper != null) {
-                        trackingHelper.dismiss(3);
+                        trackingHelper.dismiss();
                     }
                     androidx.databinding.ViewDataBinding viewBinding = activity.binding;
                     if (viewBinding == null) {
@@ -137,7 +131,7 @@ public final class GalveLinSaveCollector extends ContinuationImpl2 implements Su
                 // activity.
                 MessageDialog dialog = new MessageDialog(18, (Object) null);
                 dialog.setMessage("Canal tracking saved successfully !");
-                dialog.listener = new MessageDialogListener(18, activity);
+                dialog.onDismiss = new DialogCallback(18, activity);
                 FragmentManager fragmentManager = activity.getSupportFragmentManager();
                 Intrinsics.checkNotNullValue("supportFragmentManager", fragmentManager);
                 dialog.show(fragmentManager);

@@ -2,27 +2,22 @@ package app.canal.tracking;
 
 import com.jalviro.ino.officer.presentation.scheme.activity.canal.tracking.GalveLinActivity;
 
-import runtime.Unit;
-
-import continuation.Continuation;
-
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import intrinsics.CoroutineSuspended;
 
-import coroutine.ContinuationImpl2;
-
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
-import functions.SuspendFunction;
-
-import builders.CoroutineUtils;
-
+import kotlin.jvm.functions.Function2;
+import app.coroutines.CoroutineUtils;
 import checks.Intrinsics;
 
 /**
  * Runs once with the given coroutine scope and starts the child collectors in it. It returns
  * without waiting for them.
  */
-public final class GalveLinStartCollector extends ContinuationImpl2 implements SuspendFunction {
+public final class GalveLinStartCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final GalveLinActivity activity;
 

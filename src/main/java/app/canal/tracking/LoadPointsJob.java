@@ -8,30 +8,28 @@ import java.util.List;
 
 import kotlinx.coroutines.j0_2;
 
-import scopes.CoroutineUtils;
-
+import app.coroutines.CoroutineUtils;
 import checks.Checks;
-import coroutine.ContinuationImpl2;
-import functions.TwoArgFunction;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import lifecycle.LifecycleScopeKt;
-import results.UnitValue;
-import resume.Completion;
-import suspension.CoroutineSuspended;
-
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import intrinsics.CoroutineSuspended;
 /**
  * Receives each new list of tracked points and schedules drawing them on the main dispatcher.
  */
-public final class LoadPointsJob extends ContinuationImpl2 implements TwoArgFunction {
+public final class LoadPointsJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object points;
     public final GalveLinActivity activity;
 
-    public LoadPointsJob(GalveLinActivity activity, Completion completion) {
+    public LoadPointsJob(GalveLinActivity activity, Continuation completion) {
         super(2, completion);
         this.activity = activity;
     }
 
     @Override
-    public final Completion create(Object value, Completion completion) {
+    public final Continuation create(Object value, Continuation completion) {
         LoadPointsJob job = new LoadPointsJob(activity, completion);
         // The emitted point list is kept on the job, so invokeSuspend can read it.
         job.points = value;
@@ -40,8 +38,8 @@ public final class LoadPointsJob extends ContinuationImpl2 implements TwoArgFunc
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        LoadPointsJob job = (LoadPointsJob) create((List) value, (Completion) completion);
-        UnitValue unit = UnitValue.INSTANCE;
+        LoadPointsJob job = (LoadPointsJob) create((List) value, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }
@@ -57,10 +55,10 @@ public final class LoadPointsJob extends ContinuationImpl2 implements TwoArgFunc
             LifecycleCoroutineScopeImpl scope = LifecycleScopeKt.scope(trackingActivity);
             // This default dispatcher is read but not used. Drawing goes to the main dispatcher
             // below, because map calls must run on the UI thread.
-            kotlinx.coroutines.scheduling.d_2 defaultDispatcher = j0_2.a;
+            kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = j0_2.a;
             CoroutineUtils.launch(scope, kotlinx.coroutines.internal.n_2.a, 0, new PolylineDrawer(data, trackingActivity, null), 2);
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

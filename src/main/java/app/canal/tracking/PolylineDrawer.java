@@ -8,43 +8,41 @@ import com.jalviro.ino.officer.presentation.scheme.activity.canal.tracking.Galve
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlinx.coroutines.a0_2;
-
+import kotlinx.coroutines.CoroutineScope;
 import checks.Checks;
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 import collections.Sizes;
-import colors.ColorResolver;
-import coroutine.ContinuationImpl2;
-import functions.TwoArgFunction;
-import location.TrackPoint;
-import results.UnitValue;
-import resume.Completion;
-import shapes.LineCap;
-import shapes.LineOptions;
-import suspension.CoroutineSuspended;
-
+import androidx.core.content.ContextCompat;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import canal.CanalPoint;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import com.google.android.gms.maps.model.SquareCap;
+import com.google.android.gms.maps.model.PolylineOptions;
+import intrinsics.CoroutineSuspended;
 /**
  * Coroutine that draws the tracked points as one polyline on the map.
  */
-public final class PolylineDrawer extends ContinuationImpl2 implements TwoArgFunction {
+public final class PolylineDrawer extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List points;
     public final GalveLinActivity activity;
 
-    public PolylineDrawer(List points, GalveLinActivity activity, Completion completion) {
+    public PolylineDrawer(List points, GalveLinActivity activity, Continuation completion) {
         super(2, completion);
         this.points = points;
         this.activity = activity;
     }
 
     @Override
-    public final Completion create(Object value, Completion completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new PolylineDrawer(points, activity, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        PolylineDrawer drawer = (PolylineDrawer) create((a0_2) scope, (Completion) completion);
-        UnitValue unit = UnitValue.INSTANCE;
+        PolylineDrawer drawer = (PolylineDrawer) create((CoroutineScope) scope, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
         drawer.invokeSuspend(unit);
         return unit;
     }
@@ -56,11 +54,11 @@ public final class PolylineDrawer extends ContinuationImpl2 implements TwoArgFun
         Iterable pointItems = (Iterable) points;
         // The list is presized from the source size when it is known.
         ArrayList latLngs = new ArrayList<>(Sizes.sizeOrDefault(pointItems));
-        for (TrackPoint point : (Iterable<TrackPoint>) pointItems) {
+        for (CanalPoint point : (Iterable<CanalPoint>) pointItems) {
             latLngs.add(new LatLng(point.latitude, point.longitude));
         }
 
-        List latLngList = Lists.toList(latLngs);
+        List latLngList = CollectionsKt.toList(latLngs);
         GalveLinActivity trackingActivity = activity;
         o3_2 googleMap = trackingActivity.googleMap;
         // Drawing needs an initialised map. Otherwise this throws.
@@ -68,15 +66,15 @@ public final class PolylineDrawer extends ContinuationImpl2 implements TwoArgFun
             Checks.uninitialized("googleMap");
             throw null;
         }
-        LineOptions options = new LineOptions();
+        PolylineOptions options = new PolylineOptions();
         for (LatLng latLng : (List<LatLng>) latLngList) {
-            options.points.add(latLng);
+            options.add(latLng);
         }
-        options.color = ColorResolver.getColor(trackingActivity, R.color.blue_400);
+        options.color(ContextCompat.getColor(trackingActivity, R.color.blue_400));
         // The line is drawn 8 px wide in blue_400, with cap style 1.
-        options.cap = new LineCap(1);
-        options.width = 8.0F;
+        options.endCap(new SquareCap());
+        options.width(8.0F);
         googleMap.i(options);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

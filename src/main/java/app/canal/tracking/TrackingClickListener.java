@@ -18,15 +18,12 @@ import com.jalviro.ino.officer.presentation.scheme.activity.canal.tracking.vm.Ga
 
 import kotlinx.coroutines.j0_2;
 
-import scopes.CoroutineUtils;
-
+import app.coroutines.CoroutineUtils;
 import app.databinding.ActionBinding;
 
-import binder.ProxyBase;
 import checks.Checks;
-import colors.ColorResolver;
+import androidx.core.content.ContextCompat;
 import lifecycle.LifecycleScopeKt;
-import mapdelegate.MapDelegateProxy;
 import requests.CanalTrackingRequest;
 import tracksave.SaveTrackingJob;
 
@@ -39,8 +36,8 @@ public final class TrackingClickListener implements View.OnClickListener {
     public final GalveLinActivity activity;
 
     public TrackingClickListener(GalveLinActivity activity, int method) {
-        kind = method;
         super();
+        kind = method;
         this.activity = activity;
     }
 
@@ -74,10 +71,10 @@ public final class TrackingClickListener implements View.OnClickListener {
                         Checks.uninitialized("binding");
                         throw null;
                     }
-                    ColorStateList tint = ColorStateList.valueOf(ColorResolver.getColor(activity, R.color.indigo_100));
+                    ColorStateList tint = ColorStateList.valueOf(ContextCompat.getColor(activity, R.color.indigo_100));
                     MaterialButton button = binding.secondaryButton;
                     button.setBackgroundTintList(tint);
-                    button.setTextColor(ColorResolver.getColor(activity, R.color.indigo_600));
+                    button.setTextColor(ContextCompat.getColor(activity, R.color.indigo_600));
                     button.setText("Start");
                     ActionBinding statusBinding = activity.binding;
                     if (statusBinding == null) {
@@ -85,14 +82,14 @@ public final class TrackingClickListener implements View.OnClickListener {
                         throw null;
                     }
                     // 4 is INVISIBLE: the status view keeps its space while hidden.
-                    statusBinding.canalMappingStatusView.setVisibility(4);
+                    statusBinding.titleView.setVisibility(4);
                     ActionBinding saveBinding = activity.binding;
                     if (saveBinding == null) {
                         Checks.uninitialized("binding");
                         throw null;
                     }
                     // When stopping, the save button becomes the view that is shown at the end.
-                    shownView = saveBinding.saveTrackingBtn;
+                    shownView = saveBinding.primaryButton;
                     Checks.notNullValue("binding.saveTrackingBtn", shownView);
                 } else {
                     o3_2 googleMap = activity.googleMap;
@@ -101,11 +98,9 @@ public final class TrackingClickListener implements View.OnClickListener {
                             if (false) {
                                 throw (RemoteException) null;
                             }
-                            // Direct binder call on the map delegate (transaction 14).
-                            ProxyBase delegate = (MapDelegateProxy) googleMap.C;
-                            // A raw binder call on the map delegate (transaction 14) is made
-                            // before tracking starts. Its RemoteException is rethrown wrapped.
-                            delegate.transact(delegate.obtainData(), 14);
+                            // The map is cleared (the delegate's transaction 14) before tracking
+                            // starts. A RemoteException is rethrown wrapped.
+                            googleMap.y();
                         } catch (RemoteException e) {
                             throw new v_2(6, e);
                         }
@@ -116,7 +111,7 @@ public final class TrackingClickListener implements View.OnClickListener {
                         Checks.uninitialized("binding");
                         throw null;
                     }
-                    View saveButton = binding.saveTrackingBtn;
+                    View saveButton = binding.primaryButton;
                     Checks.notNullValue("binding.saveTrackingBtn", saveButton);
                     // 8 is GONE: saving is unavailable while tracking runs.
                     saveButton.setVisibility(8);
@@ -145,23 +140,23 @@ public final class TrackingClickListener implements View.OnClickListener {
                     editor.apply();
                     // Starts collecting tracking updates in the activity's lifecycle scope, so
                     // collection ends with the activity.
-                    CoroutineUtils.launch(LifecycleScopeKt.scope(activity), j0_2.b, 0, new TrackingUpdatesJob(activity, null), 2);
+                    CoroutineUtils.launch(LifecycleScopeKt.scope(activity), j0_2.b, 0, (scope, continuation) -> TrackingCanalCollectorKt.trackingCanalCollector(activity, (kotlin.coroutines.Continuation) continuation), 2);
                     ActionBinding buttonBinding = activity.binding;
                     if (buttonBinding == null) {
                         Checks.uninitialized("binding");
                         throw null;
                     }
-                    ColorStateList tint = ColorStateList.valueOf(ColorResolver.getColor(activity, R.color.red_100));
+                    ColorStateList tint = ColorStateList.valueOf(ContextCompat.getColor(activity, R.color.red_100));
                     MaterialButton button = buttonBinding.secondaryButton;
                     button.setBackgroundTintList(tint);
-                    button.setTextColor(ColorResolver.getColor(activity, R.color.red_600));
+                    button.setTextColor(ContextCompat.getColor(activity, R.color.red_600));
                     button.setText("Stop");
                     ActionBinding statusBinding = activity.binding;
                     if (statusBinding == null) {
                         Checks.uninitialized("binding");
                         throw null;
                     }
-                    shownView = statusBinding.canalMappingStatusView;
+                    shownView = statusBinding.titleView;
                     Checks.notNullValue("binding.canalMappingStatusView", shownView);
                 }
                 // 0 is VISIBLE. This applies to the save button or the status view, whichever the
@@ -177,7 +172,7 @@ public final class TrackingClickListener implements View.OnClickListener {
                     Checks.uninitialized("binding");
                     throw null;
                 }
-                View progressbar = binding.progressbar;
+                View progressbar = binding.progressIndicator;
                 Checks.notNullValue("binding.progressbar", progressbar);
                 // The progress bar is shown and the content hidden until the save job reports
                 // back.

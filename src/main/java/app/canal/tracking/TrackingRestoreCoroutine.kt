@@ -1,8 +1,7 @@
 package app.canal.tracking
 
 import com.jalviro.ino.officer.presentation.scheme.activity.canal.tracking.GalveLinActivity
-import shared.FlowUtils
-
+import com.jalviro.ino.officer.utils.FlowUtils
 suspend fun trackingRestoreCoroutine(activity: GalveLinActivity) {
     // Restores only when tracking was flagged as started; otherwise it returns without collecting.
     if (activity.getCanalSharedPreferences().getBoolean("tracking_started", false)) {
@@ -10,6 +9,6 @@ suspend fun trackingRestoreCoroutine(activity: GalveLinActivity) {
         val canalId = activity.getCanalSharedPreferences().getInt("tracking_canal_id", 0)
         val flow = activity.canalDao
             .observePointsByCanalId(canalId)
-        FlowUtils.collect(flow) { loadPointsJob(activity, it) }
+        FlowUtils.collect(flow, LoadPointsJob(activity, null) as suspend (Any?) -> Unit)
     }
 }

@@ -9,27 +9,25 @@ import com.jalviro.ino.officer.presentation.scheme.activity.canal.tracking.Galve
 
 import checks.Checks;
 
-import dialogs.FlowUtils;
-
+import utils.FlowUtils;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
 
-import tasks.CompleteListener;
-import tasks.TaskResult;
-
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 /**
  * One class serves several result callbacks, chosen by kind: 0 for a permission map, 1 for a
  * settings return, anything else for the GPS-enable result. It also handles the last-location
  * task.
  */
-public final class TrackingResultCallback implements androidx.activity.result.b_2, CompleteListener {
+public final class TrackingResultCallback implements androidx.activity.result.b_2, OnCompleteListener {
     public final int kind;
     public final GalveLinActivity activity;
 
     public TrackingResultCallback(GalveLinActivity activity, int method) {
-        kind = method;
         super();
+        kind = method;
         this.activity = activity;
     }
 
@@ -65,7 +63,7 @@ public final class TrackingResultCallback implements androidx.activity.result.b_
                 return;
             }
             case 1: {
-                androidx.activity.result.a_2 activityResult = (androidx.activity.result.a_2) result;
+                androidx.activity.result.ActivityResult activityResult = (androidx.activity.result.ActivityResult) result;
                 int defaultIndex = GalveLinActivity.DEFAULT_INDEX;
                 Checks.notNullParam("this$0", activity);
                 // On returning from app settings, the result code is ignored and the permission
@@ -74,11 +72,11 @@ public final class TrackingResultCallback implements androidx.activity.result.b_
                 return;
             }
             default: {
-                androidx.activity.result.a_2 activityResult = (androidx.activity.result.a_2) result;
+                androidx.activity.result.ActivityResult activityResult = (androidx.activity.result.ActivityResult) result;
                 int defaultIndex = GalveLinActivity.DEFAULT_INDEX;
                 Checks.notNullParam("this$0", activity);
                 // A result code of -1 means OK. Anything else prompts the user to turn on GPS.
-                if (activityResult.B != -1) {
+                if (activityResult.getResultCode() != -1) {
                     FlowUtils.buildDialog(activity, "Action Required !", "Please enable GPS Location service.", "OK", "Cancel", true, false, new DialogClickHandler(activity, 2)).show();
                 }
                 return;
@@ -87,7 +85,7 @@ public final class TrackingResultCallback implements androidx.activity.result.b_
     }
 
     @Override
-    public final void onComplete(TaskResult task) {
+    public final void onComplete(Task task) {
         int defaultIndex = GalveLinActivity.DEFAULT_INDEX;
         Checks.notNullParam("this$0", activity);
         Checks.notNullParam("task", task);

@@ -1,9 +1,8 @@
 package app.canal.tracking
 
 import com.jalviro.ino.officer.presentation.scheme.activity.canal.tracking.GalveLinActivity
-import shared.FlowUtils
-
+import com.jalviro.ino.officer.utils.FlowUtils
 suspend fun trackingViewModelCollector(activity: GalveLinActivity) {
     // Each view model event is handed to the save collector.
-    FlowUtils.collect(activity.viewModel.value.eventFlow) { galveLinSaveCollector(activity, it) }
+    FlowUtils.collect(activity.viewModel.value.opContractorDetailsEventFlow, GalveLinSaveCollector(activity, null) as suspend (Any?) -> Unit)
 }

@@ -6,9 +6,8 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.home.ui.ActionHomeToGrievanceFragment;
-import app.home.ui.ActionHomeToMeetingFragment;
-
+import app.home.ui.ActionHomeFragmentToGrievanceFragment;
+import app.home.ui.ActionHomeFragmentToMeetingFragment;
 import com.google.android.material.datepicker.MaterialDatePicker;
 import com.jalviro.ino.officer.R;
 import com.jalviro.ino.officer.data.local.constants.settings_fragment.SettingsItemModel;
@@ -42,12 +41,10 @@ import app.workorder.WorkOrderTaskAdapter;
 import app.listener.DatePickerListener;
 import app.listener.SubTaskClickListener;
 
-import app.datepicker.DatePickerConfig;
-
+import app.di.DatePickerHelper;
 import app.webview.WebViewDirections;
 
-import app.util.FlowUtils;
-
+import utils.FlowUtils;
 /**
  * One click listener serves many views; kind picks the handler and fixes the runtime types of
  * target and data, so a mismatched pair fails with ClassCastException on click, not at
@@ -80,30 +77,29 @@ public final class ActionClickListener implements View.OnClickListener {
         // explicit cases.
         switch (kind) {
             case 0: {
-                h1.k0_2 navController = (h1.k0_2) target;
-                k1.c_2 appBarConfiguration = (k1.c_2) data;
+                androidx.navigation.NavController navController = (androidx.navigation.NavController) target;
+                androidx.navigation.ui.AppBarConfiguration appBarConfiguration = (androidx.navigation.ui.AppBarConfiguration) data;
                 yi.c_2.n("$navController", navController);
                 yi.c_2.n("$configuration", appBarConfiguration);
                 q5.a_2.s(navController, appBarConfiguration);
                 break;
             }
             case 1: {
-                i7.j_2 bar = (i7.l_2) target;
+                com.google.android.material.snackbar.Snackbar bar = (com.google.android.material.snackbar.Snackbar) target;
                 android.view.View.OnClickListener listener = (android.view.View.OnClickListener) data;
-                int[] ints = i7.l_2.s;
                 // Fails fast with a NullPointerException if the target is null, before the wrapped
                 // listener runs.
                 bar.getClass(); // throw NPE
                 // The wrapped listener runs first, so bar.a(1) happens only if it returns without
                 // throwing.
                 listener.onClick(it);
-                bar.a(1);
+                bar.dismiss();
                 break;
             }
             case 2: {
                 ContractorDetailsFragment fragment = (ContractorDetailsFragment) target;
                 ContractorDocumentModel item = (ContractorDocumentModel) data;
-                int i = ContractorDetailsFragment.INITIAL_VALUE;
+                int i = ContractorDetailsFragment.ZERO;
                 yi.c_2.n("this$0", fragment);
                 yi.c_2.n("$item", item);
                 String url = item.getUrl();
@@ -128,13 +124,13 @@ public final class ActionClickListener implements View.OnClickListener {
                 int i = SubTaskViewHolder.viewType;
                 yi.c_2.n("this$0", adapter);
                 yi.c_2.n("$data", data);
-                SubTaskClickListener oSubTaskClick = adapter.onSubTaskClick;
-                // With no sub-task listener set, the click is ignored.
-                if (oSubTaskClick != null) {
+                kotlin.jvm.functions.Function1 onTaskClick = adapter.getOnTaskClick();
+                // With no task listener set, the click is ignored.
+                if (onTaskClick != null) {
                     String documentUrl = data.getDocument_url();
                     // Checks that the document URL is not null before it reaches the listener.
                     yi.c_2.j(documentUrl);
-                    oSubTaskClick.onUrlClick(documentUrl);
+                    onTaskClick.invoke(data);
                     break;
                 }
                 break;
@@ -148,10 +144,10 @@ public final class ActionClickListener implements View.OnClickListener {
                 String id = item.getId();
                 // Only the "work_orders" and "my_details" ids navigate; any other id does nothing.
                 if (yi.c_2.f(id, "work_orders")) {
-                    nb.a_2.n(fragment).n(new h1.a_2(R.id.action_homeFragment_to_contractorWorkOrdersFragment));
+                    nb.a_2.n(fragment).navigate(new androidx.navigation.ActionOnlyNavDirections(R.id.action_homeFragment_to_contractorWorkOrdersFragment));
                     break;
                 } else if (yi.c_2.f(id, "my_details")) {
-                    nb.a_2.n(fragment).n(new h1.a_2(R.id.action_homeFragment_to_contractorDetailsFragment));
+                    nb.a_2.n(fragment).navigate(new androidx.navigation.ActionOnlyNavDirections(R.id.action_homeFragment_to_contractorDetailsFragment));
                     break;
                 } else {
                     break;
@@ -163,8 +159,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 yi.c_2.n("this$0", fragment);
                 yi.c_2.n("$grievanceModel", item);
                 int i = HomeFragment.DEFAULT_INT;
-                h1.k0_2 navController = nb.a_2.n(fragment);
-                navController.n(new ActionHomeToGrievanceFragment(item));
+                androidx.navigation.NavController navController = nb.a_2.n(fragment);
+                navController.navigate(new ActionHomeFragmentToGrievanceFragment(item));
                 break;
             }
             case 6: {
@@ -172,8 +168,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 MeetingModel item = (MeetingModel) this.data;
                 yi.c_2.n("this$0", fragment);
                 yi.c_2.n("$meetingModel", item);
-                h1.k0_2 navController = nb.a_2.n(fragment);
-                navController.n(new ActionHomeToMeetingFragment(item));
+                androidx.navigation.NavController navController = nb.a_2.n(fragment);
+                navController.navigate(new ActionHomeFragmentToMeetingFragment(item));
                 break;
             }
             case 7: {
@@ -186,7 +182,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 8: {
                 NoticeFragment fragment = (NoticeFragment) target;
                 AttachmentModel item = (AttachmentModel) this.data;
-                int i = NoticeFragment.DEFAULT_VALUE;
+                int i = NoticeFragment.$stable;
                 yi.c_2.n("this$0", fragment);
                 yi.c_2.n("$attachmentModel", item);
                 // Unlike case 2, a null or empty URL is not guarded here: null throws in the check
@@ -201,14 +197,14 @@ public final class ActionClickListener implements View.OnClickListener {
             case 9: {
                 SchemeFragment fragment = (SchemeFragment) target;
                 SchemeActionModel item = (SchemeActionModel) this.data;
-                int i = SchemeFragment.DEFAULT_FLAG;
+                int i = SchemeFragment.DEFAULT_VALUE;
                 yi.c_2.n("this$0", fragment);
                 yi.c_2.n("$data", item);
                 String actionId = item.getActionId();
                 // Switching on a String throws NullPointerException if the action id is null.
                 switch (actionId) {
                     case "add_beneficiary": {
-                        h1.k0_2 navController = nb.a_2.n(fragment);
+                        androidx.navigation.NavController navController = nb.a_2.n(fragment);
                         SchemeModel schemeModel = fragment.schemeModel;
                         // schemeModel is set later than construction; a click before it is set
                         // throws instead of navigating with null.
@@ -216,19 +212,19 @@ public final class ActionClickListener implements View.OnClickListener {
                             yi.c_2.e0("schemeModel");
                             throw null;
                         }
-                        h1.g0_2 directions = new ActionSchemeToAddBeneficiary(schemeModel);
-                        navController.n(directions);
+                        androidx.navigation.NavDirections directions = new ActionSchemeToAddBeneficiary(schemeModel);
+                        navController.navigate(directions);
                         break;
                     }
                     case "add_canal": {
-                        h1.k0_2 navController = nb.a_2.n(fragment);
+                        androidx.navigation.NavController navController = nb.a_2.n(fragment);
                         SchemeModel schemeModel = fragment.schemeModel;
                         if (schemeModel == null) {
                             yi.c_2.e0("schemeModel");
                             throw null;
                         }
-                        h1.g0_2 directions = new ActionSchemeToSchemeCanals(schemeModel);
-                        navController.n(directions);
+                        androidx.navigation.NavDirections directions = new ActionSchemeToSchemeCanals(schemeModel);
+                        navController.navigate(directions);
                         break;
                     }
                     case "direction": {
@@ -263,43 +259,43 @@ public final class ActionClickListener implements View.OnClickListener {
                             // view is destroyed throws.
                             ViewDataBinding viewDataBinding = fragment.binding;
                             yi.c_2.j(viewDataBinding);
-                            View view = viewDataBinding.m;
+                            View view = viewDataBinding.getRoot();
                             yi.c_2.m("binding.root", view);
                             FlowUtils.showSnackbar(view, "Scheme location is invalid !", 0);
                             break;
                         }
                     }
                     case "field_report": {
-                        h1.k0_2 navController = nb.a_2.n(fragment);
+                        androidx.navigation.NavController navController = nb.a_2.n(fragment);
                         SchemeModel schemeModel = fragment.schemeModel;
                         if (schemeModel == null) {
                             yi.c_2.e0("schemeModel");
                             throw null;
                         }
-                        h1.g0_2 directions = new ActionSchemeToSchemeReportUpdate(schemeModel);
-                        navController.n(directions);
+                        androidx.navigation.NavDirections directions = new ActionSchemeToSchemeReportUpdate(schemeModel);
+                        navController.navigate(directions);
                         break;
                     }
                     case "list_points": {
-                        h1.k0_2 navController = nb.a_2.n(fragment);
+                        androidx.navigation.NavController navController = nb.a_2.n(fragment);
                         SchemeModel schemeModel = fragment.schemeModel;
                         if (schemeModel == null) {
                             yi.c_2.e0("schemeModel");
                             throw null;
                         }
-                        h1.g0_2 directions = new ActionSchemeToBralaNix(schemeModel);
-                        navController.n(directions);
+                        androidx.navigation.NavDirections directions = new ActionSchemeToBralaNix(schemeModel);
+                        navController.navigate(directions);
                         break;
                     }
                     case "scheme_location": {
-                        h1.k0_2 navController = nb.a_2.n(fragment);
+                        androidx.navigation.NavController navController = nb.a_2.n(fragment);
                         SchemeModel schemeModel = fragment.schemeModel;
                         if (schemeModel == null) {
                             yi.c_2.e0("schemeModel");
                             throw null;
                         }
-                        h1.g0_2 directions = new ActionSchemeToSchemeLocationUpdate(schemeModel);
-                        navController.n(directions);
+                        androidx.navigation.NavDirections directions = new ActionSchemeToSchemeLocationUpdate(schemeModel);
+                        navController.navigate(directions);
                         break;
                     }
                     // "work_orders" is matched but does nothing, the same as an unknown id.
@@ -323,13 +319,13 @@ public final class ActionClickListener implements View.OnClickListener {
                     case "app_info":
                         break;
                     case "change_password":
-                        nb.a_2.n(fragment).n(new h1.a_2(R.id.action_settingsFragment_to_changePasswordFragment));
+                        nb.a_2.n(fragment).navigate(new androidx.navigation.ActionOnlyNavDirections(R.id.action_settingsFragment_to_changePasswordFragment));
                         break;
                     case "logout":
-                        nb.a_2.n(fragment).n(new h1.a_2(R.id.action_settingsFragment_to_logoutDialog));
+                        nb.a_2.n(fragment).navigate(new androidx.navigation.ActionOnlyNavDirections(R.id.action_settingsFragment_to_logoutDialog));
                         break;
                     case "privacy_policy": {
-                        h1.k0_2 navController = nb.a_2.n(fragment);
+                        androidx.navigation.NavController navController = nb.a_2.n(fragment);
                         String title = fragment.getString(R.string.settingsFragmentPrivacyPolicy);
                         yi.c_2.m("getString(R.string.settingsFragmentPrivacyPolicy)", title);
                         String baseUrl = fragment.baseUrl;
@@ -339,11 +335,11 @@ public final class ActionClickListener implements View.OnClickListener {
                         }
                         String url = baseUrl.concat("privacy-policy");
                         WebViewModel webViewModel = new WebViewModel(url);
-                        navController.n(new WebViewDirections(webViewModel, title));
+                        navController.navigate(new WebViewDirections(webViewModel, title));
                         break;
                     }
                     case "profile":
-                        nb.a_2.n(fragment).n(new h1.a_2(R.id.action_settingsFragment_to_profileFragment2));
+                        nb.a_2.n(fragment).navigate(new androidx.navigation.ActionOnlyNavDirections(R.id.action_settingsFragment_to_profileFragment2));
                         break;
                     default:
                         break;
@@ -353,14 +349,13 @@ public final class ActionClickListener implements View.OnClickListener {
             default: {
                 DatePickerListener listener = (DatePickerListener) target;
                 MaterialDatePicker datePicker = (MaterialDatePicker) data;
-                DatePickerConfig datePickerConfig = DatePickerHelper.instance;
                 yi.c_2.n("$listener", listener);
                 yi.c_2.n("$datePicker", datePicker);
                 // Reports empty date strings with the flag set to true, then closes the picker.
                 listener.onDateSelected("", "", Boolean.TRUE);
                 // Closes the picker without a state loss allowance, after the listener has been
                 // told.
-                datePicker.c0(false, false);
+                datePicker.dismiss();
                 break;
             }
         }

@@ -21,16 +21,16 @@ public final class MenuDestinationListener implements h1.s_2 {
      */
     public final WeakReference viewRef;
 
-    public final h1.k0_2 navController;
+    public final androidx.navigation.NavController navController;
 
-    public MenuDestinationListener(WeakReference viewRef, h1.k0_2 navController, int kind) {
+    public MenuDestinationListener(WeakReference viewRef, androidx.navigation.NavController navController, int kind) {
         this.kind = kind;
         this.viewRef = viewRef;
         this.navController = navController;
     }
 
     @Override
-    public final void a(h1.k0_2 controller, h1.f0_2 destination, Bundle bundle) {
+    public final void a(androidx.navigation.NavController controller, androidx.navigation.NavDestination destination, Bundle bundle) {
         switch (kind) {
             case 0: {
                 NavigationView navigationView = (NavigationView) viewRef.get();
@@ -40,7 +40,7 @@ public final class MenuDestinationListener implements h1.s_2 {
                 // controller so it stops firing.
                 if (navigationView == null) {
                     navController.getClass();
-                    navController.p.remove(this);
+                    navController.removeOnDestinationChangedListener(this);
                     break;
                 } else {
                     Menu menu = navigationView.getMenu();
@@ -56,12 +56,12 @@ public final class MenuDestinationListener implements h1.s_2 {
                 }
             }
             default: {
-                c7.k_2 bottomNavigationView = (c7.k_2) viewRef.get();
+                com.google.android.material.navigation.NavigationBarView bottomNavigationView = (com.google.android.material.navigation.NavigationBarView) viewRef.get();
                 yi.c_2.n("controller", controller);
                 yi.c_2.n("destination", destination);
                 if (bottomNavigationView == null) {
                     navController.getClass();
-                    navController.p.remove(this);
+                    navController.removeOnDestinationChangedListener(this);
                     break;
                 } else {
                     Menu menu = bottomNavigationView.getMenu();

@@ -4,8 +4,8 @@ import androidx.paging.LoadState
 import com.jalviro.ino.officer.data.local.model.listing.UIError
 import com.jalviro.ino.officer.presentation.app.fragment.contractor.work_orders.ContractorWorkOrdersFragment
 import com.jalviro.ino.officer.utils.FlowUtils
-import com.jalviro.ino.officer.utils.error.hide
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 internal suspend fun CoroutineScope.refreshCollector(fragment: ContractorWorkOrdersFragment) {
     FlowUtils.collectLatest(fragment.workOrdersAdapter.loadStateFlow) {
@@ -24,7 +24,7 @@ internal suspend fun CoroutineScope.refreshCollector(fragment: ContractorWorkOrd
                     fragment.workOrdersAdapter.itemCount < 1 -> {
                 // An empty result counts only when refresh is done, appends reached the end and
                 // the adapter holds no items.
-                fragment.viewModel.setError(
+                fragment.getViewModel().setError(
                     UIError(
                         true,
                         "No work orders found !"
@@ -37,7 +37,7 @@ internal suspend fun CoroutineScope.refreshCollector(fragment: ContractorWorkOrd
 
                 // A refresh error is shown only when nothing is listed, so a failed reload keeps
                 // already loaded items on screen.
-                fragment.viewModel.setError(
+                fragment.getViewModel().setError(
                     UIError(
                         true,
                         FlowUtils.getErrorMessage((it.source.refresh as LoadState.Error).error)
@@ -49,10 +49,18 @@ internal suspend fun CoroutineScope.refreshCollector(fragment: ContractorWorkOrd
             else -> {
                 // Any other state clears a previously shown error, including while a refresh is
                 // still loading.
-                fragment.viewModel.setError(UIError.hide())
+                fragment.getViewModel().setError(UIError.hide())
             }
         }
 
 
     }
+}
+
+/** The collector as the coroutine body launched for the work orders screen. */
+class RefreshCollector(
+    private val fragment: ContractorWorkOrdersFragment,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.refreshCollector(fragment)
 }

@@ -5,8 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.g1_2;
-
+import androidx.lifecycle.ViewModelProvider.Factory;
 import app.di.FragmentInjector;
 
 import com.google.android.gms.internal.measurement.p3_2;
@@ -31,8 +30,8 @@ public abstract class WorkOrdersBaseFragment extends ListingFragment implements 
     public boolean useFallbackContext;
 
     @Override
-    public final void B(Activity activity) {
-        this.e0_3 = true;
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
         k_2 wrapper = this.contextWrapper;
         // The fragment must not be re-attached to a different activity; a retained fragment would
         // keep a wrapper bound to the old one.
@@ -42,15 +41,15 @@ public abstract class WorkOrdersBaseFragment extends ListingFragment implements 
     }
 
     @Override
-    public final void C(Context context) {
-        super.C(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         setupContext();
         injectFragment();
     }
 
     @Override
-    public final LayoutInflater I(Bundle bundle) {
-        LayoutInflater inflater = super.I(bundle);
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // The inflater is cloned over the wrapped context so inflated views resolve through the
         // injected context.
         return inflater.cloneInContext(new k_2(inflater, this));
@@ -74,9 +73,9 @@ public abstract class WorkOrdersBaseFragment extends ListingFragment implements 
         // Runs only on the first call, so the wrapper and the fallback flag are fixed at first
         // attach.
         if (this.contextWrapper == null) {
-            Context context = super.o();
+            Context context = super.getContext();
             this.contextWrapper = new k_2(context, this);
-            this.useFallbackContext = q5.a_2.n(super.o());
+            this.useFallbackContext = q5.a_2.n(super.getContext());
         }
     }
 
@@ -87,20 +86,20 @@ public abstract class WorkOrdersBaseFragment extends ListingFragment implements 
             return;
         }
         this.injected = true;
-        ((FragmentInjector) ((TranslateEndListener) a())).getClass();
+        ((FragmentInjector) a()).getClass();
         ((ContractorWorkOrdersFragment) this).workOrdersAdapter = new RecordAdapter(0);
     }
 
     @Override
-    public final g1_2 i() {
-        return yi.c_2.D(this, super.i());
+    public final Factory getDefaultViewModelProviderFactory() {
+        return yi.c_2.D(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Context o() {
+    public final Context getContext() {
         // With no host context, null is returned unless the fallback flag was set during
         // setupContext.
-        if (super.o() == null && !this.useFallbackContext) {
+        if (super.getContext() == null && !this.useFallbackContext) {
             return null;
         }
         setupContext();

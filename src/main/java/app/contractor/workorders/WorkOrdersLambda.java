@@ -6,13 +6,12 @@ import com.jalviro.ino.officer.presentation.app.fragment.contractor.work_orders.
 
 import mk.a_2;
 
-import nk.j_2;
-
+import kotlin.jvm.internal.Lambda;
 /**
  * Shared callback object; classId picks the branch in e(), but both branches currently do the same
  * thing, so any id behaves as a refresh of the fragment's work-orders adapter.
  */
-public final class WorkOrdersLambda extends j_2 implements a_2 {
+public final class WorkOrdersLambda extends Lambda implements a_2 {
     public final int classId;
     public final ContractorWorkOrdersFragment fragment;
 

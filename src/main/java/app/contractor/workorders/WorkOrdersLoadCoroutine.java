@@ -6,25 +6,26 @@ import com.jalviro.ino.officer.presentation.app.fragment.contractor.work_orders.
 
 import hk.k_2;
 
-import kotlinx.coroutines.a0_2;
+import kotlin.coroutines.Continuation;
 
+import kotlinx.coroutines.CoroutineScope;
 import n8.z0_2;
 
 /**
  * Coroutine body run with a coroutine scope as its receiver; it starts the two collectors for the
  * work-orders screen in that scope.
  */
-public final class WorkOrdersLoadCoroutine extends k_2 implements mk.c_2 {
+public final class WorkOrdersLoadCoroutine extends k_2 {
     public Object scope;
     public final ContractorWorkOrdersFragment fragment;
 
-    public WorkOrdersLoadCoroutine(ContractorWorkOrdersFragment contractorWorkOrdersFragment, fk.d_2 continuation) {
+    public WorkOrdersLoadCoroutine(ContractorWorkOrdersFragment contractorWorkOrdersFragment, Continuation continuation) {
         super(2, continuation);
         this.fragment = contractorWorkOrdersFragment;
     }
 
     @Override
-    public final fk.d_2 c(Object value, fk.d_2 continuation) {
+    public final Continuation c(Object value, Continuation continuation) {
         WorkOrdersLoadCoroutine workOrdersLoadCoroutine = new WorkOrdersLoadCoroutine(this.fragment, continuation);
         workOrdersLoadCoroutine.scope = value;
         return workOrdersLoadCoroutine;
@@ -32,7 +33,7 @@ public final class WorkOrdersLoadCoroutine extends k_2 implements mk.c_2 {
 
     @Override
     public final Object k(Object value, Object continuation) {
-        WorkOrdersLoadCoroutine workOrdersLoadCoroutine = (WorkOrdersLoadCoroutine) c((a0_2) value, (fk.d_2) continuation);
+        WorkOrdersLoadCoroutine workOrdersLoadCoroutine = (WorkOrdersLoadCoroutine) c((CoroutineScope) value, (Continuation) continuation);
         p_2 unit = p_2.a;
         workOrdersLoadCoroutine.q(unit);
         return unit;
@@ -42,7 +43,7 @@ public final class WorkOrdersLoadCoroutine extends k_2 implements mk.c_2 {
     public final Object q(Object result) {
         gk.b_2.c();
         yi.c_2.d0(result);
-        a0_2 coroutineScope = (a0_2) this.scope;
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         // The paging collector and the refresh collector are launched as separate children of the
         // same scope, so neither waits on the other and both stop when the scope is cancelled.
         z0_2.B(coroutineScope, null, 0, new PagingDataCollector(this.fragment, null), 3);

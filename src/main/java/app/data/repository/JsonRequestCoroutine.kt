@@ -5,6 +5,8 @@ import com.jalviro.ino.officer.data.remote.model.misc.ErrorResponse
 import com.jalviro.ino.officer.data.remote.model.misc.ResponseModel
 import com.jalviro.ino.officer.data.remote.model.utils.Resource
 import network.parseErrorResponse
+import resource.ResourceFactory
+import resource.error
 import org.json.JSONObject
 import util.FlowUtils
 
@@ -19,13 +21,13 @@ class JsonRequestCoroutine(
         return try {
             val body =
                 p3_2.A(json)
-            val repository = api.remoteDataSource.service
-            val response = repository.postJson(body)
+            val repository = api.apiHelper.apiService
+            val response = repository.createMeeting(body)
             // On success the body is asserted non-null, so an empty successful response is caught
             // below as an error.
-            if (response.a()) {
-                val b1 = response.b!!
-                Resource.success(b1)
+            if (response.isSuccessful) {
+                val b1 = response.body()!!
+                ResourceFactory.success(b1)
             } else {
 
 
@@ -50,7 +52,7 @@ class JsonRequestCoroutine(
             e.printStackTrace()
             val text = FlowUtils.toErrorMessage(e)
 
-            Resource.error(
+            Resource.error<Any>(
                 text
             )
         }

@@ -1,23 +1,23 @@
 package app.data.repository;
 
+
+import app.network2.ApiHelper;
 import android.content.SharedPreferences;
 
-import api.ApiHelper;
 
 import checks.Intrinsics;
 
-import json.ApiConverter;
-
+import com.google.gson.Gson;
 /**
  * Bundles the API helper, JSON converter and shared preferences that repositories share; none may
  * be null.
  */
 public final class RepositoryDependencies {
     public final ApiHelper apiHelper;
-    public final ApiConverter gson;
+    public final Gson gson;
     public final SharedPreferences sharedPreferences;
 
-    public RepositoryDependencies(ApiHelper apiHelper, ApiConverter gson, SharedPreferences sharedPreferences) {
+    public RepositoryDependencies(ApiHelper apiHelper, Gson gson, SharedPreferences sharedPreferences) {
         Intrinsics.checkNotNullParameter("apiHelper", apiHelper);
         Intrinsics.checkNotNullParameter("gson", gson);
         Intrinsics.checkNotNullParameter("sharedPreferences", sharedPreferences);

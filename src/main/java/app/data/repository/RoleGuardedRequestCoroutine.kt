@@ -4,6 +4,8 @@ import com.jalviro.ino.officer.data.remote.model.misc.ErrorResponse
 import com.jalviro.ino.officer.data.remote.model.misc.ResponseModel
 import com.jalviro.ino.officer.data.remote.model.utils.Resource
 import network.parseErrorResponse
+import resource.ResourceFactory
+import resource.error
 import util.FlowUtils
 
 class RoleGuardedRequestCoroutine(
@@ -13,16 +15,16 @@ class RoleGuardedRequestCoroutine(
     suspend fun invoke(): Resource<*> {
         return try {
             // A missing role is treated as "admin", so only a stored contractor role is blocked.
-            val role = api.preferences.getString("role", "admin") ?: "admin"
+            val role = api.sharedPreferences.getString("role", "admin") ?: "admin"
             if (role.contains("contractor", ignoreCase = true)) {
                 // Contractor roles get an empty error message without any network call.
                 Resource.error("")
             } else {
-                val repository = api.remoteDataSource.service
-                val response = repository.getById(itemId)
-                if (response.a()) {
-                    val b1 = response.b!!
-                    Resource.success(b1)
+                val repository = api.apiHelper.apiService
+                val response = repository.getMeetings(itemId)
+                if (response.isSuccessful) {
+                    val b1 = response.body()!!
+                    ResourceFactory.success(b1)
                 } else {
 
                     // An unparseable error body falls back to a message derived from the
@@ -48,7 +50,7 @@ class RoleGuardedRequestCoroutine(
             e.printStackTrace()
             val text = FlowUtils.toErrorMessage(e)
 
-            Resource.error(
+            Resource.error<Any>(
                 text
             )
         }

@@ -30,7 +30,7 @@ public final class BottomMessageDialogFragment extends HiltInjectedFragment {
         // even while the fragment itself lives on.
         successLayoutBinding.setLifecycleOwner(getViewLifecycleOwner());
         this.binding = successLayoutBinding;
-        View view = successLayoutBinding.mRoot;
+        View view = successLayoutBinding.getRoot();
         return view;
     }
 
@@ -47,12 +47,12 @@ public final class BottomMessageDialogFragment extends HiltInjectedFragment {
         yi.c_2.n("view", view);
         // Both the fragment flag and an already created dialog are made non-cancelable, so back
         // presses and outside taps do not dismiss it.
-        this.mCancelable = false;
+        setCancelable(false);
         Dialog dialog = getDialog();
         if (dialog != null) {
             dialog.setCancelable(false);
         }
-        Bundle arguments = this.mArguments;
+        Bundle arguments = getArguments();
         // When the arguments or the "message" key are missing, the text view receives null and
         // shows empty text.
         String string = arguments != null ? arguments.getString("message") : null;

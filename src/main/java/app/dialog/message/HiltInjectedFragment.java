@@ -12,11 +12,13 @@ import com.google.android.gms.internal.measurement.p3_2;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
+import app.di.FragmentInjector;
+
 /**
  * Base for Hilt-injected fragments. It creates the component lazily, wraps the context so inflated
  * views are tied to the fragment, and injects only once.
  */
-public abstract class HiltInjectedFragment extends nh.a_2 implements ti.b_2 {
+public abstract class HiltInjectedFragment extends com.google.android.material.bottomsheet.BottomSheetDialogFragment implements ti.b_2 {
     public final Object componentLock = new Object();
     public volatile FragmentComponentManager generatedComponent;
     public ViewComponentManager.FragmentContextWrapper componentManager;
@@ -36,7 +38,7 @@ public abstract class HiltInjectedFragment extends nh.a_2 implements ti.b_2 {
                 }
             }
         }
-        return this.generatedComponent.a();
+        return this.generatedComponent.generatedComponent();
     }
 
     @Override
@@ -50,7 +52,7 @@ public abstract class HiltInjectedFragment extends nh.a_2 implements ti.b_2 {
      */
     public final void ensureComponentManager() {
         if (this.componentManager == null) {
-            this.componentManager = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            this.componentManager = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.contextAvailable = q5.a_2.n(super.getContext());
         }
     }
@@ -86,7 +88,7 @@ public abstract class HiltInjectedFragment extends nh.a_2 implements ti.b_2 {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // The inflater is cloned around a wrapper so views inflated by this fragment get a context
         // tied to it.
-        return onGetLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override

@@ -16,10 +16,10 @@ class LifecycleAwareFlowCollector(
         // Cancel the job started for the previous value and wait for it before starting the next one
         val old_job = jobHolder.value as Job?
         if (old_job != null) {
-            old_job.cancel(androidx.lifecycle.t())
+            old_job.cancel(kotlinx.coroutines.CancellationException("Child of the scoped flow was cancelled"))
             old_job.join()
         }
         // The new job is stored so the next emission can cancel it.
-        jobHolder.value = CoroutineLauncher.launch(scope, null, 4, { app.flow.collect.FlowSendCoroutine(source, value) }, 1)
+        jobHolder.value = CoroutineLauncher.launch(scope, null, 4, { owner.FlowSendCoroutine(source, value) }, 1)
     }
 }

@@ -7,8 +7,7 @@ import com.jalviro.ino.officer.data.remote.model.scheme.SchemeModel;
 
 import java.io.Serializable;
 
-import navargs.NavigationArgs;
-
+import androidx.navigation.NavArgs;
 import strings.StringUtils;
 
 import util.AppUtils;
@@ -18,7 +17,7 @@ import util.AppUtils;
  *
  * @property [schemeModel]: Scheme data passed to the fragment
  * */
-public final class AddBeneficiaryFragmentArgs implements NavigationArgs {
+public final class AddBeneficiaryFragmentArgs implements NavArgs {
     public final SchemeModel schemeModel;
 
     public AddBeneficiaryFragmentArgs(SchemeModel schemeModel) {

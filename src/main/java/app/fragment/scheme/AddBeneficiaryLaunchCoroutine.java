@@ -5,15 +5,13 @@ import kotlin.coroutines.Continuation;
 
 import intrinsics.CoroutineSuspended;
 
-import coroutines.ContinuationImpl2;
-
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
-import functions.SuspendFunction;
-
-import launcher.CoroutineUtils;
-
+import kotlin.jvm.functions.Function2;
+import app.coroutines.CoroutineUtils;
 import util.AppUtils;
+import scheme.LoadBeneficiaryFormCoroutine;
 
 import com.jalviro.ino.officer.presentation.app.fragment.scheme.add_beneficiary.AddBeneficiaryFragment;
 
@@ -21,7 +19,7 @@ import com.jalviro.ino.officer.presentation.app.fragment.scheme.add_beneficiary.
  * Runs with the caller's scope and starts the submit coroutine in it as a child, so the submit
  * follows that scope's cancellation.
  */
-public final class AddBeneficiaryLaunchCoroutine extends ContinuationImpl2 implements SuspendFunction {
+public final class AddBeneficiaryLaunchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
 
     public final AddBeneficiaryFragment fragment;
@@ -48,7 +46,7 @@ public final class AddBeneficiaryLaunchCoroutine extends ContinuationImpl2 imple
         CoroutineSuspended.get();
         AppUtils.throwOnFailure(obj);
         // The trailing 3 is a default mask: context and start mode keep their defaults.
-        CoroutineUtils.launch((CoroutineScope) this.scope, null, 0, new AddBeneficiarySubmitCoroutine(this.fragment, null), 3);
+        CoroutineUtils.launch((CoroutineScope) this.scope, null, 0, new LoadBeneficiaryFormCoroutine(this.fragment, null), 3);
         return Unit.INSTANCE;
     }
 }

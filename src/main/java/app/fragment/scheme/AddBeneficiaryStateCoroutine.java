@@ -12,17 +12,13 @@ import com.jalviro.ino.officer.data.remote.model.misc.ErrorResponse;
 import com.jalviro.ino.officer.data.remote.model.misc.StringResponseModel;
 import com.jalviro.ino.officer.presentation.app.fragment.scheme.add_beneficiary.AddBeneficiaryFragment;
 
-import coroutines.ContinuationImpl2;
-
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.databinding.OfficerFormBinding;
 
-import dialogs.MessageDialog;
-
-import errors.ErrorValue;
-import errors.FieldErrors;
-
-import functions.SuspendFunction;
-
+import dialog.MessageDialog;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import kotlin.jvm.functions.Function2;
 import helpers.FlowUtils;
 
 import intrinsics.CoroutineSuspended;
@@ -40,7 +36,7 @@ import util.AppUtils;
  * Handles one create-beneficiary response: field errors go to the form, other failures to a
  * message bar, and success to a confirmation dialog.
  */
-public final class AddBeneficiaryStateCoroutine extends ContinuationImpl2 implements SuspendFunction {
+public final class AddBeneficiaryStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
 
     public final AddBeneficiaryFragment fragment;
@@ -86,22 +82,22 @@ public final class AddBeneficiaryStateCoroutine extends ContinuationImpl2 implem
                     StringResponseModel response4 = (StringResponseModel) value2;
                     ErrorResponse error = response4.getErrorsResponse();
                     AppUtils.checkNotNull(error);
-                    ErrorValue errors = ((ErrorResponse) error).getErrors();
+                    JsonElement errors = ((ErrorResponse) error).getErrors();
 
                     // Field-level errors are shown beside their inputs, and no message bar is
                     // shown for them.
-                    if (errors != null && errors instanceof FieldErrors) {
-                        fragment.showValidationErrors(errors.asFieldErrors());
+                    if (errors != null && errors instanceof JsonObject) {
+                        fragment.showValidationErrors(new json.FieldErrors(errors.getAsJsonObject()));
                         return Unit.INSTANCE;
                     }
 
                 }
 
                 // Any earlier bar is dismissed first, so failure messages never stack.
-                MessageBar messageBar = fragment.pendingRequest;
+                com.google.android.material.snackbar.Snackbar messageBar = fragment.pendingRequest;
 
                 if (messageBar != null) {
-                    messageBar.dismiss(3);
+                    messageBar.dismiss();
                 }
 
                 ViewDataBinding binding2 = fragment.binding;
@@ -136,7 +132,7 @@ public final class AddBeneficiaryStateCoroutine extends ContinuationImpl2 implem
                   BeneficiaryModel beneficiary = (BeneficiaryModel) value4;
                   confirmationDialog.setMessage("Beneficiary created successfully. \n\nThe beneficiary Unique ID is " + beneficiary.getUnique_id() + " .");
 
-                  confirmationDialog.callback = new DialogCallback(14, this.fragment);
+                  confirmationDialog.onDismiss = new DialogCallback(14, this.fragment);
                   FragmentManager fm = this.fragment.getChildFragmentManager();
                   AppUtils.checkExpressionNotNull("childFragmentManager", fm);
                   confirmationDialog.show(fm);

@@ -4,8 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import functions.UiState;
-
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import strings.StringUtils;
@@ -14,7 +13,7 @@ import strings.StringUtils;
  * Lazy supplier shared by several call sites: kind picks whether invoke returns the fragment's
  * arguments or the fragment itself.
  */
-public final class FragmentArgumentsProvider extends Lambda implements UiState {
+public final class FragmentArgumentsProvider extends Lambda implements Function0 {
     public final int kind;
 
     public final Fragment fragment;

@@ -65,7 +65,7 @@ public final class SpinnerItemClickListener implements AdapterView.OnItemClickLi
             }
             default: {
                 ValdeMexFragment thisFragment = (ValdeMexFragment) this.fragment;
-                int defaultValue = ValdeMexFragment.DEFAULT_VALUE;
+                int defaultValue = ValdeMexFragment.REQUEST_CODE;
                 AppUtils.checkParameterNotNull("this$0", thisFragment);
                 String[] canalCategories = this.items;
                 AppUtils.checkParameterNotNull("$canalCategories", canalCategories);

@@ -1,6 +1,7 @@
 package app.functions.scope
 
 import descriptors.DescriptorFactory
+import deserialization.ClassDescriptor
 import scopes.FunctionsMemberScope
 import storage.StorageManager
 import util.FlowUtils

@@ -1,17 +1,15 @@
 package app.gauge.coroutines;
 
-import kt.Unit;
-
+import kotlin.Unit;
 import com.jalviro.ino.officer.presentation.app.fragment.gauge.gauses.GaugesFragment;
 
-import functions.UiState;
-import lambdas.Lambda;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 /**
  * A no-argument callback bound to one gauges fragment. The variant is stored, but no branch acts
  * on it differently.
  */
-public final class GaugesActionLambda extends Lambda implements UiState {
+public final class GaugesActionLambda extends Lambda implements Function0 {
     public final int variant;
     public final GaugesFragment fragment;
 

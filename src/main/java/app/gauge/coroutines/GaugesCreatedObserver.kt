@@ -3,6 +3,7 @@ package app.gauge.coroutines
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import com.jalviro.ino.officer.presentation.app.fragment.gauge.gauses.GaugesFragment
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Restarts the fragment collectors each time the view lifecycle reaches CREATED and cancels them
@@ -11,6 +12,6 @@ import com.jalviro.ino.officer.presentation.app.fragment.gauge.gauses.GaugesFrag
 suspend fun GaugesFragment.observeGaugesCreated() {
   viewLifecycleOwner
     .lifecycle.repeatOnLifecycle(state = Lifecycle.State.CREATED) {
-      GaugesFragmentCollector(this@observeGaugesCreated)
+      (GaugesFragmentCollector(this@observeGaugesCreated, null) as suspend CoroutineScope.() -> Unit).invoke(this)
     }
 }

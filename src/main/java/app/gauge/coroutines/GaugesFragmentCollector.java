@@ -1,24 +1,24 @@
 package app.gauge.coroutines;
 
-import kt.Unit;
 
+
+import yi.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import com.jalviro.ino.officer.presentation.app.fragment.gauge.gauses.GaugesFragment;
 
-import coroutinecontext.Continuation;
-import app.coroutine.intrinsics.CoroutineSuspended;
-import continuation.SuspendLambda;
 
+import app.coroutine.intrinsics.CoroutineSuspended;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
-import functions.SuspendFunction;
-import coroutineutils.CoroutineUtils;
-import intrinsics.Intrinsics;
-
+import kotlin.jvm.functions.Function2;
+import app.coroutines.CoroutineUtils;
 /**
  * Coroutine body run with a CoroutineScope argument. It starts the paging and load-state
  * collectors as siblings in that scope.
  */
-public final class GaugesFragmentCollector extends SuspendLambda implements SuspendFunction {
+public final class GaugesFragmentCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final GaugesFragment fragment;
     public Object scope;
 
@@ -57,8 +57,8 @@ public final class GaugesFragmentCollector extends SuspendLambda implements Susp
         GaugesFragment gaugesFragment = this.fragment;
         // Both launches are independent: neither waits for the other, and this body returns right
         // after starting them.
-        CoroutineUtils.launch(coroutineScope, null, 0, new GaugesPagingCollector(gaugesFragment, null), 3);
-        CoroutineUtils.launch(coroutineScope, null, 0, new GaugesLoadStateObserver(gaugesFragment, null), 3);
+        CoroutineUtils.launch(coroutineScope, null, 0, (scope, continuation) -> GaugesPagingCollectorKt.collectGaugesPaging(gaugesFragment, (Continuation) continuation), 3);
+        CoroutineUtils.launch(coroutineScope, null, 0, (scope, continuation) -> GaugesLoadStateObserverKt.observeGaugesLoadStates(gaugesFragment, (Continuation) continuation), 3);
         return Unit.INSTANCE;
     }
 }

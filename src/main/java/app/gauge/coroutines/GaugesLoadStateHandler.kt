@@ -12,24 +12,24 @@ suspend fun GaugesFragment.handleGaugesLoadStates(
   // Loading stops on success or failure of the source refresh; a Loading refresh leaves it
   // unchanged.
   if (it.source.refresh is LoadState.NotLoading || it.source.refresh is LoadState.Error) {
-    setLoading(false)
+    setRefreshing(false)
   }
 
   // An empty or failed load is only reported while the list shows no items.
   if (it.source.refresh is LoadState.NotLoading && it.append.endOfPaginationReached && gaugesAdapter.itemCount < 1) {
-    viewModel.setError(
-      error = UIError(show = true, message = "No gauge found !")
+    viewModel.showError(
+      UIError(showError = true, errorMessage = "No gauge found !")
     )
   } else if (it.source.refresh is LoadState.Error && gaugesAdapter.itemCount < 1) {
     // The refresh error is shown only when the list is empty; otherwise existing items stay and
     // the error is cleared.
-    viewModel.setError(
-      error = UIError(show = true, message = (it.source.refresh as LoadState.Error).error.message())
+    viewModel.showError(
+      UIError(showError = true, errorMessage = (it.source.refresh as LoadState.Error).error.message())
     )
   } else {
     // Any other state clears the error, including an append still in progress.
-    viewModel.setError(
-      error = UIError.none()
+    viewModel.showError(
+      UIError.none()
     )
   }
 

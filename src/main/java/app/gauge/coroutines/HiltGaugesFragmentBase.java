@@ -1,5 +1,7 @@
 package app.gauge.coroutines;
 
+
+import yi.Intrinsics;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -7,7 +9,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import com.google.android.gms.internal.measurement.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 import com.jalviro.ino.officer.presentation.app.fragment.gauge.gauses.GaugesFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -18,7 +20,6 @@ import app.result.ValueProvider;
 import listing.ListingFragment;
 import ui.list.RecordAdapter;
 import contexts.ContextUtils;
-import intrinsics.Intrinsics;
 
 /**
  * Base class wiring Hilt injection into GaugesFragment. Injection runs once, on the first attach.
@@ -34,7 +35,7 @@ public abstract class HiltGaugesFragmentBase extends ListingFragment implements 
     public final void onAttach(Activity activity) {
         // mCalled is the flag the fragment framework checks to confirm onAttach ran; it is set
         // here in place of calling super.
-        this.mCalled = true;
+        super.onAttach(activity);
         ViewComponentManager.FragmentContextWrapper componentContext = this.componentContext;
         boolean sameActivity = false;
         // Once the context is wrapped, the fragment may only reattach to the same activity. A
@@ -59,12 +60,12 @@ public abstract class HiltGaugesFragmentBase extends ListingFragment implements 
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Inflated views get a wrapped context so view-level injection can reach this fragment.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     // Lazily creates the component manager with double-checked locking
     @Override
-    public final Object getValue() {
+    public final Object getValue2() {
         // The volatile field plus a second check inside the lock ensure only one manager is
         // created when threads race.
         if (this.componentManager == null) {
@@ -81,7 +82,7 @@ public abstract class HiltGaugesFragmentBase extends ListingFragment implements 
         // The wrapper is built only once, and later attaches reuse it.
         if (this.componentContext == null) {
             Context context = super.getContext();
-            this.componentContext = new ViewComponentManager.FragmentContextWrapper(context, this);
+            this.componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
             // Records whether the host context was itself wrapped, which getContext relies on.
             this.isContextWrapped = ContextUtils.isContextWrapped(super.getContext());
         }
@@ -91,7 +92,7 @@ public abstract class HiltGaugesFragmentBase extends ListingFragment implements 
         // The flag keeps injection to one run, because onAttach can be called more than once.
         if (!this.injected) {
             this.injected = true;
-            TranslateEndListener component = (TranslateEndListener) getValue();
+            Object component = getValue2();
             // This cast means only GaugesFragment may extend this class.
             GaugesFragment gaugesFragment = (GaugesFragment) this;
             ((FragmentInjector) component).getClass();

@@ -8,7 +8,7 @@ import com.jalviro.ino.officer.presentation.app.fragment.gauge.gauses.GaugesFrag
  * Hands each PagingData to the adapter; submitData suspends until that generation is replaced.
  */
 suspend fun GaugesFragment.collectPagingData(
-  pagingData: PagingData<GaugeModel>
+  pagingData: PagingData<Any>
 ) {
   gaugesAdapter.submitData(pagingData)
 }

@@ -37,15 +37,15 @@ public final class DatePickCallback extends Lambda implements Function3 {
 					var it = ((AddGaugeDetailsFragment) target);
 					// selectedDate keeps the raw value that is submitted, while the field shows
 					// the display text.
-					it.selectedDate = date;
-					it.binding.dateField.setText(toShow);
+					it.searchQuery = date;
+					it.binding.chainageField.setText(toShow);
 				}
 			}
 			default -> {
 				if (!cancelled) {
 					var it = ((SchemeReportUpdateFragment) target);
-					it.binding.dateField.setText(toShow);
-					it.selectedDate = date;
+					it.binding.descriptionField.setText(toShow);
+					it.reportDescription = date;
 				}
 			}
 		}
@@ -67,7 +67,7 @@ public final class DatePickCallback extends Lambda implements Function3 {
 				// Only the display text is stored; this screen keeps no separate date value.
 				if (!cancelled) {
 					Log.d("devuser", "onViewCreated: " + date + " & " + toShow);
-					((CreateMeetingFragment) target).binding.dateField.setText(toShow);
+					((CreateMeetingFragment) target).binding.dateTimeInput.setText(toShow);
 				}
 				return Unit.INSTANCE;
 			}

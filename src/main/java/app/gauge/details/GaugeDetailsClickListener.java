@@ -1,5 +1,7 @@
 package app.gauge.details;
 
+
+import json.FieldErrors;
 import android.view.View;
 
 import androidx.fragment.app.FragmentManager;
@@ -11,13 +13,10 @@ import com.jalviro.ino.officer.data.remote.model.gauge.GaugeModel;
 import com.jalviro.ino.officer.presentation.app.fragment.gauge.add_details.AddGaugeDetailsFragment;
 import com.jalviro.ino.officer.presentation.app.fragment.gauge.add_details.vm.AddGaugeDetailsFragmentViewModel;
 
-import concurrency.CoroutineUtils;
-
-import form.GaugeDetailsForm;
-
+import app.coroutines.CoroutineUtils;
+import app.save.GaugeDetailsForm;
 import kotlinx.coroutines.Dispatchers;
 
-import validation.FieldErrors;
 
 import viewmodel.SaveGaugeDetailsRequest;
 

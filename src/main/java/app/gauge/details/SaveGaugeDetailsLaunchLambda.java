@@ -2,8 +2,7 @@ package app.gauge.details;
 
 import com.jalviro.ino.officer.presentation.app.fragment.gauge.add_details.AddGaugeDetailsFragment;
 
-import concurrency.CoroutineUtils;
-
+import app.coroutines.CoroutineUtils;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -16,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that starts the collector of save results inside the scope it receives.
  */
-public final class SaveGaugeDetailsLaunchLambda extends SuspendLambda implements Function2 {
+public final class SaveGaugeDetailsLaunchLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
 	public Object                        scope;
 	public final AddGaugeDetailsFragment fragment;
@@ -27,7 +26,7 @@ public final class SaveGaugeDetailsLaunchLambda extends SuspendLambda implements
 	}
 
 	@Override
-	public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
+	public final Continuation create(Object obj, Continuation completion) {
 		SaveGaugeDetailsLaunchLambda lambda = new SaveGaugeDetailsLaunchLambda(fragment, completion);
 		// The receiving CoroutineScope is stored here, and invokeSuspend later uses it as the
 		// parent of the observer launch.
@@ -48,7 +47,7 @@ public final class SaveGaugeDetailsLaunchLambda extends SuspendLambda implements
 		// dispatcher as this coroutine.
 		CoroutineUtils.launch(
 				(CoroutineScope) scope, null, 0,
-				new AddGaugeDetailsObserver(fragment, null), 3
+				(s, continuation) -> AddGaugeDetailsObserverKt.observeState(fragment, (Continuation) continuation), 3
 		);
 		return Unit.INSTANCE;
 	}

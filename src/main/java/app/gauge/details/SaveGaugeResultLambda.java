@@ -23,13 +23,12 @@ import listeners.DismissListener;
 
 import save.response.SaveResponse;
 
-import ui.FlowUtils;
-
+import utils.FlowUtils;
 /**
  * Handles one save response: turns off loading, then shows inline field errors, an indefinite
  * snackbar, or a success dialog.
  */
-public final class SaveGaugeResultLambda extends SuspendLambda implements Function2 {
+public final class SaveGaugeResultLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
 	public Object                        result;
 	public final AddGaugeDetailsFragment fragment;
@@ -40,7 +39,7 @@ public final class SaveGaugeResultLambda extends SuspendLambda implements Functi
 	}
 
 	@Override
-	public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
+	public final Continuation create(Object obj, Continuation completion) {
 		SaveGaugeResultLambda lambda = new SaveGaugeResultLambda(fragment, completion);
 		lambda.result = obj;
 		return lambda;
@@ -61,8 +60,8 @@ public final class SaveGaugeResultLambda extends SuspendLambda implements Functi
 		SaveResponse response = (SaveResponse) result;
 		if (response instanceof SaveResponse) {
 			fragment.binding.submitButton.setLoading(false);
-			if (response.resource.isFailed()) {
-				Resource resource = response.resource;
+			if (response.response.isFailed()) {
+				Resource resource = response.response;
 				ResponseModel data = (ResponseModel) resource.getData();
 				// Inline errors from the server take priority over every message-based fallback.
 				if (data != null && data.hasInlineErrors()) {
@@ -70,7 +69,7 @@ public final class SaveGaugeResultLambda extends SuspendLambda implements Functi
 				} else {
 					// Any earlier snackbar is dismissed first, because an indefinite one would
 					// otherwise stay stacked under the new one.
-					Snackbar snackbar = fragment.snackbar;
+					Snackbar snackbar = fragment.loader;
 					if (snackbar != null) {
 						snackbar.dismiss();
 					}
@@ -79,7 +78,7 @@ public final class SaveGaugeResultLambda extends SuspendLambda implements Functi
 					ErrorResponse errorResponse;
 					String message;
 					// The message falls back in order: the error response message, then the data
-					// message, then response.errorMessage, then a fixed text.
+					// message, then response.message, then a fixed text.
 					if (responseData == null || (errorResponse = responseData.getErrorsResponse()) == null
 							|| (message = errorResponse.getMessage()) == null) {
 						ResponseModel fallbackData = (ResponseModel) resource.getData();
@@ -88,14 +87,14 @@ public final class SaveGaugeResultLambda extends SuspendLambda implements Functi
 							dataMessage = fallbackData.getMessage();
 						}
 						if (dataMessage == null) {
-							String errorMessage = response.errorMessage;
+							String errorMessage = response.message;
 							message = errorMessage == null ? "Could not save Gauge details ! Please try again later." : errorMessage;
 						} else {
 							message = dataMessage;
 						}
 					}
 					// -2: the snackbar stays until it is dismissed
-					fragment.snackbar = FlowUtils.showSnackbar(root, message, -2);
+					fragment.loader = FlowUtils.showSnackbar(root, message, -2);
 				}
 			} else {
 				// After the dialog is dismissed, DismissListener mode 10 takes over what happens

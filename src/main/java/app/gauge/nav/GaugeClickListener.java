@@ -8,9 +8,8 @@ import app.canal.store.LifecycleCollectorUtils;
 import b6.FlowUtils;
 import com.jalviro.ino.officer.data.remote.model.gauge.GaugeModel;
 import com.jalviro.ino.officer.presentation.app.fragment.gauge.gauge.GaugeFragment;
-import app.picker.k0_2;
-import i7.j_2;
-
+import androidx.navigation.NavController;
+import com.google.android.material.snackbar.Snackbar;
 /**
  * One listener serves two buttons: kind 0 opens the gauge location in a map intent, and any other
  * kind opens the add-details screen.
@@ -43,13 +42,13 @@ public final class GaugeClickListener implements View.OnClickListener {
                 // ever holds the latest one.
                 if (!model.hasLocation()) {
                     GaugeFragment gaugeFragment = this.fragment;
-                    j_2 snackbar = gaugeFragment.loader;
+                    Snackbar snackbar = gaugeFragment.loader;
                     if (snackbar != null) {
-                        snackbar.a(3);
+                        snackbar.dismiss();
                     }
                     ViewDataBinding viewDataBinding = gaugeFragment.binding;
                     yi.c_2.j(viewDataBinding);
-                    View root = viewDataBinding.mRoot;
+                    View root = viewDataBinding.getRoot();
                     yi.c_2.m("binding.root", root);
                     gaugeFragment.loader = FlowUtils.makeSnackbar(root, "River Gauge has no valid location !", 0);
                     return;
@@ -77,11 +76,11 @@ public final class GaugeClickListener implements View.OnClickListener {
             default:
                 int initial = GaugeFragment.INITIAL_VALUE;
                 yi.c_2.n("this$0", this.fragment);
-                k0_2 navController = LifecycleCollectorUtils.findNavController(this.fragment);
+                NavController navController = LifecycleCollectorUtils.findNavController(this.fragment);
                 GaugeModel navModel = this.fragment.gaugeModel;
                 if (navModel != null) {
                     // The current gauge model is the navigation argument of the details screen.
-                    navController.n(new AddGaugeDetailsAction(navModel));
+                    navController.navigate(new AddGaugeDetailsAction(navModel));
                     return;
                 } else {
                     yi.c_2.e0("gaugeModel");

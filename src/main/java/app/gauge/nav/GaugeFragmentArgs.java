@@ -4,14 +4,13 @@ import android.os.Bundle;
 import android.os.Parcelable;
 
 import com.jalviro.ino.officer.data.remote.model.gauge.GaugeModel;
-import app.picker.g_2;
-
+import androidx.navigation.NavArgs;
 import java.io.Serializable;
 
 /**
  * Navigation arguments for the gauge screen: a single gaugeModel that is required and non-null.
  */
-public final class GaugeFragmentArgs implements g_2 {
+public final class GaugeFragmentArgs implements NavArgs {
     public final GaugeModel gaugeModel;
 
     public GaugeFragmentArgs(GaugeModel gaugeModel) {

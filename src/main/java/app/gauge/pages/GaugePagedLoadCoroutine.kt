@@ -2,6 +2,8 @@ package app.gauge.pages
 
 import android.net.Uri
 import app.workorder.data.PagedSource
+import common.GaugeRepositoryHolder
+import gauge.GaugeRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import l1.p3_2
@@ -20,13 +22,13 @@ suspend fun loadGaugePage(
         // A null key means the first load, which starts at page 1.
         val page = pageProvider.a() ?: 1
 
-        val repository = request.useCase.repository
+        val repository = (request.useCase as GaugeRepositoryHolder).repository as GaugeRepository
         val key = request.key
         val resource = withContext(Dispatchers.IO) {
             repository.fetchGaugePage(key, page)
         }
 
-        if (resource.isFailed()) {
+        if (resource.isFailed) {
             throw Exception(resource.message)
         }
 

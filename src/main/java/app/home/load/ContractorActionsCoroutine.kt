@@ -5,7 +5,7 @@ import com.jalviro.ino.officer.data.remote.model.home.HomePageModel
 
 suspend fun loadContractorActions(repositories: HomeRepositories, homePage: HomePageModel) {
     // A missing role falls back to "admin", which gets no contractor actions.
-    val userRole = repositories.preferencesWrapper.value.preferences.getString("role", "admin")
+    val userRole = repositories.preferencesWrapper.repository.preferences.getString("role", "admin")
     // Only the contractor role, matched case-insensitively, gets the work-order and details
     // actions; every other role gets null.
     val contractorActions = if ((userRole ?: "admin").equals("contractor", ignoreCase = true)) {

@@ -2,6 +2,7 @@ package app.home.load
 
 import com.jalviro.ino.officer.data.remote.model.home.HomePageModel
 import kotlinx.coroutines.Dispatchers
+import news.NewsRepository
 import kotlinx.coroutines.withContext
 
 /**
@@ -10,9 +11,9 @@ import kotlinx.coroutines.withContext
  */
 suspend fun loadNews(repositories: HomeRepositories, homePage: HomePageModel) {
     val response =
-        withContext(Dispatchers.IO) { safeApiCall(repositories.grievanceProvider.apiClients, 1) }
+        withContext(Dispatchers.IO) { (repositories.grievanceProvider.repository as NewsRepository).fetchPage(1) }
     // On failure newsList is left untouched.
     if (response.isSuccess) {
-        homePage.newsList = response.data!!.data!!.data
+        homePage.newsList = response.data!!.data!!.data!!
     }
 }

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.os.Parcelable
 import com.jalviro.ino.officer.R
 import com.jalviro.ino.officer.data.remote.model.meeting.MeetingModel
-import app.picker.NavDirections
+import androidx.navigation.NavDirections
 import java.io.Serializable
 
 data class ActionHomeFragmentToMeetingFragment(

@@ -11,5 +11,5 @@ suspend fun loadHomeFragment(fragment: HomeFragment) {
         loadFragmentContent(fragment)
     }
 
-    fragment.viewModel.onEvent(BackNavigationEvent.BACK)
+    fragment.viewModel.onEvent(BackNavigationEvent.INSTANCE)
 }

@@ -1,8 +1,9 @@
 package app.location.state;
 
+
+import yi.Intrinsics;
 import app.location.GpsResult;
 
-import intrinsics.Intrinsics;
 
 /**
  * Location state carrying a GpsResult; equality and hash depend on that value alone.

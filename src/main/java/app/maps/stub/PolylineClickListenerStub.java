@@ -16,7 +16,7 @@ import ipc.BinderStub;
 import mapsmodel.PolylineDelegate;
 import mapsmodel.PolylineDelegateProxy;
 
-import mapview.DialogUtils;
+import dialog.AlertDialogsKt;
 import mapview.PolylineClickCallback;
 
 import text.StringUtils;
@@ -60,7 +60,7 @@ public abstract class PolylineClickListenerStub
             CanalMapFragment fragment = handler.fragment;
             // The dialog has an empty title and OK and Cancel buttons, and uses
             // DialogActions.DISMISS.
-            DialogUtils.createAlertDialog(fragment, "", "Polyline length " + 0.0F / 1000 + " km", "OK", "Cancel", false, true, DialogActions.DISMISS)
+            AlertDialogsKt.createAlertDialog(fragment, "", "Polyline length " + 0.0F / 1000 + " km", "OK", "Cancel", false, true, DialogActions.DISMISS)
                     .show();
             // The reply is written only after the dialog is shown without throwing.
             dest.writeNoException();

@@ -1,6 +1,7 @@
 package app.media.upload
 
-import action.UploadLoadingAction
+import ag.UploadLoadingAction
+import app.location.GpsResult
 import com.jalviro.ino.officer.presentation.app.fragment.scheme.media_upload.vm.TormeTecUploadFragmentViewModel
 import kotlinx.coroutines.flow.collectLatest
 
@@ -9,8 +10,8 @@ class MediaUploadCollectRoutine(private val viewModel: TormeTecUploadFragmentVie
     suspend operator fun invoke() {
         // collectLatest cancels handling of an older state when a newer one arrives; only states
         // with enabled false reach the view model.
-        viewModel.uploadRepository.observeUploadState().collectLatest {
-            if (!it.enabled) {
+        viewModel.uploadRepository.asFlow().collectLatest {
+            if (!(it as GpsResult).enabled) {
                 viewModel.sendAction(UploadLoadingAction(it))
             }
         }

@@ -1,8 +1,8 @@
 package app.media.upload
 
-import action.UploadResultAction
+import ag.UploadResultAction
 import api.ApiGateway
-import api.SubmitJsonSimple
+import api.submitJsonSimple
 import com.jalviro.ino.officer.data.local.model.media.ProcessImageModel
 import com.jalviro.ino.officer.data.remote.model.misc.FileUploadModel
 import com.jalviro.ino.officer.data.remote.model.utils.Resource
@@ -10,7 +10,7 @@ import com.jalviro.ino.officer.presentation.app.fragment.scheme.media_upload.vm.
 import imaging.ImageProcessRoutine
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import media.UploadParams
+import zf.UploadParams
 import org.json.JSONObject
 import resource.ResourceFactory
 import util.FlowUtils
@@ -32,7 +32,7 @@ class MediaUploadRoutine(
                     ImageProcessRoutine(
                         ProcessImageModel(
                             uploadHelper.imagePath,
-                            uploadHelper.label,
+                            uploadHelper.outputPath,
                             uploadHelper.typeface,
                             uploadHelper.attributes
                         ),
@@ -43,14 +43,14 @@ class MediaUploadRoutine(
                 if (file == null) {
                     throw Exception("Could not process file !")
                 } else {
-                    viewModel.fileUploader.upload(file.path)
+                    viewModel.fileUploader.invokeRepositoryByName(file.path)
                 }
 
             } as Resource<FileUploadModel>
 
             // A failed upload throws with the server message, so the submit step never runs
             // without a URL.
-            if (imageUploadResponse.isFailed()) {
+            if (imageUploadResponse.isFailed) {
                 throw Exception(imageUploadResponse.message)
             } else {
                 // The URL is stored on the shared params before submitting, and data is assumed
@@ -60,16 +60,15 @@ class MediaUploadRoutine(
 
                     // Submit runs only after a successful upload, posting the URL under "image"
                     // with the params' attachment key.
-                    val resource = withContext(
-                        Dispatchers.IO,
-                        SubmitJsonSimple(
-                            data = JSONObject().apply {
+                    val resource = withContext(Dispatchers.IO) {
+                        submitJsonSimple(
+                            JSONObject().apply {
                                 put("image", uploadHelper.imageUrl)
                             },
-                            apiGateway = repository as ApiGateway,
-                            attachmentKey = uploadHelper.attachmentKey
+                            gateway as ApiGateway,
+                            uploadHelper.attachmentKey
                         )
-                    ) as Resource<JSONObject?>
+                    } as Resource<JSONObject?>
 
                     viewModel.sendAction(UploadResultAction(resource))
                 }
@@ -82,7 +81,7 @@ class MediaUploadRoutine(
             e.printStackTrace()
             viewModel.sendAction(
                 UploadResultAction(
-                    ResourceFactory.failure(
+                    ResourceFactory.failure<Any?>(
                         Resource,
                         FlowUtils.errorMessage(e)
                     )

@@ -1,7 +1,7 @@
 package app.meetings.create
 
 import com.jalviro.ino.officer.presentation.app.fragment.meetings.create.vm.CreateMeetingFragmentViewModel
-import com.jalviro.ino.officer.presentation.app.meetings.create.model.MeetingDetails
+import meetingdata.MeetingDetails
 import meeting.Idle
 import meeting.MeetingCreatedFailed
 import kotlinx.coroutines.CoroutineScope
@@ -17,8 +17,8 @@ internal suspend fun CoroutineScope.meetingSubmitter(
         when {
             // A failed response moves the state to MeetingCreatedFailed with its message; any
             // other result resets it to Idle.
-            response.isFailed() -> MeetingCreatedFailed(response, response.message)
-            else -> Idle
+            response.isFailed -> MeetingCreatedFailed(response, response.message)
+            else -> Idle.INSTANCE
         }
     )
 }

@@ -1,13 +1,13 @@
 package app.nav.grievance;
 
+
+import kotlin.Unit;
 import android.net.Uri;
 
 import com.jalviro.ino.officer.presentation.app.fragment.grievance.grievance.GrievanceFragment;
 
-import common.Unit;
 
-import continuation.Continuation;
-
+import kotlin.coroutines.Continuation;
 import app.databinding.GrievanceDetailLayoutBinding;
 
 import function.Function2;
@@ -20,13 +20,12 @@ import kotlinx.coroutines.CoroutineScope;
 
 import runtime.Checks;
 
-import suspension.ContinuationImpl2;
-
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Shows a picked file as the attachment preview; it has no suspension points, so it completes in
  * one step.
  */
-public final class AttachmentPreviewCoroutine extends ContinuationImpl2 implements Function2 {
+public final class AttachmentPreviewCoroutine extends SuspendLambda implements Function2 {
     public final GrievanceFragment fragment;
 
     public final File file;

@@ -1,5 +1,7 @@
 package app.nav.grievance;
 
+
+import kotlin.Unit;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
@@ -8,7 +10,6 @@ import androidx.activity.result.ActivityResultLauncher;
 
 import com.jalviro.ino.officer.presentation.app.fragment.grievance.grievance.GrievanceFragment;
 
-import common.Unit;
 
 import function.Function2;
 

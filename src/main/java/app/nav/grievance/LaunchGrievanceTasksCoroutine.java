@@ -1,11 +1,11 @@
 package app.nav.grievance;
 
+
+import kotlin.Unit;
 import com.jalviro.ino.officer.presentation.app.fragment.grievance.grievance.GrievanceFragment;
 
-import common.Unit;
 
-import continuation.Continuation;
-
+import kotlin.coroutines.Continuation;
 import function.Function2;
 
 import intrinsics.CoroutineSuspended;
@@ -14,14 +14,12 @@ import kotlinx.coroutines.CoroutineScope;
 
 import runtime.Checks;
 
-import scopes.CoroutineUtils;
-
-import suspension.ContinuationImpl2;
-
+import app.coroutines.CoroutineUtils;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Starts the state observer and the first load as sibling coroutines in the given scope.
  */
-public final class LaunchGrievanceTasksCoroutine extends ContinuationImpl2 implements Function2 {
+public final class LaunchGrievanceTasksCoroutine extends SuspendLambda implements Function2 {
     public Object scope;
 
     public final GrievanceFragment fragment;

@@ -1,11 +1,11 @@
 package app.nav.grievance;
 
+
+import kotlin.Unit;
 import com.jalviro.ino.officer.presentation.app.fragment.grievance.grievance.GrievanceFragment;
 
-import common.Unit;
 
-import continuation.Continuation;
-
+import kotlin.coroutines.Continuation;
 import function.Function2;
 
 import intrinsics.CoroutineSuspended;
@@ -14,12 +14,11 @@ import kotlinx.coroutines.CoroutineScope;
 
 import runtime.Checks;
 
-import suspension.ContinuationImpl2;
-
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Refreshes the grievance details once when started; it never suspends.
  */
-public final class RefreshGrievanceCoroutine extends ContinuationImpl2 implements Function2 {
+public final class RefreshGrievanceCoroutine extends SuspendLambda implements Function2 {
     public final GrievanceFragment fragment;
 
     public RefreshGrievanceCoroutine(GrievanceFragment grievanceFragment, Continuation continuation) {

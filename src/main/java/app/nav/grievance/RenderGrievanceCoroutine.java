@@ -1,5 +1,7 @@
 package app.nav.grievance;
 
+
+import kotlin.Unit;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.IntentSender;
@@ -13,11 +15,9 @@ import androidx.activity.result.IntentSenderRequest;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.ViewDataBinding;
 
-import apierror.ResolvableServiceException;
-import apierror.ServiceException;
-
-import colors.ColorCompat;
-
+import com.google.android.gms.common.api.ResolvableApiException;
+import com.google.android.gms.common.api.ApiException;
+import androidx.core.content.ContextCompat;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.google.android.material.chip.Chip;
@@ -29,27 +29,22 @@ import com.jalviro.ino.officer.data.remote.model.misc.ResponseModel;
 import com.jalviro.ino.officer.data.remote.model.utils.Resource;
 import com.jalviro.ino.officer.presentation.app.fragment.grievance.grievance.GrievanceFragment;
 
-import common.Unit;
 
-import continuation.Continuation;
-
+import kotlin.coroutines.Continuation;
 import app.databinding.GrievanceDetailLayoutBinding;
 import app.databinding.HorizontalInfoItemBaseBinding;
 
-import errors.ErrorValue;
-import errors.FieldErrors;
-import errors.NullValue;
-
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonNull;
 import function.Function2;
 
-import grievancestate.ErrorState;
-import grievancestate.ErrorUiState;
-import grievancestate.FailureState;
-import grievancestate.GrievanceResourceState;
-import grievancestate.SuccessState;
-
-import imagerequest.ImageRequestOptions;
-
+import app.grievance.ErrorState;
+import app.grievance.ErrorUiState;
+import app.grievance.FailureState;
+import app.grievance.GrievanceResourceState;
+import app.grievance.SuccessState;
+import com.bumptech.glide.RequestBuilder;
 import intrinsics.CoroutineSuspended;
 
 import java.util.Iterator;
@@ -58,15 +53,14 @@ import java.util.Map;
 
 import runtime.Checks;
 
-import suspension.ContinuationImpl2;
-
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import utils.FlowUtils;
 
 /**
  * Renders one emitted grievance state onto the screen; only SuccessState continues on to fill in
  * the details below.
  */
-public final class RenderGrievanceCoroutine extends ContinuationImpl2 implements Function2 {
+public final class RenderGrievanceCoroutine extends SuspendLambda implements Function2 {
     public Object state;
     public final GrievanceFragment fragment;
 
@@ -107,7 +101,7 @@ public final class RenderGrievanceCoroutine extends ContinuationImpl2 implements
             View view = grievanceDetailLayoutBinding.grievanceLoadingProgressbar;
             Checks.checkNotNullExpressionValue("binding.grievanceLoadingProgressbar", view);
             view.setVisibility(8);
-            Object responseData = ((SuccessState) grievanceResourceState).resource.getData();
+            Object responseData = ((SuccessState) grievanceResourceState).response.getData();
             Checks.checkNotNull(responseData);
             Object grievanceData = ((ResponseModel) responseData).getData();
             Checks.checkNotNull(grievanceData);
@@ -119,12 +113,12 @@ public final class RenderGrievanceCoroutine extends ContinuationImpl2 implements
             Checks.checkNotNullExpressionValue("binding.grievanceLoadingProgressbar", view2);
             view2.setVisibility(8);
         } else if (grievanceResourceState instanceof ErrorState) {
-            // A null exception just ends handling; a non-null one is cast to ServiceException, so
+            // A null exception just ends handling; a non-null one is cast to ApiException, so
             // other exception types fail here.
-            Exception exception = ((ErrorState) grievanceResourceState).result.exception;
+            Exception exception = ((ErrorState) grievanceResourceState).gpsResult.exception;
             if (exception != null) {
                 // 6: resolution required, 8502: location settings cannot be changed
-                int statusCode = ((ServiceException) exception).status.statusCode;
+                int statusCode = ((ApiException) exception).getStatusCode();
                 // Status 8502 prompts the user to turn on GPS; the dialog uses action 2, which
                 // rechecks location on OK.
                 if (statusCode != 6) {
@@ -133,16 +127,16 @@ public final class RenderGrievanceCoroutine extends ContinuationImpl2 implements
                                 "Cancel", true, false, new GrievanceDialogCallback(grievanceFragment, 2)).show();
                     }
                 } else {
-                    ServiceException serviceException;
+                    ApiException serviceException;
                     // Status 6 is only acted on when the exception is resolvable and carries a
                     // pending intent with a sender; otherwise nothing happens.
-                    if (exception instanceof ResolvableServiceException) {
-                        serviceException = (ResolvableServiceException) exception;
+                    if (exception instanceof ResolvableApiException) {
+                        serviceException = (ResolvableApiException) exception;
                     } else {
                         serviceException = null;
                     }
                     if (serviceException != null) {
-                        PendingIntent pendingIntent = serviceException.status.resolution;
+                        PendingIntent pendingIntent = serviceException.getStatus().getResolution();
                         if (pendingIntent != null) {
                             IntentSender intentSender = pendingIntent.getIntentSender();
                             if (intentSender != null) {
@@ -157,8 +151,8 @@ public final class RenderGrievanceCoroutine extends ContinuationImpl2 implements
         } else if (grievanceResourceState instanceof FailureState) {
             FailureState failureState = (FailureState) grievanceResourceState;
             grievanceFragment.showActionsHolder();
-            if (failureState.resource.isFailed()) {
-                Resource resource = failureState.resource;
+            if (failureState.response.isFailed()) {
+                Resource resource = failureState.response;
                 if (resource.getData() != null) {
                     Object data = resource.getData();
                     Checks.checkNotNull(data);
@@ -170,14 +164,14 @@ public final class RenderGrievanceCoroutine extends ContinuationImpl2 implements
                         Checks.checkNotNull(data3);
                         ErrorResponse errorsResponse2 = ((ResponseModel) data3).getErrorsResponse();
                         Checks.checkNotNull(errorsResponse2);
-                        ErrorValue errors2 = errorsResponse2.getErrors();
+                        JsonElement errors2 = errorsResponse2.getErrors();
                         Checks.checkNotNull(errors2);
                         // An explicit null errors value ends handling silently, without a
                         // snackbar.
-                        if (errors2 instanceof NullValue) {
+                        if (errors2 instanceof JsonNull) {
                             return Unit.INSTANCE;
                         }
-                        FieldErrors fieldErrors = errors2.asFieldErrors();
+                        JsonObject fieldErrors = errors2.getAsJsonObject();
                         Iterator it = fieldErrors.keySet().iterator();
                         while (it.hasNext()) {
                             if (Checks.areEqual((String) it.next(), "comment")) {
@@ -185,7 +179,7 @@ public final class RenderGrievanceCoroutine extends ContinuationImpl2 implements
                                 Checks.checkNotNull(grievanceDetailLayoutBinding4);
                                 // Only the first message of the "comment" error array is shown on
                                 // the field.
-                                String commentError = fieldErrors.get("comment").asArray().first().asString();
+                                String commentError = fieldErrors.get("comment").getAsJsonArray().get(0).getAsString();
                                 grievanceDetailLayoutBinding4.resolveCommentFieldLayout.setError(commentError);
                             }
                         }
@@ -236,7 +230,7 @@ public final class RenderGrievanceCoroutine extends ContinuationImpl2 implements
             throw null;
         }
         String acknowledgement_number = grievanceModel3.getAcknowledgement_number();
-        grievanceDetailLayoutBinding5.acknowledgementNumberView.setText(acknowledgement_number);
+        grievanceDetailLayoutBinding5.grievanceIdView.setText(acknowledgement_number);
         GrievanceModel grievanceModel4 = grievanceFragment.grievanceModel;
         if (grievanceModel4 == null) {
             Checks.throwUninitializedPropertyAccessException("grievanceModel");
@@ -252,7 +246,7 @@ public final class RenderGrievanceCoroutine extends ContinuationImpl2 implements
         } else {
             str = "";
         }
-        Chip chip = grievanceDetailLayoutBinding5.statusChip;
+        Chip chip = grievanceDetailLayoutBinding5.grievanceStatusView;
         chip.setText(str);
         GrievanceModel grievanceModel5 = grievanceFragment.grievanceModel;
         if (grievanceModel5 == null) {
@@ -266,14 +260,14 @@ public final class RenderGrievanceCoroutine extends ContinuationImpl2 implements
             Checks.throwUninitializedPropertyAccessException("grievanceModel");
             throw null;
         }
-        chip.setTextColor(ColorCompat.getColor(statusContext, grievanceModel6.getStatusTextColor()));
+        chip.setTextColor(ContextCompat.getColor(statusContext, grievanceModel6.getStatusTextColor()));
         GrievanceModel grievanceModel7 = grievanceFragment.grievanceModel;
         if (grievanceModel7 == null) {
             Checks.throwUninitializedPropertyAccessException("grievanceModel");
             throw null;
         }
         final Map<String, String> detailsMap = grievanceModel7.getDetailsMap();
-        LinearLayoutCompat linearLayoutCompat = grievanceDetailLayoutBinding5.detailsHolder;
+        LinearLayoutCompat linearLayoutCompat = grievanceDetailLayoutBinding5.grievanceDetailsHolder;
         // Rows are cleared first so a repeated render does not duplicate the detail rows.
         linearLayoutCompat.removeAllViews();
         Iterator<Map.Entry<String, String>> it2 = detailsMap.entrySet().iterator();
@@ -314,7 +308,7 @@ public final class RenderGrievanceCoroutine extends ContinuationImpl2 implements
         }
         GrievanceSchemeModel scheme2 = grievanceModel9.getScheme();
         String scheme_uin = scheme2 != null ? scheme2.getScheme_uin() : null;
-        grievanceDetailLayoutBinding5.schemeUinView.setText(scheme_uin);
+        grievanceDetailLayoutBinding5.schemeUINView.setText(scheme_uin);
         GrievanceDetailLayoutBinding grievanceDetailLayoutBinding6 = grievanceFragment.binding;
         Checks.checkNotNull(grievanceDetailLayoutBinding6);
         GrievanceModel grievanceModel10 = grievanceFragment.grievanceModel;
@@ -332,7 +326,7 @@ public final class RenderGrievanceCoroutine extends ContinuationImpl2 implements
         // The image view is shown only when an image model exists; its small variant is loaded.
         if (grievanceModel11.getImage_url() != null) {
             Context context = grievanceFragment.requireContext();
-            RequestBuilder requestBuilder = Glide.getRetriever(context).get(context).asDrawable();
+            RequestBuilder requestBuilder = Glide.with(context).asDrawable();
             GrievanceModel grievanceModel12 = grievanceFragment.grievanceModel;
             if (grievanceModel12 == null) {
                 Checks.throwUninitializedPropertyAccessException("grievanceModel");
@@ -340,7 +334,7 @@ public final class RenderGrievanceCoroutine extends ContinuationImpl2 implements
             }
             ImageModel image_url = grievanceModel12.getImage_url();
             Checks.checkNotNull(image_url);
-            ImageRequestOptions requestOptions = requestBuilder.load(image_url.getSmall());
+            RequestBuilder requestOptions = requestBuilder.load(image_url.getSmall());
             // shared placeholder, created on first use
             if (com.bumptech.glide.d_2.g == null) {
                 com.bumptech.glide.d_2.g = new ColorDrawable(Color.parseColor("#f8fafc"));
@@ -388,7 +382,7 @@ public final class RenderGrievanceCoroutine extends ContinuationImpl2 implements
             throw null;
         }
         String body2 = grievanceModel15.getBody();
-        grievanceDetailLayoutBinding5.bodyView.setText(body2);
+        grievanceDetailLayoutBinding5.grievanceDescriptionView.setText(body2);
         GrievanceDetailLayoutBinding grievanceDetailLayoutBinding11 = grievanceFragment.binding;
         Checks.checkNotNull(grievanceDetailLayoutBinding11);
         // Listeners are reattached on every render; code 1 resolves, code 2 unresolves.

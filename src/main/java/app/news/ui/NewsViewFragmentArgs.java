@@ -4,14 +4,13 @@ import android.os.Bundle;
 import android.os.Parcelable;
 
 import com.jalviro.ino.officer.data.remote.model.news.NewsModel;
-import app.picker.g_2;
-
+import androidx.navigation.NavArgs;
 import java.io.Serializable;
 
 /**
  * Navigation arguments for the news view: a single newsModel that is required and non-null.
  */
-public final class NewsViewFragmentArgs implements g_2 {
+public final class NewsViewFragmentArgs implements NavArgs {
     public final NewsModel newsModel;
 
     public NewsViewFragmentArgs(NewsModel newsModel) {

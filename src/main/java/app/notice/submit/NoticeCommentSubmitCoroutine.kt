@@ -1,13 +1,14 @@
 package app.notice.submit
 
 import com.jalviro.ino.officer.presentation.app.fragment.notice.notice_comment_submit.vm.NoticeCommentSubmitFragmentViewModel
+import adapters.submitComment
 import comment.model.SubmitComment
 import comment.result.SubmitFailure
 import comment.result.SubmitSuccess
 import org.json.JSONArray
 import org.json.JSONObject
 
-private suspend fun NoticeCommentSubmitFragmentViewModel.NoticeCommentSubmitCoroutine(
+suspend fun NoticeCommentSubmitFragmentViewModel.NoticeCommentSubmitCoroutine(
     submission: SubmitComment
 ) {
     val resource = noticeCommentRepository.submitComment(
@@ -20,13 +21,13 @@ private suspend fun NoticeCommentSubmitFragmentViewModel.NoticeCommentSubmitCoro
         }
     )
 
-    handleResult(
+    emit(
         when {
             // A failed resource becomes SubmitFailure carrying its message; any other outcome,
             // including loading, counts as success.
-            resource.isFailed() -> SubmitFailure(
+            resource.isFailed -> SubmitFailure(
                 error = resource,
-                message = resource.getMessage()
+                message = resource.message
             )
 
             else -> SubmitSuccess

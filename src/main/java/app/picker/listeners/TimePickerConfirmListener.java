@@ -1,9 +1,10 @@
 package app.picker.listeners;
 
+
+import kotlin.jvm.functions.Function3;
 import android.view.View;
 
 import com.google.android.material.timepicker.MaterialTimePicker;
-import com.google.android.material.timepicker.TimeModel;
 
 import java.text.DateFormat;
 import java.text.ParseException;
@@ -12,8 +13,8 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.Locale;
 
-import mk.Function3;
-import r.StringConcat;
+
+import strings.StringUtils;
 import yi.c_2;
 
 /**
@@ -35,16 +36,14 @@ public final class TimePickerConfirmListener implements View.OnClickListener {
 
             MaterialTimePicker timePicker = this.timePicker;
             c_2.n("$timePicker", timePicker);
-            TimeModel time = timePicker.time;
-
             // Example: a time of 9:05 gives "09:05"; the hour is reduced modulo 24 so it stays
             // within 00–23.
-            Object[] timeArgs = Arrays.copyOf(new Object[]{time.hour % 24, time.minute}, 2);
+            Object[] timeArgs = Arrays.copyOf(new Object[]{timePicker.getHour() % 24, timePicker.getMinute()}, 2);
             String displayTime = String.format("%02d:%02d", timeArgs);
             c_2.m("format(format, *args)", displayTime);
             // Joins the stored date with the time, for example "2024-01-31 09:05", which the
             // "yyyy-MM-dd HH:mm" pattern below parses.
-            String dateTime = StringConcat.concat(PickerState.datePrefix, " ", displayTime);
+            String dateTime = StringUtils.concat(PickerState.datePrefix, " ", displayTime);
             SimpleDateFormat simpleDateFormat;
             Date date;
             try {
@@ -59,21 +58,21 @@ public final class TimePickerConfirmListener implements View.OnClickListener {
                // Without a usable date only the time is shown.
                date = DateFormat.getTimeInstance(3).parse(displayTime);
                String formattedTime = DateFormat.getTimeInstance(2).format(date);
-               displayTime = StringConcat.concat(PickerState.datePrefix, " ", formattedTime);
+               displayTime = StringUtils.concat(PickerState.datePrefix, " ", formattedTime);
             }
 
             Function3 listener = PickerState.listener;
             if (listener != null) {
-               timeArgs = Arrays.copyOf(new Object[]{timePicker.time.hour % 24, timePicker.time.minute}, 2);
+               timeArgs = Arrays.copyOf(new Object[]{timePicker.getHour() % 24, timePicker.getMinute()}, 2);
                // The listener gets seconds set to zero, for example "2024-01-31 09:05:00",
                // together with the readable display text.
                String timeWithSeconds = String.format("%02d:%02d:00", timeArgs);
                c_2.m("format(format, *args)", timeWithSeconds);
-               listener.invoke(Boolean.FALSE, StringConcat.concat(PickerState.datePrefix, " ", timeWithSeconds), displayTime);
+               listener.invoke(Boolean.FALSE, StringUtils.concat(PickerState.datePrefix, " ", timeWithSeconds), displayTime);
             }
 
             // The dialog is dismissed after the callback, and also when no listener is set.
-            timePicker.c0(false, false);
+            timePicker.dismiss();
             break;
 
          default:
@@ -86,7 +85,7 @@ public final class TimePickerConfirmListener implements View.OnClickListener {
                listener.invoke(Boolean.TRUE, "", "");
             }
 
-            timePicker2.c0(false, false);
+            timePicker2.dismiss();
 
       }
    }

@@ -14,8 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import navhost.NavigationHelper;
-
+import androidx.navigation.fragment.NavHostFragment;
 import runtime.Checks;
 
 /**
@@ -50,7 +49,7 @@ public final class CanalMapDialogClickListener extends Lambda implements Functio
                     canalMapFragment.requestPermissionsFromSettings();
                     return;
                 } else {
-                    NavigationHelper.findNavController(canalMapFragment).navigateUp();
+                    NavHostFragment.findNavController(canalMapFragment).navigateUp();
                     return;
                 }
             // Variant 1: the positive button opens this app's system settings page, so permissions
@@ -69,7 +68,7 @@ public final class CanalMapDialogClickListener extends Lambda implements Functio
                     return;
                 } else {
                     int i4 = CanalMapFragment.REQUEST_CODE_DEFAULT;
-                    NavigationHelper.findNavController(canalMapFragment).navigateUp();
+                    NavHostFragment.findNavController(canalMapFragment).navigateUp();
                     return;
                 }
             // Variant 2 and every other value: the positive button re-sends the default event so
@@ -82,7 +81,7 @@ public final class CanalMapDialogClickListener extends Lambda implements Functio
                     canalMapFragment.getViewModel().handleEvent(CanalMapEvent.DEFAULT);
                     return;
                 } else {
-                    NavigationHelper.findNavController(canalMapFragment).navigateUp();
+                    NavHostFragment.findNavController(canalMapFragment).navigateUp();
                     return;
                 }
         }

@@ -41,7 +41,7 @@ import runtime.Checks;
 /**
  * Centers the map on the first route point, draws the route, then registers a map callback.
  */
-public final class DrawRouteCoroutine extends SuspendLambda implements Function2 {
+public final class DrawRouteCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CanalMapFragment fragment;
     public final List route;
 

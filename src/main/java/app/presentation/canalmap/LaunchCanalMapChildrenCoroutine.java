@@ -2,8 +2,7 @@ package app.presentation.canalmap;
 
 import com.jalviro.ino.officer.presentation.app.fragment.scheme.canal.map.CanalMapFragment;
 
-import concurrent.CoroutineUtils;
-
+import app.coroutines.CoroutineUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -18,7 +17,7 @@ import runtime.Checks;
  * Starts two sibling child coroutines in the scope it is given, so both are cancelled with that
  * scope.
  */
-public final class LaunchCanalMapChildrenCoroutine extends SuspendLambda implements Function2 {
+public final class LaunchCanalMapChildrenCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final CanalMapFragment fragment;
 

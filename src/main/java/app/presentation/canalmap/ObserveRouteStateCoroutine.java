@@ -9,9 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ClickHandler;
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 
-import apierror.ApiException;
-import apierror.ResolvableApiException;
-
+import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.common.api.ResolvableApiException;
 import canalmapstate.RouteState;
 import canalmapstate.RouteStateError;
 import canalmapstate.RouteStateSuccess;
@@ -25,10 +24,8 @@ import com.jalviro.ino.officer.data.remote.model.misc.ResponseModel;
 import com.jalviro.ino.officer.data.remote.model.utils.Resource;
 import com.jalviro.ino.officer.presentation.app.fragment.scheme.canal.map.CanalMapFragment;
 
-import common.FlowUtils;
-
-import concurrent.CoroutineUtils;
-
+import utils.FlowUtils;
+import app.coroutines.CoroutineUtils;
 import app.databinding.ProgressIndicatorBinding;
 
 import java.util.ArrayList;
@@ -52,7 +49,7 @@ import runtime.Checks;
  * Turns each route state emitted into UI changes: it hides the progress bar, shows errors, draws
  * the route or handles location-settings failures.
  */
-public final class ObserveRouteStateCoroutine extends SuspendLambda implements Function2 {
+public final class ObserveRouteStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final CanalMapFragment fragment;
 
@@ -145,7 +142,7 @@ public final class ObserveRouteStateCoroutine extends SuspendLambda implements F
             if (exc != null) {
                 // Status 6 means the error can be fixed by the user; 8502 means settings cannot be
                 // changed. Other codes are ignored.
-                int i3 = ((ApiException) exc).status.statusCode;
+                int i3 = ((ApiException) exc).getStatus().getStatusCode();
                 if (i3 != 6) {
                     if (i3 != 8502) {
                         return unit;
@@ -158,7 +155,7 @@ public final class ObserveRouteStateCoroutine extends SuspendLambda implements F
                         resolvable = null;
                     }
                     if (resolvable != null) {
-                        PendingIntent pendingIntent = resolvable.status.resolution;
+                        PendingIntent pendingIntent = resolvable.getStatus().getResolution();
                         if (pendingIntent != null) {
                             IntentSender intentSender = pendingIntent.getIntentSender();
                             if (intentSender != null) {

@@ -17,7 +17,7 @@ import runtime.Checks;
 /**
  * Sends the default event to the view model, which starts or retries the route request.
  */
-public final class SendCanalEventCoroutine extends SuspendLambda implements Function2 {
+public final class SendCanalEventCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CanalMapFragment fragment;
 
     public SendCanalEventCoroutine(CanalMapFragment canalMapFragment, Continuation continuation) {

@@ -1,9 +1,10 @@
 package app.scheme.beneficiary
 
-import api.JsonPostCoroutine
+import api.ApiGateway
+import api.jsonPost
 import com.jalviro.ino.officer.presentation.app.fragment.scheme.add_beneficiary.vm.AddBeneficiaryFragmentViewModel
 import createbeneficiary.CreateBeneficiaryResponse
-import form.Beneficiary
+import app.beneficiary.SaveBeneficiary as Beneficiary
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -14,11 +15,11 @@ class BeneficiarySubmitter(
 ) {
 
     suspend fun submit() {
-        val API = viewModel.repository.apiInterface
+        val API = viewModel.repository.gateway as ApiGateway
         val params = JSONObject()
         params.put("scheme_id", beneficiary.schemeId)
         params.put("name", beneficiary.name)
-        params.put("phone_number", beneficiary.phoneNumber)
+        params.put("phone_number", beneficiary.phone)
         params.put("voter_id", beneficiary.voterId)
         // The server receives lowercase values, so "Male" is sent as "male".
         params.put("gender", beneficiary.gender.lowercase())
@@ -26,12 +27,12 @@ class BeneficiarySubmitter(
         // "scheduled_caste".
         params.put("caste", beneficiary.caste.replace(" ", "_").lowercase())
         params.put("farmer_type", beneficiary.farmerType.replace(" ", "_").lowercase())
-        params.put("land", beneficiary.land)
+        params.put("land", beneficiary.landId)
 
         // The post runs on the IO dispatcher so the main thread is not blocked while waiting.
-        val result = withContext(Dispatchers.IO, JsonPostCoroutine(params, API))
+        val result = withContext(Dispatchers.IO) { jsonPost(params, API) }
         // Every result goes to the view model, which decides between success and error.
-        viewModel.handleResponse(CreateBeneficiaryResponse(result))
+        viewModel.emit(CreateBeneficiaryResponse(result))
     }
 
 }

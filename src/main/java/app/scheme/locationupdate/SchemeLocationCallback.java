@@ -11,10 +11,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
 
-import k6.j_2;
-
-import ui.common.FlowUtils;
-
+import com.google.android.gms.tasks.Task;
+import utils.FlowUtils;
 /**
  * One object serves several result callbacks, chosen by index: 0 permission map, 1
  * location-settings result, other app-settings return; it also receives the last-location task.
@@ -60,18 +58,18 @@ public final class SchemeLocationCallback implements androidx.activity.result.b_
                 return;
             }
             case 1: {
-                androidx.activity.result.a_2 activityResult = (androidx.activity.result.a_2) result;
+                androidx.activity.result.ActivityResult activityResult = (androidx.activity.result.ActivityResult) result;
                 int flag = SchemeLocationUpdateFragment.DEFAULT_FLAG;
                 yi.c_2.n("this$0", schemeLocationUpdateFragment);
                 // -1 is the success result code; anything else, including cancel, prompts the user
                 // again.
-                if (activityResult.B != -1) {
+                if (activityResult.getResultCode() != -1) {
                     FlowUtils.showConfirmDialog(schemeLocationUpdateFragment, "Action Required !", "Please enable GPS Location service.", "OK", "Cancel", true, false, new SchemeLocationDialogListener(schemeLocationUpdateFragment, 2)).show();
                 }
                 return;
             }
             default: {
-                androidx.activity.result.a_2 activityResult = (androidx.activity.result.a_2) result;
+                androidx.activity.result.ActivityResult activityResult = (androidx.activity.result.ActivityResult) result;
                 int flag = SchemeLocationUpdateFragment.DEFAULT_FLAG;
                 yi.c_2.n("this$0", schemeLocationUpdateFragment);
                 // On return from app settings the permission state is checked again whatever the
@@ -83,15 +81,15 @@ public final class SchemeLocationCallback implements androidx.activity.result.b_
     }
 
     @Override
-    public final void k(j_2 task) {
+    public final void k(Task task) {
         SchemeLocationUpdateFragment schemeLocationUpdateFragment = this.microphone;
         int flag = SchemeLocationUpdateFragment.DEFAULT_FLAG;
         yi.c_2.n("this$0", schemeLocationUpdateFragment);
         yi.c_2.n("task", task);
         // The camera only moves for a completed, successful task with a non-null location; other
         // outcomes are ignored silently.
-        if (task.i() && task.j()) {
-            Location location = (Location) task.h();
+        if (task.isComplete() && task.isSuccessful()) {
+            Location location = (Location) task.getResult();
             if (location != null) {
                 o3_2 map = schemeLocationUpdateFragment.googleMap;
                 if (map != null) {

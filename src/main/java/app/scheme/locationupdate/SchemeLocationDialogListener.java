@@ -11,13 +11,12 @@ import com.jalviro.ino.officer.presentation.app.fragment.scheme.scheme_location_
 
 import event.SchemeLocationEvent;
 
-import nk.j_2;
-
+import kotlin.jvm.internal.Lambda;
 /**
  * Dialog button handler shared by three dialogs, chosen by index; k() just unpacks the dialog and
  * button and delegates.
  */
-public final class SchemeLocationDialogListener extends j_2 implements mk.c_2 {
+public final class SchemeLocationDialogListener extends Lambda implements mk.c_2 {
     public final int index;
     public final SchemeLocationUpdateFragment microphone;
 
@@ -71,12 +70,12 @@ public final class SchemeLocationDialogListener extends j_2 implements mk.c_2 {
                 if (which == 1) {
                     // Index 1: opens this app's system details page so the user can grant
                     // permissions manually.
-                    androidx.activity.result.d_2 launcher = schemeLocationUpdateFragment.appSettingsLauncher;
+                    androidx.activity.result.ActivityResultLauncher launcher = schemeLocationUpdateFragment.appSettingsLauncher;
                     Intent intent = new Intent();
                     intent.setAction("android.settings.APPLICATION_DETAILS_SETTINGS");
                     // The package name is fixed here and must match the application id.
                     intent.setData(Uri.fromParts("package", "com.jalviro.ino.officer", null));
-                    launcher.a(intent);
+                    launcher.launch(intent);
                 } else {
                     int flag = SchemeLocationUpdateFragment.DEFAULT_FLAG;
                     schemeLocationUpdateFragment.getClass();

@@ -4,15 +4,13 @@ import android.app.PendingIntent;
 import android.content.IntentSender;
 import android.view.View;
 
-import androidx.activity.result.j_2;
-import androidx.fragment.app.t0_2;
-
+import androidx.activity.result.IntentSenderRequest;
+import androidx.fragment.app.FragmentManager;
 import app.databinding.ProgressButtonBaseBinding;
 
 import bk.p_2;
 
-import callback.DialogCallback;
-
+import callbacks.DialogCallback;
 import com.jalviro.ino.officer.data.remote.model.misc.ErrorResponse;
 import com.jalviro.ino.officer.data.remote.model.misc.ResponseModel;
 import com.jalviro.ino.officer.data.remote.model.utils.Resource;
@@ -20,31 +18,28 @@ import com.jalviro.ino.officer.presentation.app.fragment.scheme.scheme_location_
 
 import hk.k_2;
 
-import j5.i_2;
-
-import message.MessageDialog;
-
+import com.google.android.gms.common.api.ResolvableApiException;
+import dialog.MessageDialog;
 import state.LocationSettingsState;
 import state.LocationUpdateState;
 import state.SchemeLocationState;
 
-import ui.common.FlowUtils;
-
+import utils.FlowUtils;
 /**
  * Handles each state emitted for the scheme location screen: settings check results and update
  * request results.
  */
-public final class SchemeLocationResultCoroutine extends k_2 implements mk.c_2 {
+public final class SchemeLocationResultCoroutine extends k_2 {
     public Object uiState;
     public final SchemeLocationUpdateFragment fragment;
 
-    public SchemeLocationResultCoroutine(SchemeLocationUpdateFragment schemeLocationUpdateFragment, fk.d_2 continuation) {
+    public SchemeLocationResultCoroutine(SchemeLocationUpdateFragment schemeLocationUpdateFragment, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.fragment = schemeLocationUpdateFragment;
     }
 
     @Override
-    public final fk.d_2 c(Object value, fk.d_2 continuation) {
+    public final kotlin.coroutines.Continuation c(Object value, kotlin.coroutines.Continuation continuation) {
         SchemeLocationResultCoroutine schemeLocationResultCoroutine = new SchemeLocationResultCoroutine(this.fragment, continuation);
         schemeLocationResultCoroutine.uiState = value;
         return schemeLocationResultCoroutine;
@@ -52,7 +47,7 @@ public final class SchemeLocationResultCoroutine extends k_2 implements mk.c_2 {
 
     @Override
     public final Object k(Object value, Object continuation) {
-        SchemeLocationResultCoroutine schemeLocationResultCoroutine = (SchemeLocationResultCoroutine) c((SchemeLocationState) value, (fk.d_2) continuation);
+        SchemeLocationResultCoroutine schemeLocationResultCoroutine = (SchemeLocationResultCoroutine) c((SchemeLocationState) value, (kotlin.coroutines.Continuation) continuation);
         p_2 unit = p_2.a;
         schemeLocationResultCoroutine.q(unit);
         return unit;
@@ -75,7 +70,7 @@ public final class SchemeLocationResultCoroutine extends k_2 implements mk.c_2 {
             // A settings result without an exception needs no action.
             if (exception != null) {
                 // 6: resolution required, 8502: settings change unavailable
-                int statusCode = ((j5.d_2) exception).B.C;
+                int statusCode = ((com.google.android.gms.common.api.ApiException) exception).getStatusCode();
                 // Status codes other than 6 and 8502 are ignored; 8502 falls straight through to
                 // the GPS dialog.
                 if (statusCode != 6) {
@@ -83,20 +78,20 @@ public final class SchemeLocationResultCoroutine extends k_2 implements mk.c_2 {
                         return unit;
                     }
                 } else {
-                    j5.d_2 apiException;
+                    com.google.android.gms.common.api.ApiException apiException;
                     // Only the resolvable subtype carries a resolution intent; other exceptions
                     // with status 6 fall back to the dialog.
-                    if (exception instanceof i_2) {
-                        apiException = (i_2) exception;
+                    if (exception instanceof ResolvableApiException) {
+                        apiException = (ResolvableApiException) exception;
                     } else {
                         apiException = null;
                     }
                     if (apiException != null) {
-                        PendingIntent pendingIntent = apiException.B.E;
+                        PendingIntent pendingIntent = apiException.getStatus().getResolution();
                         if (pendingIntent != null) {
                             IntentSender intentSender = pendingIntent.getIntentSender();
                             if (intentSender != null) {
-                                j_2 request = new j_2(intentSender, null, 0, 0);
+                                IntentSenderRequest request = new IntentSenderRequest(intentSender, null, 0, 0);
                                 // The resolution is sent through the launcher held in
                                 // storagePermissionLauncher, whose result comes back to
                                 // SchemeLocationCallback.
@@ -120,9 +115,9 @@ public final class SchemeLocationResultCoroutine extends k_2 implements mk.c_2 {
             // The loading state is cleared before either outcome is shown.
             progressButtonBaseBinding.actionButton.setLoading(false);
             if (updateState.resource.isFailed()) {
-                androidx.databinding.e_2 rootBinding = schemeLocationUpdateFragment.binding;
+                androidx.databinding.ViewDataBinding rootBinding = schemeLocationUpdateFragment.binding;
                 yi.c_2.j(rootBinding);
-                View view = rootBinding.m;
+                View view = rootBinding.getRoot();
                 yi.c_2.m("binding.root", view);
                 Resource resource = updateState.resource;
                 ResponseModel responseModel = (ResponseModel) resource.getData();
@@ -151,7 +146,7 @@ public final class SchemeLocationResultCoroutine extends k_2 implements mk.c_2 {
                 // The dismiss callback is bound to the fragment so the screen reacts after the
                 // user closes the success dialog.
                 messageDialog.onDismiss = new DialogCallback(16, schemeLocationUpdateFragment);
-                t0_2 childFragmentManager = schemeLocationUpdateFragment.m();
+                FragmentManager childFragmentManager = schemeLocationUpdateFragment.m();
                 yi.c_2.m("childFragmentManager", childFragmentManager);
                 messageDialog.show(childFragmentManager);
             }

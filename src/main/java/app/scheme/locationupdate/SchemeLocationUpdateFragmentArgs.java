@@ -13,7 +13,7 @@ import work.FieldErrorHelper;
  * Navigation arguments for the scheme location screen; schemeModel is required and never null once
  * built.
  */
-public final class SchemeLocationUpdateFragmentArgs implements h1.g_2 {
+public final class SchemeLocationUpdateFragmentArgs implements androidx.navigation.NavArgs {
     public final SchemeModel schemeModel;
 
     public SchemeLocationUpdateFragmentArgs(SchemeModel schemeModel) {

@@ -36,7 +36,7 @@ public abstract class HiltBaseFragment extends ListingFragment implements ValueP
 
    @Override
    public final void onAttach(Activity activity) {
-      mCalled = true;
+      super.onAttach(activity);
       ViewComponentManager.FragmentContextWrapper context = this.componentManager;
       // A retained fragment reattached to a different activity would keep a wrapper bound to the
       // old one, so this check fails in that case.
@@ -59,7 +59,7 @@ public abstract class HiltBaseFragment extends ListingFragment implements ValueP
       LayoutInflater inflater = super.onGetLayoutInflater(bundle);
       // Views inflated by this fragment get the wrapped context, so view-level injection can reach
       // the fragment component.
-      return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+      return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
    }
 
    @Override
@@ -81,7 +81,7 @@ public abstract class HiltBaseFragment extends ListingFragment implements ValueP
       if (this.componentManager == null) {
          // Created once and then reused, so the context getContext returns stays the same across
          // calls.
-         this.componentManager = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+         this.componentManager = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
          this.hasParentContext = q5.a_2.n(super.getContext());
       }
    }
@@ -95,8 +95,8 @@ public abstract class HiltBaseFragment extends ListingFragment implements ValueP
          TormeTecComponent component = (TormeTecComponent)this.getValue2();
          TormeTecFragment fragment = (TormeTecFragment)this;
          ((FragmentInjector)component).getClass();
-         fragment.imageAdapter = new RecordAdapter(8);
-         fragment.videoAdapter = new RecordAdapter(9);
+         fragment.schemeImageAdapter = new RecordAdapter(8);
+         fragment.schemeVideoAdapter = new RecordAdapter(9);
 
       }
    }

@@ -8,10 +8,10 @@ import com.jalviro.ino.officer.data.remote.model.scheme.SchemeImageModel;
 import com.jalviro.ino.officer.data.remote.model.scheme.SchemeVideoModel;
 import com.jalviro.ino.officer.presentation.app.fragment.scheme.scheme_media.TormeTecFragment;
 
-import bk.Unit;
-import app.picker.NavController;
-import mk.Function2;
-import nk.Lambda;
+import kotlin.Unit;
+import androidx.navigation.NavController;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import yi.c_2;
 
 /**

@@ -1,17 +1,17 @@
 package app.scheme.media;
 
-import bk.Unit;
+import kotlin.Unit;
 import com.jalviro.ino.officer.presentation.app.fragment.scheme.scheme_media.TormeTecFragment;
-import fk.Continuation;
-import hk.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
-import mk.Function2;
+import kotlin.jvm.functions.Function2;
 import yi.c_2;
 
 /**
  * Coroutine body that starts the media screen's loaders in the scope it receives.
  */
-public final class LoadMediaCoroutine extends SuspendLambda implements Function2 {
+public final class LoadMediaCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object scope;
    public final TormeTecFragment fragment;
 
@@ -46,9 +46,9 @@ public final class LoadMediaCoroutine extends SuspendLambda implements Function2
       TormeTecFragment mediaFragment = this.fragment;
       // Each launch is a sibling child of one scope, so cancelling that scope stops the loader and
       // both paging observers.
-      n8.z0_2.B(coroutineScope, null, 0, new TormeTecLoader(mediaFragment, null), 3);
-      n8.z0_2.B(coroutineScope, null, 0, new PagingStateObserver(mediaFragment, null), 3);
-      n8.z0_2.B(coroutineScope, null, 0, new SecondPagingStateObserver(mediaFragment, null), 3);
+      n8.z0_2.B(coroutineScope, null, 0, (scope, continuation) -> new TormeTecLoader(mediaFragment).invoke((Continuation) continuation), 3);
+      n8.z0_2.B(coroutineScope, null, 0, (scope, continuation) -> new PagingStateObserver(mediaFragment).invoke((Continuation) continuation), 3);
+      n8.z0_2.B(coroutineScope, null, 0, (scope, continuation) -> new SecondPagingStateObserver(mediaFragment).invoke((Continuation) continuation), 3);
       return Unit.INSTANCE;
    }
 }

@@ -11,7 +11,7 @@ class PagingStateObserver(private val fragment: TormeTecFragment) {
     suspend operator fun invoke() {
         // Clears the refresh indicator once a refresh ends, whether it succeeded or failed, then
         // posts exactly one UIError for each load-state change.
-        fragment.imageAdapter.loadStateFlow.collectLatest { state ->
+        fragment.schemeImageAdapter.loadStateFlow.collectLatest { state ->
             if (state.source.refresh is LoadState.NotLoading || state.source.refresh is LoadState.Error) {
                 fragment.setRefreshing(false)
             }
@@ -19,15 +19,15 @@ class PagingStateObserver(private val fragment: TormeTecFragment) {
             // The empty message needs all three conditions: the refresh finished, no more pages
             // can be appended, and the adapter still holds zero items.
             if (state.source.refresh is LoadState.NotLoading && state.append.endOfPaginationReached &&
-                fragment.imageAdapter.itemCount < 1
+                fragment.schemeImageAdapter.itemCount < 1
             ) {
-                fragment.mediaViewModel.postError(UIError(true, "No media found !"))
-            } else if (state.source.refresh is LoadState.Error && fragment.imageAdapter.itemCount < 1) {
-                fragment.mediaViewModel.postError(
+                fragment.viewModel.setError(UIError(true, "No media found !"))
+            } else if (state.source.refresh is LoadState.Error && fragment.schemeImageAdapter.itemCount < 1) {
+                fragment.viewModel.setError(
                     UIError(true, FlowUtils.errorMessage((state.source.refresh as LoadState.Error).error))
                 )
             } else {
-                fragment.mediaViewModel.postError(UIError.defaultError())
+                fragment.viewModel.setError(UIError.defaultError())
             }
         }
     }

@@ -11,7 +11,7 @@ class SecondPagingStateObserver(private val fragment: TormeTecFragment) {
     suspend operator fun invoke() {
         // Mirrors the image observer but reads videoAdapter, so both observers post to the same
         // mediaViewModel error state.
-        fragment.videoAdapter.loadStateFlow.collectLatest { state ->
+        fragment.schemeVideoAdapter.loadStateFlow.collectLatest { state ->
 
             if (state.source.refresh is LoadState.NotLoading || state.source.refresh is LoadState.Error) {
                 fragment.setRefreshing(false)
@@ -20,15 +20,15 @@ class SecondPagingStateObserver(private val fragment: TormeTecFragment) {
             // The empty message needs all three conditions: the refresh finished, no more pages
             // can be appended, and the adapter still holds zero items.
             if (state.source.refresh is LoadState.NotLoading && state.append.endOfPaginationReached &&
-                fragment.videoAdapter.itemCount < 1
+                fragment.schemeVideoAdapter.itemCount < 1
             ) {
-                fragment.mediaViewModel.postError(UIError(true, "No media found !"))
-            } else if (state.source.refresh is LoadState.Error && fragment.videoAdapter.itemCount < 1) {
-                fragment.mediaViewModel.postError(
+                fragment.viewModel.setError(UIError(true, "No media found !"))
+            } else if (state.source.refresh is LoadState.Error && fragment.schemeVideoAdapter.itemCount < 1) {
+                fragment.viewModel.setError(
                     UIError(true, FlowUtils.errorMessage((state.source.refresh as LoadState.Error).error))
                 )
             } else {
-                fragment.mediaViewModel.postError(UIError.defaultError())
+                fragment.viewModel.setError(UIError.defaultError())
             }
         }
     }

@@ -1,11 +1,13 @@
 package app.scheme.media;
 
+
+import androidx.navigation.NavArgs;
 import android.os.Bundle;
 import android.os.Parcelable;
 
 import a3.StringUtils;
 import com.jalviro.ino.officer.data.remote.model.scheme.SchemeModel;
-import app.picker.NavArgs;
+
 import yi.c_2;
 
 import java.io.Serializable;

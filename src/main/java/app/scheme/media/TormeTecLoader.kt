@@ -1,5 +1,10 @@
 package app.scheme.media
 
+import androidx.lifecycle.viewModelScope
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
+import androidx.paging.cachedIn
+import app.workorder.data.PagedSource
 import com.jalviro.ino.officer.presentation.app.fragment.scheme.scheme_media.TormeTecFragment
 import kotlinx.coroutines.flow.collectLatest
 
@@ -11,12 +16,12 @@ class TormeTecLoader(private val fragment: TormeTecFragment) {
         if (fragment.mediaType == 0) {
             // collectLatest drops an unfinished submitData when a newer PagingData arrives, so
             // only the latest page set is shown.
-            fragment.mediaViewModel.getSchemeImageMedia(fragment.schemeModel.uuid).collectLatest {
-                fragment.imageAdapter.submitData(it)
+            Pager(PagingConfig(8, 16)) { PagedSource(fragment.schemeModel.uuid, fragment.viewModel.schemeRepository) }.flow.cachedIn(fragment.viewModel.viewModelScope).collectLatest {
+                fragment.schemeImageAdapter.submitData(it)
             }
         } else {
-            fragment.mediaViewModel.getSchemeVideoMedia(fragment.schemeModel.uuid).collectLatest {
-                fragment.videoAdapter.submitData(it)
+            Pager(PagingConfig(8, 16)) { PagedSource(fragment.viewModel.mediaRepository, fragment.schemeModel.uuid) }.flow.cachedIn(fragment.viewModel.viewModelScope).collectLatest {
+                fragment.schemeVideoAdapter.submitData(it)
             }
         }
     }

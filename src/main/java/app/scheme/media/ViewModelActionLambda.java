@@ -1,9 +1,9 @@
 package app.scheme.media;
 
-import bk.Unit;
+import kotlin.Unit;
 import com.jalviro.ino.officer.presentation.app.fragment.scheme.scheme_media.TormeTecFragment;
-import mk.Function0;
-import nk.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import ui.list.RecordAdapter;
 
 /**

@@ -3,12 +3,11 @@ package app.scheme.media2;
 import app.workorder.data.PagedSource;
 import com.jalviro.ino.officer.presentation.app.fragment.scheme.scheme_media.vm.TormeTecFragmentViewModel;
 import l1.t3_2;
-import nk.j_2;
-
+import kotlin.jvm.internal.Lambda;
 /**
  * The constructor used fixes kind: (String, viewModel) sets 0 and (viewModel, String) sets 1.
  */
-public final class TormeTecRepositoryFactory extends j_2 implements mk.a_2 {
+public final class TormeTecRepositoryFactory extends Lambda implements mk.a_2 {
     public final int kind;
     public final TormeTecFragmentViewModel viewModel;
     public final String value;

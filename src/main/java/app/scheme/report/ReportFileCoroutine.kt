@@ -2,6 +2,7 @@ package app.scheme.report
 
 import com.jalviro.ino.officer.presentation.app.fragment.scheme.scheme_report_update.SchemeReportUpdateFragment
 import java.io.File
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -11,6 +12,6 @@ internal suspend fun reportFileCoroutine(fragment: SchemeReportUpdateFragment, f
         fragment.saveImageToCache(file)
     }
     withContext(Dispatchers.Main) {
-        schemeFilePreviewUpdater(fragment, imageFile)
+        (SchemeFilePreviewUpdater(fragment, imageFile, null) as suspend CoroutineScope.() -> Unit).invoke(this)
     }
 }

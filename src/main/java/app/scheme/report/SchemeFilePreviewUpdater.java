@@ -5,29 +5,24 @@ import android.view.View;
 
 import com.jalviro.ino.officer.presentation.app.fragment.scheme.scheme_report_update.SchemeReportUpdateFragment;
 
-import continuation.Continuation;
-
-import core.Unit;
-
-import coroutineimpl.ContinuationImpl2;
-
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.databinding.FilePickerFormBaseBinding;
 
-import functions.SuspendFunction;
-
+import kotlin.jvm.functions.Function2;
 import java.io.File;
 
 import kotlinx.coroutines.CoroutineScope;
 
 import runtime.Intrinsics;
 
-import suspension.CoroutineSuspended;
-
+import intrinsics.CoroutineSuspended;
 /**
  * Shows the processed file in the picker and reveals the info view. It touches views, so it needs
  * a live binding and the main thread.
  */
-public final class SchemeFilePreviewUpdater extends ContinuationImpl2 implements SuspendFunction {
+public final class SchemeFilePreviewUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SchemeReportUpdateFragment this$0;
     /**
      * The file is captured at construction. create reuses it and ignores the received scope

@@ -17,14 +17,13 @@ import com.jalviro.ino.officer.presentation.app.fragment.scheme.scheme_report_up
 import com.jalviro.ino.officer.presentation.app.fragment.scheme.scheme_report_update.vm.SchemeReportUpdateFragmentViewModel;
 
 import app.di.DatePickerHelper;
+import holders.FormatterHolder;
 
-import core.LazyValue;
-import core.ListItem;
-
+import kotlin.Lazy;
+import kotlin.Pair;
 import app.databinding.FilePickerFormBaseBinding;
 
-import errors.FieldErrors;
-
+import com.google.gson.JsonObject;
 import java.io.File;
 import java.text.DateFormat;
 import java.util.Date;
@@ -32,8 +31,7 @@ import java.util.LinkedHashMap;
 
 import app.report.SaveReport;
 
-import resources.ResourcesCompat;
-
+import androidx.core.content.res.ResourcesCompat;
 import runtime.Intrinsics;
 
 import text.Strings;
@@ -67,8 +65,8 @@ public final class SchemeReportClickListener implements View.OnClickListener {
             case 1:
                 int i3 = SchemeReportUpdateFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter("this$0", schemeReportUpdateFragment);
-                LazyValue lazyDelegate = DatePickerHelper.lazyDelegate;
-                FragmentManager m = schemeReportUpdateFragment.m();
+                FormatterHolder formatter = DatePickerHelper.formatter;
+                FragmentManager m = schemeReportUpdateFragment.getChildFragmentManager();
                 Intrinsics.checkNotNullExpressionValue("childFragmentManager", m);
                 DatePickerHelper.showDatePicker(m, "Report Date", new DatePickCallback(2, schemeReportUpdateFragment));
                 return;
@@ -80,7 +78,7 @@ public final class SchemeReportClickListener implements View.OnClickListener {
                 ProgressButton submitButton = binding.submitButton;
                 // The button shows progress before validation. Every path that does not submit
                 // must turn it off again, as the null-report branch does.
-                submitButton.l(true);
+                submitButton.setLoading(true);
                 FilePickerFormBaseBinding binding2 = schemeReportUpdateFragment.binding;
                 Intrinsics.checkNotNull(binding2);
                 String obj = Strings.trim(String.valueOf(binding2.titleField.getText())).toString();
@@ -97,7 +95,7 @@ public final class SchemeReportClickListener implements View.OnClickListener {
                     uri = null;
                 }
                 File fileToStoreAfterProcess = schemeReportUpdateFragment.getFileToStoreAfterProcess();
-                FieldErrors fieldErrors = new FieldErrors();
+                JsonObject fieldErrors = new JsonObject();
                 // All four checks always run, so every missing field is reported at once and not
                 // just the first.
                 boolean z = true;
@@ -118,7 +116,7 @@ public final class SchemeReportClickListener implements View.OnClickListener {
                     z = false;
                 }
                 if (!z) {
-                    schemeReportUpdateFragment.showValidationErrors(fieldErrors);
+                    schemeReportUpdateFragment.showFieldErrors(fieldErrors);
                 } else {
                     SchemeModel schemeModel = schemeReportUpdateFragment.schemeModel;
                     if (schemeModel == null) {
@@ -138,16 +136,16 @@ public final class SchemeReportClickListener implements View.OnClickListener {
                     String path = fileToStoreAfterProcess.getPath();
                     Intrinsics.checkNotNullExpressionValue("fileToStoreAfterProcess.path", path);
                     // Falls back to the default typeface when the font cannot be loaded.
-                    Typeface b = ResourcesCompat.getFont(schemeReportUpdateFragment.W(), R.font.open_sans);
+                    Typeface b = ResourcesCompat.getFont(schemeReportUpdateFragment.requireContext(), R.font.open_sans);
                     if (b == null) {
                         b = Typeface.DEFAULT;
                     }
                     Intrinsics.checkNotNullExpressionValue("ResourcesCompat.getFont(\u2026      ?: Typeface.DEFAULT", b);
-                    ListItem[] listItemArr = new ListItem[2];
+                    Pair[] listItemArr = new Pair[2];
                     // Format style 3 is DateFormat.SHORT for both date and time. The stamp is
                     // taken at submit time, in the device locale.
-                    listItemArr[0] = new ListItem("Date & Time", DateFormat.getDateTimeInstance(3, 3).format(new Date()));
-                    listItemArr[1] = new ListItem("Uploaded via ", "INO Irrigation App");
+                    listItemArr[0] = new Pair("Date & Time", DateFormat.getDateTimeInstance(3, 3).format(new Date()));
+                    listItemArr[1] = new Pair("Uploaded via ", "INO Irrigation App");
                     // A linked map keeps the two entries in the order written here.
                     LinkedHashMap map = MapUtils.linkedMapOf(listItemArr);
                     saveReport = new SaveReport(id, reportType, reportRating, reportDate, obj, str, path, b, map);
@@ -155,12 +153,12 @@ public final class SchemeReportClickListener implements View.OnClickListener {
                 if (saveReport == null) {
                     FilePickerFormBaseBinding binding4 = schemeReportUpdateFragment.binding;
                     Intrinsics.checkNotNull(binding4);
-                    binding4.submitButton.l(false);
+                    binding4.submitButton.setLoading(false);
                     return;
                 }
-                SchemeReportUpdateFragmentViewModel schemeReportUpdateFragmentViewModel = (SchemeReportUpdateFragmentViewModel) schemeReportUpdateFragment.viewModel$delegate.getValue();
+                SchemeReportUpdateFragmentViewModel schemeReportUpdateFragmentViewModel = (SchemeReportUpdateFragmentViewModel) schemeReportUpdateFragment.viewModel.getValue();
                 Intrinsics.checkNotNull(saveReport);
-                schemeReportUpdateFragmentViewModel.saveReport(saveReport);
+                schemeReportUpdateFragmentViewModel.handleEvent(saveReport);
                 return;
         }
     }

@@ -10,39 +10,30 @@ import com.jalviro.ino.officer.data.remote.model.misc.StringResponseModel;
 import com.jalviro.ino.officer.data.remote.model.utils.Resource;
 import com.jalviro.ino.officer.presentation.app.fragment.scheme.scheme_report_update.SchemeReportUpdateFragment;
 
-import continuation.Continuation;
-
-import core.Unit;
-
-import coroutineimpl.ContinuationImpl2;
-
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.databinding.FilePickerFormBaseBinding;
 
 import dialog.MessageDialog;
 
-import errors.ErrorValue;
-import errors.FieldErrors;
-
-import functions.SuspendFunction;
-
-import listeners.DialogCallback;
-
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import kotlin.jvm.functions.Function2;
+import callbacks.DialogCallback;
 import reportsave.SaveFailure;
 import reportsave.SaveResult;
 import reportsave.SaveSuccess;
 
 import runtime.Intrinsics;
 
-import snackbar.FlowUtils;
-
-import snackbarview.SnackbarHandle;
-
-import suspension.CoroutineSuspended;
-
+import utils.FlowUtils;
+import com.google.android.material.snackbar.Snackbar;
+import intrinsics.CoroutineSuspended;
 /**
  * Handles each save result. In both branches the submit button's progress is turned off.
  */
-public final class SchemeReportSaveHandler extends ContinuationImpl2 implements SuspendFunction {
+public final class SchemeReportSaveHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final SchemeReportUpdateFragment this$0;
 
@@ -72,23 +63,23 @@ public final class SchemeReportSaveHandler extends ContinuationImpl2 implements 
         SchemeReportUpdateFragment schemeReportUpdateFragment = this.this$0;
         schemeReportUpdateFragment.getClass();
         boolean z = saveResult instanceof SaveSuccess;
-        ErrorValue errorValue = null;
+        JsonElement errorValue = null;
         if (z) {
             MessageDialog messageDialog = new MessageDialog(18, (Object) null);
             messageDialog.setMessage("Scheme Report saved successfully !");
             // The dialog callback receives the fragment. What it does on dismiss is set by
             // DialogCallback type 17.
-            messageDialog.callback = new DialogCallback(17, schemeReportUpdateFragment);
-            FragmentManager m = schemeReportUpdateFragment.m();
+            messageDialog.onDismiss = new DialogCallback(17, schemeReportUpdateFragment);
+            FragmentManager m = schemeReportUpdateFragment.getChildFragmentManager();
             Intrinsics.checkNotNullExpressionValue("childFragmentManager", m);
             messageDialog.show(m);
             FilePickerFormBaseBinding binding = schemeReportUpdateFragment.binding;
             Intrinsics.checkNotNull(binding);
-            binding.submitButton.l(false);
+            binding.submitButton.setLoading(false);
         } else if (saveResult instanceof SaveFailure) {
             FilePickerFormBaseBinding binding = schemeReportUpdateFragment.binding;
             Intrinsics.checkNotNull(binding);
-            binding.submitButton.l(false);
+            binding.submitButton.setLoading(false);
             SaveFailure saveFailure = (SaveFailure) saveResult;
             Resource response = saveFailure.response;
             StringResponseModel data;
@@ -108,24 +99,24 @@ public final class SchemeReportSaveHandler extends ContinuationImpl2 implements 
                     }
                 }
                 // An error value of any other shape falls through to the generic snackbar.
-                if (errorValue != null && errorValue instanceof FieldErrors) {
-                    schemeReportUpdateFragment.showValidationErrors(errorValue.asFieldErrors());
+                if (errorValue != null && errorValue instanceof JsonObject) {
+                    schemeReportUpdateFragment.showFieldErrors(errorValue.getAsJsonObject());
                     return Unit.INSTANCE;
                 }
             }
-            SnackbarHandle snackbar = schemeReportUpdateFragment.snackbar;
+            Snackbar snackbar = schemeReportUpdateFragment.filePicker;
             if (snackbar != null) {
                 // Any earlier snackbar is dismissed first, so failures do not stack.
-                snackbar.dismiss(3);
+                snackbar.dismiss();
             }
             ViewDataBinding viewDataBinding = schemeReportUpdateFragment.binding;
             Intrinsics.checkNotNull(viewDataBinding);
-            View root = viewDataBinding.m;
+            View root = viewDataBinding.getRoot();
             Intrinsics.checkNotNullExpressionValue("binding.root", root);
             String errorMessage = saveFailure.errorMessage;
             // Duration -2 is Snackbar.LENGTH_INDEFINITE, so the message stays until dismissed or
             // replaced. A null server message is replaced with a fixed fallback.
-            schemeReportUpdateFragment.snackbar = FlowUtils.showSnackbar(root, errorMessage == null ? "Report could not be saved. Please try again later." : errorMessage, -2);
+            schemeReportUpdateFragment.filePicker = FlowUtils.showSnackbar(root, errorMessage == null ? "Report could not be saved. Please try again later." : errorMessage, -2);
         }
         return Unit.INSTANCE;
     }

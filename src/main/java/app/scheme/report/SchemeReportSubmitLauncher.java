@@ -2,27 +2,21 @@ package app.scheme.report;
 
 import com.jalviro.ino.officer.presentation.app.fragment.scheme.scheme_report_update.SchemeReportUpdateFragment;
 
-import continuation.Continuation;
-
-import core.Unit;
-
-import coroutineimpl.ContinuationImpl2;
-
-import functions.SuspendFunction;
-
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-import launcher.CoroutineUtils;
-
+import app.coroutines.CoroutineUtils;
 import runtime.Intrinsics;
 
-import suspension.CoroutineSuspended;
-
+import intrinsics.CoroutineSuspended;
 /**
  * Launches the report saver as a child of the received scope and returns at once. Errors surface
  * inside the saver's coroutine.
  */
-public final class SchemeReportSubmitLauncher extends ContinuationImpl2 implements SuspendFunction {
+public final class SchemeReportSubmitLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final SchemeReportUpdateFragment this$0;
 
@@ -48,7 +42,7 @@ public final class SchemeReportSubmitLauncher extends ContinuationImpl2 implemen
         CoroutineSuspended.get();
         Intrinsics.throwOnFailure(obj);
         // The null context, 0 start mode and mask 3 select the default context and start mode.
-        CoroutineUtils.launch((CoroutineScope) this.L$0, null, 0, new SchemeReportSaver(this.this$0, null), 3);
+        CoroutineUtils.launch((CoroutineScope) this.L$0, null, 0, (scope, continuation) -> ReportViewModelCollectorKt.reportViewModelCollector(this.this$0, (Continuation) continuation), 3);
         return Unit.INSTANCE;
     }
 }

@@ -3,14 +3,12 @@ package app.scheme.report;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import args.StringUtils;
-
+import app.text.StringUtils;
 import com.jalviro.ino.officer.data.remote.model.scheme.SchemeModel;
 
 import java.io.Serializable;
 
-import navigation.NavArgs;
-
+import androidx.navigation.NavArgs;
 import runtime.Intrinsics;
 
 /**

@@ -2,19 +2,22 @@ package app.scheme.report2
 
 import b6.toStringMessage
 import com.jalviro.ino.officer.presentation.app.fragment.scheme.scheme_report_update.vm.SchemeReportUpdateFragmentViewModel
+import api.ApiGateway
+import api.SubmitReportContinuation
 import app.report.SaveReport
+import com.jalviro.ino.officer.data.remote.model.misc.StringResponseModel
 import ug.ReportUpdateFailed
 import ug.ReportUpdateSaved
 
 suspend fun SchemeReportUpdateFragmentViewModel.saveSchemeReport(report: SaveReport) {
     try {
-        val response = reportRepository.submitReport(report)
+        val response = SubmitReportContinuation(report, reportRepository.gateway as ApiGateway).run()
         // A failed response becomes ReportUpdateFailed, using the server's error message if
         // present and otherwise the fixed fallback text.
-        val result = if (response.isFailed()) {
+        val result = if (response.isFailed) {
             ReportUpdateFailed(
                 response,
-                response.data?.errorsResponse?.message
+                (response.data as? StringResponseModel<*>)?.errorsResponse?.message
                     ?: "Report could not be saved. Please try again later."
             )
         } else {

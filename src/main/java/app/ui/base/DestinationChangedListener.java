@@ -1,5 +1,7 @@
 package app.ui.base;
 
+
+import core.BaseActivity;
 import android.os.Bundle;
 import android.view.View;
 
@@ -10,17 +12,15 @@ import com.jalviro.ino.officer.presentation.app.activity.AppActivity;
 import com.jalviro.ino.officer.presentation.app.activity.AppActivityV2;
 import com.jalviro.ino.officer.presentation.auth.activity.AuthActivity;
 
-import common.BaseActivity;
 
 import app.databinding.HomeBinding;
 import app.databinding.IncludeBaseBinding;
 import app.databinding.MainDrawerBinding;
 
-import navigation.Destination;
-import navigation.DestinationListener;
-import navigation.NavigationController;
-
-import transition.DefaultTransition;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavController.OnDestinationChangedListener;
+import androidx.navigation.NavController;
+import androidx.transition.AutoTransition;
 import transition.TransitionHelper;
 
 import util.Checks;
@@ -30,7 +30,7 @@ import util.Checks;
  * AppActivityV2, any other value is AuthActivity. kind must match the real activity type, or the
  * cast in the matching branch throws ClassCastException.
  */
-public final class DestinationChangedListener implements DestinationListener {
+public final class DestinationChangedListener implements OnDestinationChangedListener {
 
     public final int kind;
 
@@ -43,7 +43,7 @@ public final class DestinationChangedListener implements DestinationListener {
     }
 
     @Override
-    public final void onDestinationChanged(NavigationController controller, Destination destination, Bundle bundle) {
+    public final void onDestinationChanged(NavController controller, NavDestination destination, Bundle bundle) {
         // Values of View.VISIBLE and View.GONE.
         int visible = 0;
 
@@ -52,8 +52,6 @@ public final class DestinationChangedListener implements DestinationListener {
         switch (this.kind) {
             case 0:
                 AppActivity appActivity = (AppActivity) this.activity;
-
-                int initialState = AppActivity.INITIAL_STATE;
 
                 Checks.requireParam("this$0", appActivity);
 
@@ -73,9 +71,9 @@ public final class DestinationChangedListener implements DestinationListener {
 
                 // Starts a delayed transition before changing visibility, so the bottom bar
                 // animates in or out instead of jumping.
-                TransitionHelper.beginDelayed(homeBinding.bottomNavigationView, new DefaultTransition());
+                TransitionHelper.beginDelayed(homeBinding.bottomNavigationView, new AutoTransition());
 
-                int destinationId = destination.id;
+                int destinationId = destination.getId();
 
                 HomeBinding homeBinding2 = appActivity.binding;
 
@@ -109,8 +107,6 @@ public final class DestinationChangedListener implements DestinationListener {
             case 1:
                 AppActivityV2 appActivityV2 = (AppActivityV2) this.activity;
 
-                int initialStateV2 = AppActivityV2.INITIAL_STATE;
-
                 Checks.requireParam("this$0", appActivityV2);
 
                 Checks.requireParam("controller", controller);
@@ -122,7 +118,7 @@ public final class DestinationChangedListener implements DestinationListener {
                 if (mainDrawerBinding != null) {
                     // As in case 0, the transition must begin before any visibility change so that
                     // change is animated.
-                    TransitionHelper.beginDelayed(mainDrawerBinding.bottomNavigationView, new DefaultTransition());
+                    TransitionHelper.beginDelayed(mainDrawerBinding.bottomNavigationView, new AutoTransition());
 
                     MainDrawerBinding mainDrawerBinding2 = appActivityV2.binding;
 
@@ -133,15 +129,15 @@ public final class DestinationChangedListener implements DestinationListener {
                     }
 
                     // 8388611 is Gravity.START
-                    View drawerView = mainDrawerBinding2.drawerLayout.e(8388611);
+                    boolean drawerOpen = mainDrawerBinding2.drawerLayout.isDrawerOpen(8388611);
 
                     // Closes the start drawer if it is open, so it does not stay over the new
                     // destination.
-                    if (drawerView != null ? DrawerLayout.m(drawerView) : false) {
+                    if (drawerOpen) {
                         MainDrawerBinding mainDrawerBinding3 = appActivityV2.binding;
 
                         if (mainDrawerBinding3 != null) {
-                            mainDrawerBinding3.drawerLayout.b();
+                            mainDrawerBinding3.drawerLayout.closeDrawers();
                         } else {
                             Checks.throwUninitialized("binding");
 
@@ -149,7 +145,7 @@ public final class DestinationChangedListener implements DestinationListener {
                         }
                     }
 
-                    int currentId = destination.id;
+                    int currentId = destination.getId();
 
                     if (currentId != R.id.homeFragment && currentId != R.id.meetingsFragment && currentId != R.id.noticeHolderFragment && currentId != R.id.schemeListFragment) {
                         MainDrawerBinding mainDrawerBinding4 = appActivityV2.binding;
@@ -228,9 +224,9 @@ public final class DestinationChangedListener implements DestinationListener {
                 IncludeBaseBinding includeBaseBinding = authActivity.binding;
 
                 if (includeBaseBinding != null) {
-                    TransitionHelper.beginDelayed(includeBaseBinding.appbar.toolbar, new DefaultTransition());
+                    TransitionHelper.beginDelayed(includeBaseBinding.includedLayout.toolbar, new AutoTransition());
 
-                    int targetId = destination.id;
+                    int targetId = destination.getId();
 
                     IncludeBaseBinding includeBaseBinding2 = authActivity.binding;
 
@@ -238,7 +234,7 @@ public final class DestinationChangedListener implements DestinationListener {
                     // every other destination.
                     if (targetId == R.id.webViewFragment2) {
                         if (includeBaseBinding2 != null) {
-                            View toolbar = includeBaseBinding2.appbar.toolbar;
+                            View toolbar = includeBaseBinding2.includedLayout.toolbar;
 
                             Checks.requireValue("binding.appbar.toolbar", toolbar);
 
@@ -250,7 +246,7 @@ public final class DestinationChangedListener implements DestinationListener {
                             throw null;
                         }
                     } else if (includeBaseBinding2 != null) {
-                        View toolbar2 = includeBaseBinding2.appbar.toolbar;
+                        View toolbar2 = includeBaseBinding2.includedLayout.toolbar;
 
                         Checks.requireValue("binding.appbar.toolbar", toolbar2);
 

@@ -1,5 +1,7 @@
 package app.ui.base;
 
+
+import core.BaseActivity;
 import android.content.SharedPreferences;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -12,17 +14,15 @@ import com.jalviro.ino.officer.presentation.splash.activity.SplashActivity;
 
 import auth.AuthActivityInjector;
 
-import common.BaseActivity;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 import listener.ContextCallback;
 
 import di.ActivityComponent;
-import di.AppComponent;
+import app.di.TranslateEndListener;
 
-import location.LocationClient;
-
+import com.google.android.gms.location.FusedLocationProviderClient;
 import app.canal.store.CanalRepository;
 
 import app.canal.tracking.GalveLinUiMarker;
@@ -267,7 +267,7 @@ public abstract class HiltBaseActivity extends BaseActivity implements ValueProv
 
                     ActivityComponent component = (ActivityComponent) entryPoint;
 
-                    AppComponent appComponent = component.appComponent;
+                    TranslateEndListener appComponent = component.appComponent;
 
 
                     // Canal tracking takes four dependencies: tracking preferences, location
@@ -275,7 +275,7 @@ public abstract class HiltBaseActivity extends BaseActivity implements ValueProv
                     activity.canalSharedPreferences = (SharedPreferences) appComponent.trackingPreferencesProvider.get();
 
 
-                    activity.fusedLocationProviderClient = (LocationClient) appComponent.locationClientProvider.get();
+                    activity.fusedLocationProviderClient = (FusedLocationProviderClient) appComponent.locationClientProvider.get();
 
 
                     activity.permissionPreferences = (SharedPreferences) appComponent.permissionPreferencesProvider.get();

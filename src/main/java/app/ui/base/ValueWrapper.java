@@ -2,32 +2,34 @@ package app.ui.base;
 
 import util.Checks;
 
-import callback.ChangeListener;
-
-import handler.StateHandler;
-
-import state.UiState;
-
+import androidx.navigation.ui.AppBarConfiguration.OnNavigateUpListener;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import function.FunctionHolder;
 
 /**
  * Wraps a UI state so that listeners compare by the wrapped state. Both kind branches behave the
  * same.
  */
-public final class ValueWrapper implements ChangeListener, FunctionHolder {
+public final class ValueWrapper implements OnNavigateUpListener, FunctionHolder {
 
     public final int kind;
 
-    public final UiState state;
+    public final Function0 state;
 
-    public ValueWrapper(StateHandler callback, int kind) {
+    public ValueWrapper(Function0 callback, int kind) {
         this.kind = kind;
 
         this.state = callback;
     }
 
+    @Override
+    public final boolean onNavigateUp() {
+        return (Boolean) state.invoke();
+    }
+
     public final boolean equals(Object obj) {
-        UiState current = this.state;
+        Function0 current = this.state;
 
         int mode = this.kind;
 
@@ -37,11 +39,11 @@ public final class ValueWrapper implements ChangeListener, FunctionHolder {
             case 0:
                 // Any object that implements both interfaces is cast to ValueWrapper; another
                 // class implementing both would throw ClassCastException here.
-                return obj instanceof ChangeListener && obj instanceof FunctionHolder
+                return obj instanceof OnNavigateUpListener && obj instanceof FunctionHolder
                         ? Checks.areEqual(current, ((ValueWrapper) (FunctionHolder) obj).state)
                         : result;
             default:
-                return obj instanceof ChangeListener && obj instanceof FunctionHolder
+                return obj instanceof OnNavigateUpListener && obj instanceof FunctionHolder
                         ? Checks.areEqual(current, ((ValueWrapper) (FunctionHolder) obj).state)
                         : result;
         }
@@ -50,7 +52,7 @@ public final class ValueWrapper implements ChangeListener, FunctionHolder {
     public final int hashCode() {
         int mode = this.kind;
 
-        UiState current = this.state;
+        Function0 current = this.state;
 
         switch (mode) {
             case 0:

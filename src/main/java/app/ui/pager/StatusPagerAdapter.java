@@ -19,9 +19,9 @@ public final class StatusPagerAdapter extends FragmentStateAdapter {
     public final String[] types;
 
     public StatusPagerAdapter(FragmentManager fragmentManager, Lifecycle lifecycle, String[] types) {
+        super(fragmentManager, lifecycle);
         Intrinsics.checkNotNullParameter("lifecycle", lifecycle);
         Intrinsics.checkNotNullParameter("types", types);
-        super(fragmentManager, lifecycle);
         this.types = types;
     }
 

@@ -1,33 +1,27 @@
 package app.ui.profile;
 
-import builders.CoroutineUtils;
-
+import app.coroutines.CoroutineUtils;
 import checks.Intrinsics;
 
 import com.jalviro.ino.officer.presentation.user.profile.fragment.ProfileFragment;
 
-import continuation.Continuation;
-
-import core.Unit;
-
-import coroutine.SuspendLambda;
-
-import functions.Function2;
-
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-import suspension.CoroutineSuspended;
-
+import intrinsics.CoroutineSuspended;
 /**
  * Launches profile collection and home navigation as sibling coroutines in the given scope.
  */
-public final class LoadProfileCoroutine extends SuspendLambda implements Function2 {
+public final class LoadProfileCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object scope;
    public final ProfileFragment fragment;
 
    public LoadProfileCoroutine(ProfileFragment fragment, Continuation completion) {
-      this.fragment = fragment;
       super(2, completion);
+      this.fragment = fragment;
    }
 
    @Override
@@ -54,7 +48,7 @@ public final class LoadProfileCoroutine extends SuspendLambda implements Functio
       CoroutineScope coroutineScope = (CoroutineScope) scope;
       // These are separate launches, so the collector running does not hold back the navigation
       // event.
-      CoroutineUtils.launch(coroutineScope, null, 0, new CollectProfileCoroutine(fragment, null), 3);
+      CoroutineUtils.launch(coroutineScope, null, 0, (scope, continuation) -> ProfileLifecycleCollectorKt.ProfileLifecycleCollector(fragment, (Continuation) continuation), 3);
       CoroutineUtils.launch(coroutineScope, null, 0, new NavigateHomeCoroutine(fragment, null), 3);
       return Unit.INSTANCE;
    }

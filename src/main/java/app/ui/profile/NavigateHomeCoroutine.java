@@ -5,29 +5,24 @@ import checks.Intrinsics;
 import com.jalviro.ino.officer.presentation.app.fragment.home.vm.HomeFragmentViewModel;
 import com.jalviro.ino.officer.presentation.user.profile.fragment.ProfileFragment;
 
-import continuation.Continuation;
-
-import core.Unit;
-
-import coroutine.SuspendLambda;
-
-import functions.Function2;
-
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.ui.navigation.HomeNavigationEvent;
 
-import suspension.CoroutineSuspended;
-
+import intrinsics.CoroutineSuspended;
 /**
  * Sends one HomeNavigationEvent through the shared home view model.
  */
-public final class NavigateHomeCoroutine extends SuspendLambda implements Function2 {
+public final class NavigateHomeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final ProfileFragment fragment;
 
    public NavigateHomeCoroutine(ProfileFragment fragment, Continuation completion) {
-      this.fragment = fragment;
       super(2, completion);
+      this.fragment = fragment;
    }
 
    @Override
@@ -50,7 +45,7 @@ public final class NavigateHomeCoroutine extends SuspendLambda implements Functi
       CoroutineSuspended.get();
       // Rethrows any failure passed in before the event is sent.
       Intrinsics.throwOnFailure(result);
-      ((HomeFragmentViewModel) fragment.vmCommon.getValue()).sendEvent(HomeNavigationEvent.INSTANCE);
+      ((HomeFragmentViewModel) fragment.viewModel.getValue()).onEvent(HomeNavigationEvent.INSTANCE);
       return Unit.INSTANCE;
    }
 }

@@ -5,22 +5,23 @@ import android.view.View
 import androidx.databinding.DataBindingUtil
 import com.bumptech.glide.Glide
 import com.jalviro.ino.officer.R
+import com.jalviro.ino.officer.presentation.app.fragment.home.vm.HomeFragmentViewModel
 import com.jalviro.ino.officer.presentation.user.profile.fragment.ProfileFragment
-import databinding.HorizontalInfoItemViewBinding
+import app.databinding.HorizontalInfoItemBaseBinding as HorizontalInfoItemViewBinding
 import homepage.UserFetched
 import kotlinx.coroutines.flow.collectLatest
 
 suspend fun ProfileFragment.ProfileHomeObserver() {
     // collectLatest cancels an unfinished render when a newer state arrives; non-user states leave
     // the view untouched.
-    viewModel.value.uiState.collectLatest { state ->
+    (viewModel.value as HomeFragmentViewModel).opContractorDetailsEventFlow.collectLatest { state ->
         when(state) {
             is UserFetched -> {
                 val user = state.userModel
                 binding.apply {
                     Glide.with(requireContext())
                         .load(user.photo)
-                        .k(com.bumptech.glide.d_2.r(0, requireContext(), user.name))
+                        .placeholder(com.bumptech.glide.d_2.r(0, requireContext(), user.name))
                         .into(avatarView)
                     userNameView.text = user.name.replaceFirstChar { it.uppercase() }
                     // Underscores become spaces, so "field_officer" shows as "field officer";

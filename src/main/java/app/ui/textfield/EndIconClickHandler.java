@@ -1,5 +1,7 @@
 package app.ui.textfield;
 
+
+import json.FieldErrors;
 import android.content.Intent;
 import android.text.Editable;
 import android.text.method.PasswordTransformationMethod;
@@ -7,8 +9,10 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.DialogFragment;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.bumptech.glide.ScopeHelpers;
 import com.google.android.material.datepicker.MaterialDatePicker;
@@ -35,9 +39,9 @@ import com.jalviro.ino.officer.presentation.user.password.vm.ChangePasswordFragm
 
 import app.beneficiary.SaveBeneficiary;
 import app.scheme.beneficiary.BeneficiarySubmitter;
-import callbacks.ActionCallback;
-import callbacks.OnDateSelectListener;
-import app.canal.add.ValdeMexSubmitCoroutine;
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.Continuation;
+import app.canal.add.ValdeMexSubmitCoroutineKt;
 import changepassword.ChangePasswordSubmitCoroutine;
 import comment.model.SubmitComment;
 import coroutines.CoroutineUtils;
@@ -56,16 +60,15 @@ import listing.ListingFragment;
 import location.LocationUpdateEvent;
 import app.dialog.message.BottomMessageDialogFragment;
 import app.canal.store.LifecycleCollectorUtils;
-import app.notice.submit.NoticeCommentSubmitCoroutine;
+import app.notice.submit.NoticeCommentSubmitCoroutineKt;
 import passwordform.PasswordFormInput;
 import app.picker.listeners.PickerState;
 import app.brirelix.BrireLix;
 import scheme.SchemePointViewHolder;
 import support.Helpers;
 import task.TaskViewHolder;
-import text.NumberParsing;
-import text.StringOps;
-import validation.FieldErrors;
+import kotlin.text.StringsKt;
+import kotlin.text.StringsKt;
 import work.FieldErrorHelper;
 
 import java.util.Date;
@@ -153,11 +156,11 @@ public final class EndIconClickHandler implements View.OnClickListener {
                 CropPickerListener cropPickerListener = new CropPickerListener(1, mainActivity);
                 DialogParams dialogParams = (DialogParams) params;
                 dialogParams.items = items;
-                dialogParams.itemClickListener = cropPickerListener;
+                dialogParams.onClickListener = cropPickerListener;
                 DialogDismissListener dialogDismissListener = new DialogDismissListener(0);
                 DialogParams dialogParams2 = (DialogParams) params;
-                dialogParams2.buttonText = "Cancel";
-                dialogParams2.buttonListener = dialogDismissListener;
+                dialogParams2.negativeButtonText = "Cancel";
+                dialogParams2.negativeButtonListener = dialogDismissListener;
                 dialogBuilder.create().show();
                 return;
             case 5:
@@ -185,7 +188,7 @@ public final class EndIconClickHandler implements View.OnClickListener {
                 intent.setType("vnd.android.cursor.item/event");
                 MeetingModel meetingModel = meetingFragment.meetingModel;
                 if (meetingModel != null) {
-                    Date date = meetingModel.getDate();
+                    Date date = meetingModel.getDate_2();
                     Long beginTime;
                     if (date != null) {
                         // beginTime stays null when the meeting has no date, so the editor gets no
@@ -231,7 +234,7 @@ public final class EndIconClickHandler implements View.OnClickListener {
                 formBaseBinding2.submitBtn.setLoading(true);
                 FormBaseBinding2 formBaseBinding22 = noticeCommentSubmitFragment.submitBinding;
                 // Trimmed first, so a comment of only spaces counts as empty.
-                String comment = StringOps.trim(String.valueOf(formBaseBinding22.inputField.getText())).toString();
+                String comment = StringsKt.trim(String.valueOf(formBaseBinding22.inputField.getText())).toString();
                 if (comment.length() == 0) {
                     FormBaseBinding2 formBaseBinding23 = noticeCommentSubmitFragment.submitBinding;
                     formBaseBinding23.inputLayout.setError("Your comment is empty !");
@@ -246,14 +249,14 @@ public final class EndIconClickHandler implements View.OnClickListener {
                     NoticeCommentSubmitFragmentViewModel value = (NoticeCommentSubmitFragmentViewModel) noticeCommentSubmitFragment.viewModel.getValue();
                     // The submit runs in the view model's scope on Dispatchers.IO. This path
                     // leaves the button in its loading state.
-                    CoroutineUtils.launch$default(ScopeHelpers.viewModelScope(value), Dispatchers.IO, 0, new NoticeCommentSubmitCoroutine(value, submitComment, null), 2);
+                    CoroutineUtils.launch$default(ScopeHelpers.viewModelScope(value), Dispatchers.getIO(), 0, (scope, continuation) -> NoticeCommentSubmitCoroutineKt.NoticeCommentSubmitCoroutine(value, submitComment, (Continuation) continuation), 2);
                     return;
                 }
                 Helpers.throwUninitializedProperty("noticeModel");
                 throw null;
             case 8:
                 PDFViewFragment pDFViewFragment = (PDFViewFragment) this.target;
-                LifecycleCollectorUtils.findNavController(pDFViewFragment).navigateBack();
+                LifecycleCollectorUtils.findNavController(pDFViewFragment).navigateUp();
                 return;
             case 9:
                 AddBeneficiaryFragment addBeneficiaryFragment = (AddBeneficiaryFragment) this.target;
@@ -270,12 +273,12 @@ public final class EndIconClickHandler implements View.OnClickListener {
                 // Requires a gender to be checked. With none checked the id is -1, findViewById
                 // returns null and getText throws NullPointerException. Locale.ROOT keeps
                 // lowercasing independent of the device locale, for example "Male" becomes "male".
-                String lowerCase = ((MaterialRadioButton) viewDataBinding.mRoot.findViewById(officerFormBinding5.genderRadioGroup.getCheckedRadioButtonId())).getText().toString().toLowerCase(Locale.ROOT);
+                String lowerCase = ((MaterialRadioButton) viewDataBinding.getRoot().findViewById(officerFormBinding5.genderRadioGroup.getCheckedRadioButtonId())).getText().toString().toLowerCase(Locale.ROOT);
                 OfficerFormBinding officerFormBinding6 = addBeneficiaryFragment.binding;
                 String land = String.valueOf(officerFormBinding6.landField.getText());
                 String caste = addBeneficiaryFragment.selectedCaste;
                 String farmerType = addBeneficiaryFragment.selectedFarmerType;
-                SchemeModel schemeModel = addBeneficiaryFragment.schemeModel;
+                SchemeModel schemeModel = addBeneficiaryFragment.scheme;
                 if (schemeModel != null) {
                     int schemeId = schemeModel.getId();
                     SaveBeneficiary saveBeneficiary = new SaveBeneficiary(name, phone, voterId, lowerCase, caste, farmerType, land, schemeId);
@@ -312,13 +315,13 @@ public final class EndIconClickHandler implements View.OnClickListener {
                         beneficiaryErrors = null;
                     }
                     if (beneficiaryErrors != null) {
-                        addBeneficiaryFragment.showFieldErrors(beneficiaryErrors);
+                        addBeneficiaryFragment.showValidationErrors(beneficiaryErrors);
                         OfficerFormBinding officerFormBinding7 = addBeneficiaryFragment.binding;
                         officerFormBinding7.submitBtn.setLoading(false);
                         return;
                     }
-                    AddBeneficiaryFragmentViewModel value2 = (AddBeneficiaryFragmentViewModel) addBeneficiaryFragment.viewModel.getValue();
-                    CoroutineUtils.launch$default(ScopeHelpers.viewModelScope(value2), Dispatchers.IO, 0, new BeneficiarySubmitter(value2, saveBeneficiary, null), 2);
+                    AddBeneficiaryFragmentViewModel value2 = (AddBeneficiaryFragmentViewModel) addBeneficiaryFragment.viewModel$delegate.getValue();
+                    CoroutineUtils.launch$default(ScopeHelpers.viewModelScope(value2), Dispatchers.getIO(), 0, (scope, continuation) -> new BeneficiarySubmitter(value2, saveBeneficiary).submit((Continuation) continuation), 2);
                     return;
                 }
                 Helpers.throwUninitializedProperty("schemeModel");
@@ -333,7 +336,7 @@ public final class EndIconClickHandler implements View.OnClickListener {
                 FormBinding formBinding3 = valdeMexFragment.binding;
                 // Same precondition as the gender lookup: a canal type must be checked or this
                 // throws NullPointerException. Unlike gender, the text is used as displayed.
-                String charSequence = ((MaterialRadioButton) viewDataBinding2.mRoot.findViewById(formBinding3.dropdownField.getCheckedRadioButtonId())).getText().toString();
+                String charSequence = ((MaterialRadioButton) viewDataBinding2.getRoot().findViewById(formBinding3.genderRadioGroup.getCheckedRadioButtonId())).getText().toString();
                 FormBinding formBinding4 = valdeMexFragment.binding;
                 String flowCapacityText = String.valueOf(formBinding4.phoneField.getText());
                 SchemeModel schemeModel2 = valdeMexFragment.schemeModel;
@@ -364,21 +367,21 @@ public final class EndIconClickHandler implements View.OnClickListener {
                     }
                     // A null parse result counts as 0, so only parsed values above 500 fail. For
                     // example, 500 passes and 501 fails.
-                    Integer intOrNull = NumberParsing.toIntOrNull(flowCapacity);
+                    Integer intOrNull = StringsKt.toIntOrNull(flowCapacity);
                     if ((intOrNull != null ? intOrNull.intValue() : 0) > 500) {
                         FieldErrorHelper.addError("Canal flow capacity must not exceed 500 cubic meter.", canalErrors, "flow_capacity");
                         canalValid = false;
                     }
                     // Runs before the validity check, so showFieldErrors also receives an empty
                     // FieldErrors when every field passes.
-                    valdeMexFragment.showFieldErrors(canalErrors);
+                    valdeMexFragment.showFormErrors(canalErrors);
                     if (!canalValid) {
                         FormBinding formBinding5 = valdeMexFragment.binding;
                         formBinding5.submitBtn.setLoading(false);
                         return;
                     }
                     ValdeMexFragmentViewModel value3 = (ValdeMexFragmentViewModel) valdeMexFragment.viewModel.getValue();
-                    CoroutineUtils.launch$default(ScopeHelpers.viewModelScope(value3), Dispatchers.IO, 0, new ValdeMexSubmitCoroutine(value3, brireLix, null), 2);
+                    CoroutineUtils.launch$default(ScopeHelpers.viewModelScope(value3), Dispatchers.getIO(), 0, (scope, continuation) -> ValdeMexSubmitCoroutineKt.submitCanals(value3, brireLix, (Continuation) continuation), 2);
                     return;
                 }
                 Helpers.throwUninitializedProperty("schemeModel");
@@ -386,19 +389,19 @@ public final class EndIconClickHandler implements View.OnClickListener {
             case 11:
                 TaskViewHolder taskViewHolder = (TaskViewHolder) this.target;
                 // Forwards the click to the row's root view, so the row's own click handling runs.
-                taskViewHolder.binding.mRoot.performClick();
+                taskViewHolder.binding.getRoot().performClick();
                 return;
             case 12:
                 SchemePointViewHolder schemePointViewHolder = (SchemePointViewHolder) this.target;
-                schemePointViewHolder.binding.mRoot.performClick();
+                schemePointViewHolder.binding.getRoot().performClick();
                 return;
             case 13:
                 SchemeLocationUpdateFragment schemeLocationUpdateFragment = (SchemeLocationUpdateFragment) this.target;
-                ProgressButtonBaseBinding progressButtonBaseBinding = schemeLocationUpdateFragment.binding;
+                ProgressButtonBaseBinding progressButtonBaseBinding = DataBindingUtil.getBinding(schemeLocationUpdateFragment.requireView());
                 // Loading is switched on and not cleared here. The event carries only the scheme
                 // uuid.
                 progressButtonBaseBinding.actionButton.setLoading(true);
-                SchemeLocationUpdateFragmentViewModel value4 = (SchemeLocationUpdateFragmentViewModel) schemeLocationUpdateFragment.viewModel.getValue();
+                SchemeLocationUpdateFragmentViewModel value4 = new ViewModelProvider(schemeLocationUpdateFragment).get(SchemeLocationUpdateFragmentViewModel.class);
                 SchemeModel schemeModel3 = schemeLocationUpdateFragment.schemeModel;
                 if (schemeModel3 != null) {
                     value4.handleEvent(new LocationUpdateEvent(schemeModel3.getUuid()));
@@ -414,26 +417,26 @@ public final class EndIconClickHandler implements View.OnClickListener {
                 DialogFragment dialogFragment = (MaterialDatePicker) this.target;
                 // The listener is read from static PickerState. It is notified with TRUE and two
                 // empty strings before the picker is dismissed.
-                OnDateSelectListener onDateSelectListener = PickerState.listener;
-                OnDateSelectListener onDateSelectListener2 = PickerState.listener;
+                Function3 onDateSelectListener = PickerState.listener;
+                Function3 onDateSelectListener2 = PickerState.listener;
                 if (onDateSelectListener2 != null) {
-                    onDateSelectListener2.onDateSelected(Boolean.TRUE, "", "");
+                    onDateSelectListener2.invoke(Boolean.TRUE, "", "");
                 }
-                dialogFragment.dismissInternal(false, false);
+                dialogFragment.dismiss();
                 return;
             case 16:
                 SeeMoreTextView.handleClick((SeeMoreTextView) this.target);
                 return;
             case 17:
                 BottomMessageDialogFragment bottomMessageDialogFragment = (BottomMessageDialogFragment) this.target;
-                ActionCallback listener = bottomMessageDialogFragment.listener;
+                mk.b_2 listener = bottomMessageDialogFragment.listener;
                 // With no listener the dialog dismisses itself. With one, the listener receives
                 // the dialog and this code does not dismiss it.
                 if (listener == null) {
                     bottomMessageDialogFragment.dismiss();
                     return;
                 } else {
-                    listener.onAction(bottomMessageDialogFragment);
+                    listener.l(bottomMessageDialogFragment);
                     return;
                 }
             default:
@@ -443,11 +446,11 @@ public final class EndIconClickHandler implements View.OnClickListener {
                 PasswordFormBindingBase passwordFormBindingBase = changePasswordFragment.binding;
                 // All three values are trimmed, so surrounding spaces don't count toward length or
                 // matching.
-                String currentPassword = StringOps.trim(String.valueOf(passwordFormBindingBase.currentPasswordField.getText())).toString();
+                String currentPassword = StringsKt.trim(String.valueOf(passwordFormBindingBase.passwordField.getText())).toString();
                 PasswordFormBindingBase passwordFormBindingBase2 = changePasswordFragment.binding;
-                String newPassword = StringOps.trim(String.valueOf(passwordFormBindingBase2.newPasswordField.getText())).toString();
+                String newPassword = StringsKt.trim(String.valueOf(passwordFormBindingBase2.newPasswordField.getText())).toString();
                 PasswordFormBindingBase passwordFormBindingBase3 = changePasswordFragment.binding;
-                String confirmation = StringOps.trim(String.valueOf(passwordFormBindingBase3.confirmPasswordField.getText())).toString();
+                String confirmation = StringsKt.trim(String.valueOf(passwordFormBindingBase3.confirmPasswordField.getText())).toString();
                 PasswordFormInput passwordFormInput = new PasswordFormInput(currentPassword, newPassword, confirmation);
                 FieldErrors passwordErrors = new FieldErrors();
                 boolean passwordValid = true;
@@ -464,12 +467,12 @@ public final class EndIconClickHandler implements View.OnClickListener {
                 }
                 // The confirmation must equal the new password. A mismatch adds its own error even
                 // when the new password is also too short.
-                if (!StringOps.equals(newPasswordValue, passwordFormInput.confirmPassword, false)) {
+                if (!StringsKt.equals(newPasswordValue, passwordFormInput.confirmPassword, false)) {
                     FieldErrorHelper.addError("The password confirmation does not match.", passwordErrors, "password_confirmation");
                     passwordValid = false;
                 }
                 if (!passwordValid) {
-                    changePasswordFragment.showFieldErrors(passwordErrors);
+                    changePasswordFragment.showPasswordErrors(passwordErrors);
                 }
                 if (!passwordValid) {
                     PasswordFormBindingBase passwordFormBindingBase4 = changePasswordFragment.binding;
@@ -477,7 +480,7 @@ public final class EndIconClickHandler implements View.OnClickListener {
                     return;
                 }
                 ChangePasswordFragmentViewModel value5 = (ChangePasswordFragmentViewModel) changePasswordFragment.viewModel.getValue();
-                CoroutineUtils.launch$default(ScopeHelpers.viewModelScope(value5), Dispatchers.IO, 0, new ChangePasswordSubmitCoroutine(value5, passwordFormInput, null), 2);
+                CoroutineUtils.launch$default(ScopeHelpers.viewModelScope(value5), Dispatchers.getIO(), 0, new ChangePasswordSubmitCoroutine(value5, passwordFormInput, null), 2);
                 return;
         }
     }

@@ -1,17 +1,26 @@
 package app.view.compat;
 
+
+
+
+
+import retrofit2.Call;
+import retrofit2.CallAdapter;
+import kotlin.coroutines.Continuation;
+import com.google.android.gms.tasks.Task;
 import android.content.Context;
 import android.graphics.Rect;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
 
+import com.google.android.material.internal.NavigationMenuPresenter;
+import com.google.android.material.internal.ScrimInsetsFrameLayout;
 import com.google.android.material.navigation.NavigationView;
 import com.google.firebase.components.ComponentDiscoveryService;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Internal;
-import com.google.protobuf.Schema;
 
 import java.io.IOException;
 import java.lang.reflect.Type;
@@ -24,33 +33,33 @@ import java.util.concurrent.TimeoutException;
 
 import analytics.EventSink;
 import api.ApiPair;
-import api.TormeTecFetchCoroutine;
+import api.TormeTecFetchCoroutineKt;
 import app.bitset.Tracer;
 import app.contractor3.AppRepository;
 import app.contractor3.ContractorByIdFetcher;
 import app.db.schema.SettingsProvider;
 import app.install.AppUpdateHolder;
-import app.location.LocationFetchCoroutine;
+import app.location.LocationFetchCoroutineKt;
 import app.network.ApiRepository;
 import app.network.RemoteCallByIndex;
 import app.upload2.ApiDependencies;
-import app.upload2.FileUploadTask;
+import app.upload2.FileUploadTaskKt;
 import async.CoroutineUtils;
 import callback.Matcher;
-import channels.OverflowPolicy;
+import kotlinx.coroutines.channels.BufferOverflow;
 import codec.BaseCodec;
 import control.ModeController;
-import coroutinecontext.Continuation;
-import coroutinecontext.EmptyContext;
+
+import kotlin.coroutines.EmptyCoroutineContext;
 import crash.CrashController;
 import crash.TaskUtils;
 import crash.UncaughtExceptionTask;
-import di.Provider;
-import download.DownloadRepository;
+import javax.inject.Provider;
+import api.helper.ApiHelperHolder;
 import events.EventsListener;
-import graphics.InsetValues;
-import http.Call;
-import http.CallAdapter;
+import androidx.core.graphics.Insets;
+
+
 import http.CallFuture;
 import http.FutureCallback;
 import lifecycle.ReadyCallback;
@@ -61,18 +70,17 @@ import rope.RopeSequence;
 import rpc.RequestHeaders;
 import session.SessionController;
 import session.SessionHost;
-import tasks.ActionListener;
-import tasks.FailureListener;
-import tasks.SuccessListener;
-import tasks.Task;
+import com.google.android.gms.tasks.OnCanceledListener;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
 import text.StringUtils;
 import transport.ClientStream;
 import transport.StreamState;
-import users.UserRepository;
+import app.user.LoginService;
 import viewcompat.InsetsCompat;
 import viewcompat.InsetsImpl;
 import viewcompat.InsetsListener;
-import viewcompat.ViewAnimationCompat;
+import androidx.core.view.ViewCompat;
 import viewcompat.ViewInsetsCompat;
 import widget.InsetPaddingView;
 
@@ -82,7 +90,7 @@ import kotlinx.coroutines.Dispatchers;
  * One object plays many roles, chosen by kind. Each method casts delegate to the type its role
  * needs, so calling a method meant for another role throws ClassCastException.
  */
-public final class FileUploadService implements InsetsListener, Provider, EventsListener, ReadyCallback, FailureListener, ActionListener, SuccessListener, Matcher, CallAdapter {
+public final class FileUploadService implements InsetsListener, Provider, EventsListener, ReadyCallback, OnFailureListener, OnCanceledListener, OnSuccessListener, Matcher, CallAdapter {
     // Selects which role this instance plays; it decides how delegate is used.
     public int kind;
     public Object delegate;
@@ -93,8 +101,8 @@ public final class FileUploadService implements InsetsListener, Provider, Events
         this(4, ComponentDiscoveryService.class);
     }
 
-    public final void writeMessage(int fieldNumber, Schema schema, Object value) throws IOException {
-        ((CodedOutputStream) this.delegate).writeMessage(fieldNumber, (com.google.protobuf.b_2) value, schema);
+    public final void writeMessage(int fieldNumber, Object schema, Object value) throws IOException {
+        ((CodedOutputStream) this.delegate).writeMessage(fieldNumber, (com.google.protobuf.MessageLite) value);
     }
 
     public final void writeSFixed32(int fieldNumber, int value) throws IOException {
@@ -102,7 +110,7 @@ public final class FileUploadService implements InsetsListener, Provider, Events
     }
 
     public final void writeSFixed64(long value, int fieldNumber) throws IOException {
-        ((CodedOutputStream) this.delegate).L(value, fieldNumber);
+        ((CodedOutputStream) this.delegate).writeSFixed64(fieldNumber, value);
     }
 
     /**
@@ -116,7 +124,7 @@ public final class FileUploadService implements InsetsListener, Provider, Events
 
     public final void writeSInt64(long value, int fieldNumber) throws IOException {
         // zigzag encoding
-        ((CodedOutputStream) this.delegate).W(value >> 63 ^ value << 1, fieldNumber);
+        ((CodedOutputStream) this.delegate).writeUInt64(fieldNumber, value >> 63 ^ value << 1);
     }
 
     public final void writeUInt32(int fieldNumber, int value) throws IOException {
@@ -124,7 +132,7 @@ public final class FileUploadService implements InsetsListener, Provider, Events
     }
 
     public final void writeUInt64(long value, int fieldNumber) throws IOException {
-        ((CodedOutputStream) this.delegate).W(value, fieldNumber);
+        ((CodedOutputStream) this.delegate).writeUInt64(fieldNumber, value);
     }
 
     @Override
@@ -178,20 +186,16 @@ public final class FileUploadService implements InsetsListener, Provider, Events
     }
 
     /**
-     * The null check runs before any state is stored. The back-reference lets nested messages
-     * written through output.wrapper come back through this adapter.
+     * The null check runs before any state is stored.
      */
     public FileUploadService(CodedOutputStream output) {
         this.kind = 10;
         // Touches Internal so that its static state is initialized.
-        Charset charset = Internal.a;
+        Charset charset = java.nio.charset.StandardCharsets.UTF_8;
         if (output == null) {
             throw new NullPointerException("output");
         }
         this.delegate = output;
-        // writeGroup hands output.wrapper to the schema, so a stream not wrapped here has no
-        // adapter for nested fields.
-        output.wrapper = this;
     }
 
     public FileUploadService(NoticeRepository noticeRepository) {
@@ -209,7 +213,7 @@ public final class FileUploadService implements InsetsListener, Provider, Events
         this.delegate = uploadRepository;
     }
 
-    public FileUploadService(UserRepository userRepository) {
+    public FileUploadService(LoginService userRepository) {
         this.kind = 18;
         this.delegate = userRepository;
     }
@@ -219,7 +223,7 @@ public final class FileUploadService implements InsetsListener, Provider, Events
         this.delegate = contractorRepository;
     }
 
-    public FileUploadService(DownloadRepository downloadRepository) {
+    public FileUploadService(ApiHelperHolder downloadRepository) {
         this.kind = 12;
         this.delegate = downloadRepository;
     }
@@ -248,7 +252,7 @@ public final class FileUploadService implements InsetsListener, Provider, Events
     }
 
     public kotlinx.coroutines.flow.c_2 asFlow() {
-        return new kotlinx.coroutines.flow.c_2(new LocationFetchCoroutine(this, null), EmptyContext.INSTANCE, -2, OverflowPolicy.SUSPEND);
+        return new kotlinx.coroutines.flow.c_2((scope, continuation) -> LocationFetchCoroutineKt.locationFetchCoroutine((kotlinx.coroutines.channels.ProducerScope) scope, this, (Continuation) continuation), EmptyCoroutineContext.INSTANCE, -2, BufferOverflow.SUSPEND);
     }
 
     @Override
@@ -345,30 +349,26 @@ public final class FileUploadService implements InsetsListener, Provider, Events
     public InsetsCompat onApplyWindowInsets(View view, InsetsCompat insets) {
         switch (this.kind) {
             case 0: {
-                ScrimInsetsLayout layout = (ScrimInsetsLayout) this.delegate;
-                if (layout.insets == null) {
-                    layout.insets = new Rect();
+                ScrimInsetsFrameLayout layout = (ScrimInsetsFrameLayout) this.delegate;
+                // insets, insetForeground and presenter are not public in the library; they are
+                // reached by reflection.
+                Rect layoutInsets = (Rect) readField(ScrimInsetsFrameLayout.class, layout, "insets");
+                if (layoutInsets == null) {
+                    layoutInsets = new Rect();
+                    writeField(ScrimInsetsFrameLayout.class, layout, "insets", layoutInsets);
                 }
-                layout.insets.set(insets.getLeftInset(), insets.getTopInset(), insets.getRightInset(), insets.getBottomInset());
-                NavMenuPresenter presenter = ((NavigationView) layout).presenter;
+                layoutInsets.set(insets.getLeftInset(), insets.getTopInset(), insets.getRightInset(), insets.getBottomInset());
+                NavigationMenuPresenter presenter = (NavigationMenuPresenter) readField(NavigationView.class, layout, "presenter");
                 Objects.requireNonNull(presenter);
-                int d = insets.getTopInset();
-                if (presenter.topInset != d) {
-                    presenter.topInset = d;
-                    // Top padding goes on the menu only when there is no header view and the menu
-                    // is drawn behind the status bar. Otherwise the header takes the top inset.
-                    int i = (presenter.headerLayout.getChildCount() != 0 || !presenter.behindStatusBar) ? 0 : presenter.topInset;
-                    View menuView = presenter.menuView;
-                    menuView.setPadding(0, i, 0, menuView.getPaddingBottom());
-                }
-                View menuView2 = presenter.menuView;
-                menuView2.setPadding(0, menuView2.getPaddingTop(), 0, insets.getBottomInset());
-                ViewInsetsCompat.dispatchApplyInsets(presenter.headerLayout, insets);
+                // The presenter's public dispatch sets the menu's top padding (only without a
+                // header and behind the status bar), its bottom padding, and passes the insets on
+                // to the header layout.
+                presenter.dispatchApplyWindowInsets(insets.insets);
                 InsetsImpl impl = insets.impl;
                 // Skipping draw avoids painting a scrim when there are no system insets or no
                 // foreground to paint.
-                layout.setWillNotDraw(impl.getSystemInsets().equals(InsetValues.NONE) || layout.insetForeground == null);
-                ViewAnimationCompat.postInvalidateOnAnimation(layout);
+                layout.setWillNotDraw(impl.getSystemInsets().equals(Insets.NONE) || readField(ScrimInsetsFrameLayout.class, layout, "insetForeground") == null);
+                ViewCompat.postInvalidateOnAnimation(layout);
                 // System insets are consumed so they are not applied again further down the view
                 // tree.
                 return impl.consumeSystemInsets();
@@ -422,7 +422,7 @@ public final class FileUploadService implements InsetsListener, Provider, Events
     public final void writeDouble(int fieldNumber, double value) throws IOException {
         CodedOutputStream output = (CodedOutputStream) this.delegate;
         // Raw bits keep NaN payloads unchanged, unlike doubleToLongBits.
-        output.L(Double.doubleToRawLongBits(value), fieldNumber);
+        output.writeFixed64(fieldNumber, Double.doubleToRawLongBits(value));
     }
 
     public final void writeInt32(int fieldNumber, int value) throws IOException {
@@ -434,7 +434,7 @@ public final class FileUploadService implements InsetsListener, Provider, Events
     }
 
     public final void writeFixed64(long value, int fieldNumber) throws IOException {
-        ((CodedOutputStream) this.delegate).L(value, fieldNumber);
+        ((CodedOutputStream) this.delegate).writeSFixed64(fieldNumber, value);
     }
 
     public final void writeFloat(int fieldNumber, float value) throws IOException {
@@ -442,15 +442,11 @@ public final class FileUploadService implements InsetsListener, Provider, Events
         output.writeFixed32(fieldNumber, Float.floatToRawIntBits(value));
     }
 
-    public final void writeGroup(int fieldNumber, Schema schema, Object value) throws IOException {
+    public final void writeGroup(int fieldNumber, Object schema, Object value) throws IOException {
         CodedOutputStream output = (CodedOutputStream) this.delegate;
-        com.google.protobuf.b_2 message = (com.google.protobuf.b_2) value;
-        // 3 = start group, 4 = end group
-        output.writeTag(fieldNumber, 3);
-        // Group contents have no length prefix, so the start and end tags must surround exactly
-        // this write.
-        schema.writeTo(message, output.wrapper);
-        output.writeTag(fieldNumber, 4);
+        com.google.protobuf.MessageLite message = (com.google.protobuf.MessageLite) value;
+        // Group contents have no length prefix: the start and end tags surround exactly this write.
+        output.writeGroup(fieldNumber, message);
     }
 
     public final void sendRequest(RequestHeaders headers, byte[] payload) {
@@ -479,7 +475,7 @@ public final class FileUploadService implements InsetsListener, Provider, Events
     }
 
     public final void writeInt64(long value, int fieldNumber) throws IOException {
-        ((CodedOutputStream) this.delegate).W(value, fieldNumber);
+        ((CodedOutputStream) this.delegate).writeUInt64(fieldNumber, value);
     }
 
     public FileUploadService(int kind) {
@@ -508,12 +504,12 @@ public final class FileUploadService implements InsetsListener, Provider, Events
                 AppRepository appRepository = (AppRepository) this.delegate;
                 // getClass() fails fast with NullPointerException if the repository is missing.
                 appRepository.getClass();
-                return CoroutineUtils.withContext(Dispatchers.b, new ContractorByIdFetcher(appRepository, i, null), continuation);
+                return CoroutineUtils.withContext(Dispatchers.getIO(), (scope, completion) -> new ContractorByIdFetcher(appRepository, i).invoke((Continuation) completion), continuation);
             // Every kind other than 11 is treated as an ApiRepository, which is kind 13.
             default:
                 ApiRepository apiRepository = (ApiRepository) this.delegate;
                 apiRepository.getClass();
-                return CoroutineUtils.withContext(Dispatchers.b, new RemoteCallByIndex(apiRepository, i, null), continuation);
+                return CoroutineUtils.withContext(Dispatchers.getIO(), (scope, completion) -> new RemoteCallByIndex(apiRepository, i, null).invoke((Continuation) completion), continuation);
         }
     }
 
@@ -522,12 +518,32 @@ public final class FileUploadService implements InsetsListener, Provider, Events
             case 16:
                 ApiPair apiPair = (ApiPair) this.delegate;
                 apiPair.getClass();
-                return CoroutineUtils.withContext(Dispatchers.b, new TormeTecFetchCoroutine(apiPair, str, null), continuation);
+                return CoroutineUtils.withContext(Dispatchers.getIO(), (scope, completion) -> TormeTecFetchCoroutineKt.tormeTecFetch(apiPair, str, (Continuation) completion), continuation);
             // Every kind other than 16 is treated as ApiDependencies, which is kind 17.
             default:
                 ApiDependencies apiDependencies = (ApiDependencies) this.delegate;
                 apiDependencies.getClass();
-                return CoroutineUtils.withContext(Dispatchers.b, new FileUploadTask(str, apiDependencies, null), continuation);
+                return CoroutineUtils.withContext(Dispatchers.getIO(), (scope, completion) -> FileUploadTaskKt.uploadFile(str, apiDependencies, (Continuation) completion), continuation);
+        }
+    }
+
+    private static Object readField(Class<?> owner, Object target, String name) {
+        try {
+            java.lang.reflect.Field field = owner.getDeclaredField(name);
+            field.setAccessible(true);
+            return field.get(target);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static void writeField(Class<?> owner, Object target, String name, Object value) {
+        try {
+            java.lang.reflect.Field field = owner.getDeclaredField(name);
+            field.setAccessible(true);
+            field.set(target, value);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
     }
 }

@@ -1,5 +1,11 @@
 package app.workorder.data;
 
+
+
+
+import usecase.ApiResponse;
+import usecase.ApiErrorInfo;
+import adapters.GrievanceApiHolder;
 import app.gauge.pages.GaugePagedLoadCoroutine;
 
 import hk.d_2;
@@ -13,19 +19,15 @@ import l1.u3_2;
 
 import n8.z0_2;
 
-import notices.GaugeRepositoryHolder;
+import common.GaugeRepositoryHolder;
 
 import pagination.PageLoaderLogged;
 import pagination.PageLoaderParsed;
 import pagination.PageLoaderSimple;
 import pagination.PageQueryLoader;
 
-import schemes.ApiErrorInfo;
-import schemes.ApiResponse;
-import schemes.SchemePointsUseCase;
 
-import workorderapi.GrievanceApiHolder;
-
+import usecase.ApiSupplier;
 import yi.c_2;
 
 /**
@@ -46,7 +48,7 @@ public final class PagedSource extends t3_2 {
         this.key = str;
     }
 
-    public PagedSource(String str, SchemePointsUseCase bralaNixUseCase) {
+    public PagedSource(String str, ApiSupplier bralaNixUseCase) {
         this.kind = 4;
         c_2.n("uuid", str);
         c_2.n("getBralaNixUseCase", bralaNixUseCase);
@@ -118,7 +120,7 @@ public final class PagedSource extends t3_2 {
     public final Object b(p3_2 pageProvider, d_2 completion) {
         switch (this.kind) {
             case 0:
-                return z0_2.Y(j0_2.b, new TaskListLoader(this, null), completion);
+                return z0_2.Y(j0_2.b, (childScope, childContinuation) -> new TaskListLoader().load(this, (kotlin.coroutines.Continuation) childContinuation), completion);
             case 1:
                 return z0_2.Y(j0_2.b, new GaugePagedLoadCoroutine(pageProvider, this, null), completion);
             case 2:

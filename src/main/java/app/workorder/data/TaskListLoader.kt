@@ -6,6 +6,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import l1.q3_2
 import l1.r3_2
+import adapters.GrievanceApiHolder
+import app.contractor3.AppRepository
 
 class TaskListLoader {
 
@@ -15,14 +17,14 @@ class TaskListLoader {
      */
     suspend fun load(source: PagedSource): Any {
         return try {
-            val repo = source.getRepo().repository
-            val key = source.getKey()
-            val result = withContext(Dispatchers.IO, ContractorByUuidFetcher(repo, key))
+            val repo = (source.useCase as GrievanceApiHolder<*>).repository as AppRepository
+            val key = source.key
+            val result = withContext(Dispatchers.IO) { ContractorByUuidFetcher(repo, key)() }
             // A failed result becomes an exception here so it reaches the same catch as network
             // errors.
             if (result.isFailed) throw Exception(result.message)
 
-            val data = (result.data as ResponseModel).data
+            val data = (result.data as ResponseModel<*>).data
             r3_2(data as List<*>, null)
         } catch (e: Exception) {
             e.printStackTrace()

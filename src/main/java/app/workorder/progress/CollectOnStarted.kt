@@ -2,6 +2,7 @@ package app.workorder.progress
 
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
+import kotlinx.coroutines.CoroutineScope
 import com.jalviro.ino.officer.presentation.app.fragment.contractor.work_order.progress.update.WorkOrderProgressUpdateFragment
 
 suspend fun WorkOrderProgressUpdateFragment.collectOnStarted() {
@@ -10,6 +11,6 @@ suspend fun WorkOrderProgressUpdateFragment.collectOnStarted() {
     viewLifecycleOwner
         .lifecycle
         .repeatOnLifecycle(Lifecycle.State.STARTED) {
-            collectState()
+            (LaunchUploadJobs(this@collectOnStarted, null) as suspend CoroutineScope.() -> Unit)(this)
         }
 }

@@ -1,5 +1,7 @@
 package app.workorder.progress;
 
+
+import kotlin.Unit;
 import android.graphics.Bitmap;
 import android.os.Environment;
 
@@ -7,10 +9,8 @@ import checks.RuntimeChecks;
 
 import com.jalviro.ino.officer.presentation.app.fragment.contractor.work_order.progress.update.WorkOrderProgressUpdateFragment;
 
-import continuations.Continuation;
-
-import functions.SuspendFunction;
-
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import helpers.FlowUtils;
 
 import java.io.File;
@@ -18,16 +18,12 @@ import java.util.Date;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import lambdas.ContinuationImpl2;
-
-import lang.Unit;
-
-import suspension.CoroutineSuspended;
-
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import intrinsics.CoroutineSuspended;
 /**
  * Decodes the given image, fixes it and saves it as a new file in the temporary progress image folder.
  */
-public final class CompressAndSaveImage extends ContinuationImpl2 implements SuspendFunction {
+public final class CompressAndSaveImage extends SuspendLambda implements Function2<Object, Object, Object> {
     public final File file;
 
     public final WorkOrderProgressUpdateFragment fragment;

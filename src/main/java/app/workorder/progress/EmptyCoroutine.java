@@ -1,21 +1,17 @@
 package app.workorder.progress;
 
+
+import kotlin.Unit;
 import checks.RuntimeChecks;
 
-import continuations.Continuation;
-
-import functions.SuspendFunction;
-
-import lambdas.ContinuationImpl2;
-
-import lang.Unit;
-
-import suspension.CoroutineSuspended;
-
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import intrinsics.CoroutineSuspended;
 /**
  * Coroutine body that does nothing.
  */
-public final class EmptyCoroutine extends ContinuationImpl2 implements SuspendFunction {
+public final class EmptyCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public EmptyCoroutine(final Continuation completion) {
         super(2, completion);
     }

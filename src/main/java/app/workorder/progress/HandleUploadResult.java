@@ -1,5 +1,7 @@
 package app.workorder.progress;
 
+
+import kotlin.Unit;
 import app.upload.state.UploadCancelled;
 import app.upload.state.UploadFailure;
 import app.upload.state.UploadState;
@@ -10,20 +12,14 @@ import checks.RuntimeChecks;
 import com.jalviro.ino.officer.presentation.app.fragment.contractor.work_order.progress.update.WorkOrderProgressUpdateFragment;
 import com.jalviro.ino.officer.presentation.app.fragment.media.upload.MediaUploadFragment;
 
-import continuations.Continuation;
-
-import functions.SuspendFunction;
-
-import lambdas.ContinuationImpl2;
-
-import lang.Unit;
-
-import suspension.CoroutineSuspended;
-
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import intrinsics.CoroutineSuspended;
 /**
  * Passes the data of a successful upload state on to the fragment.
  */
-public final class HandleUploadResult extends ContinuationImpl2 implements SuspendFunction {
+public final class HandleUploadResult extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
 
     public final WorkOrderProgressUpdateFragment fragment;

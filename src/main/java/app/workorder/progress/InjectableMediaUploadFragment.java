@@ -10,12 +10,12 @@ import com.google.android.gms.internal.measurement.p3_2;
 import com.jalviro.ino.officer.presentation.app.fragment.contractor.work_order.progress.update.WorkOrderProgressUpdateFragment;
 import com.jalviro.ino.officer.presentation.app.fragment.media.upload.MediaUploadFragment;
 
-import app.di.AppComponent;
+import app.di.TranslateEndListener;
 import app.di.FragmentInjector;
 
 import contextfix.GetContextFix;
 
-import listeners.Listener;
+import com.google.android.gms.location.FusedLocationProviderClient;
 
 /**
  * Hilt base class that wraps the context and injects {@link WorkOrderProgressUpdateFragment}.
@@ -27,11 +27,12 @@ public abstract class InjectableMediaUploadFragment extends MediaUploadFragment 
 
     public boolean injected = false;
 
-    private void ensureComponentManager() {
+    private void ensureContextWrapper() {
         if (componentManager == null) {
             final Context context = super.getContext();
             componentManager =
-                    new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(
+                    (dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper)
+                            dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(
                             context, this);
             // Read once, when the wrapper is created; getContext later relies on this to decide
             // whether a detached fragment still hands out the wrapper.
@@ -52,7 +53,7 @@ public abstract class InjectableMediaUploadFragment extends MediaUploadFragment 
                                 == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not"
                         + " be retained.");
-        ensureComponentManager();
+        ensureContextWrapper();
         // Both onAttach overloads inject, and the injected flag keeps the second call from
         // assigning the fields again.
         inject();
@@ -61,7 +62,7 @@ public abstract class InjectableMediaUploadFragment extends MediaUploadFragment 
     @Override
     public final void onAttach(final Context context) {
         super.onAttach(context);
-        ensureComponentManager();
+        ensureContextWrapper();
         inject();
     }
 
@@ -71,7 +72,7 @@ public abstract class InjectableMediaUploadFragment extends MediaUploadFragment 
         // Inflated views get a context that carries this fragment's component, so view-level
         // injection resolves against the fragment rather than the activity.
         return inflater.cloneInContext(
-                new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(
+                dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(
                         inflater, this));
     }
 
@@ -86,11 +87,11 @@ public abstract class InjectableMediaUploadFragment extends MediaUploadFragment 
             // any other subclass fails here with ClassCastException.
             final WorkOrderProgressUpdateFragment fragment =
                     (WorkOrderProgressUpdateFragment) this;
-            final AppComponent injector = ((FragmentInjector) entryPoint).appComponent;
+            final TranslateEndListener injector = ((FragmentInjector) entryPoint).appComponent;
             fragment.sharedPreferences = (SharedPreferences) injector.sharedPreferencesProvider.get();
             fragment.preferences = (SharedPreferences) injector.preferencesProvider.get();
             fragment.note = (String) injector.noteProvider.get();
-            fragment.listener = (Listener) injector.listenerProvider.get();
+            fragment.fusedLocationProviderClient = (FusedLocationProviderClient) injector.locationClientProvider.get();
         }
     }
 
@@ -101,7 +102,7 @@ public abstract class InjectableMediaUploadFragment extends MediaUploadFragment 
         if (super.getContext() == null && !ownsContext) {
             return null;
         }
-        ensureComponentManager();
+        ensureContextWrapper();
         return componentManager;
     }
 }

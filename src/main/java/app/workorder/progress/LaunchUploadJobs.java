@@ -1,27 +1,23 @@
 package app.workorder.progress;
 
+
+import kotlin.Unit;
 import checks.RuntimeChecks;
 
 import com.jalviro.ino.officer.presentation.app.fragment.contractor.work_order.progress.update.WorkOrderProgressUpdateFragment;
 
-import continuations.Continuation;
-
+import kotlin.coroutines.Continuation;
 import coroutines.CoroutineUtils;
 
-import functions.SuspendFunction;
-
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-import lambdas.ContinuationImpl2;
-
-import lang.Unit;
-
-import suspension.CoroutineSuspended;
-
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import intrinsics.CoroutineSuspended;
 /**
  * Starts the view model observer and an empty job in the given scope.
  */
-public final class LaunchUploadJobs extends ContinuationImpl2 implements SuspendFunction {
+public final class LaunchUploadJobs extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
 
     public final WorkOrderProgressUpdateFragment fragment;

@@ -43,7 +43,7 @@ public final class PositionClickListener implements View.OnClickListener {
                     list.add(position, null);
                     final RemarkFormBaseBinding binding = fragment.binding;
                     RuntimeChecks.checkNotNull(binding);
-                    binding.imagesView.refresh();
+                    binding.imagesHolder.refresh();
                     return;
                 }
             default:

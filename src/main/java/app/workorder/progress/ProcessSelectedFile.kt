@@ -1,6 +1,7 @@
 package app.workorder.progress
 
 import com.jalviro.ino.officer.presentation.app.fragment.contractor.work_order.progress.update.WorkOrderProgressUpdateFragment
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
@@ -11,8 +12,8 @@ suspend fun WorkOrderProgressUpdateFragment.processSelectedFile(file: File) {
     withContext(Dispatchers.Main) {
         // Skipped entirely when the binding is null, so the result is dropped once the view is
         // gone.
-        binding?.showProcessImageProgress(false) {
-            replaceProgressImage(model)
+        binding?.let {
+            (ReplaceProgressImage(this@processSelectedFile, model as File, null) as suspend CoroutineScope.() -> Unit)(this)
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.workorder.progress;
 
+
+import kotlin.Unit;
 import android.graphics.Typeface;
 
 import app.databinding.RemarkFormBaseBinding;
@@ -9,25 +11,19 @@ import checks.RuntimeChecks;
 import com.jalviro.ino.officer.data.local.model.media.ProcessImageModel;
 import com.jalviro.ino.officer.presentation.app.fragment.contractor.work_order.progress.update.WorkOrderProgressUpdateFragment;
 
-import continuations.Continuation;
-
-import functions.SuspendFunction;
-
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import java.io.File;
 import java.util.LinkedHashMap;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import lambdas.ContinuationImpl2;
-
-import lang.Unit;
-
-import suspension.CoroutineSuspended;
-
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import intrinsics.CoroutineSuspended;
 /**
  * Replaces the image at the selected index with the compressed file and refreshes the image list.
  */
-public final class ReplaceProgressImage extends ContinuationImpl2 implements SuspendFunction {
+public final class ReplaceProgressImage extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WorkOrderProgressUpdateFragment fragment;
 
     public final File compressedFile;
@@ -80,7 +76,7 @@ public final class ReplaceProgressImage extends ContinuationImpl2 implements Sus
         final RemarkFormBaseBinding binding = fragment2.binding;
         RuntimeChecks.checkNotNull(binding);
         // The list is changed in place, so the view only shows the new image after this refresh.
-        binding.imagesView.refresh();
+        binding.imagesHolder.refresh();
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.workorder.progress;
 
+
+import kotlin.Unit;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
@@ -9,24 +11,17 @@ import checks.RuntimeChecks;
 
 import com.jalviro.ino.officer.presentation.app.fragment.contractor.work_order.progress.update.WorkOrderProgressUpdateFragment;
 
-import continuations.Continuation;
-
-import dialogs.InfoDialog;
-
-import functions.SuspendFunction;
-
+import kotlin.coroutines.Continuation;
+import dialog.MessageDialog;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-import lambdas.ContinuationImpl2;
-
-import lang.Unit;
-
-import suspension.CoroutineSuspended;
-
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import intrinsics.CoroutineSuspended;
 /**
  * Shows the dialog telling the user that the progress request was submitted.
  */
-public final class ShowSubmittedMessage extends ContinuationImpl2 implements SuspendFunction {
+public final class ShowSubmittedMessage extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WorkOrderProgressUpdateFragment fragment;
 
     public ShowSubmittedMessage(final WorkOrderProgressUpdateFragment fragment, final Continuation completion) {
@@ -54,9 +49,9 @@ public final class ShowSubmittedMessage extends ContinuationImpl2 implements Sus
             final Object value) {
         CoroutineSuspended.marker();
         RuntimeChecks.throwOnFailure(value);
-        // The 18 and the null are passed straight to the InfoDialog constructor; the code here
+        // The 18 and the null are passed straight to the MessageDialog constructor; the code here
         // gives them no further meaning.
-        final InfoDialog dialog = new InfoDialog(18, (Object) null);
+        final MessageDialog dialog = new MessageDialog(18, (Object) null);
         dialog.setMessage(
                 "Your request has been submitted and will be notified once it gets updated !");
         final Fragment fragment = this.fragment;

@@ -1,27 +1,23 @@
 package app.workorder.progress;
 
+
+import kotlin.Unit;
 import app.databinding.RemarkFormBaseBinding;
 
 import checks.RuntimeChecks;
 
 import com.jalviro.ino.officer.presentation.app.fragment.contractor.work_order.progress.update.WorkOrderProgressUpdateFragment;
 
-import continuations.Continuation;
-
-import functions.SuspendFunction;
-
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-import lambdas.ContinuationImpl2;
-
-import lang.Unit;
-
-import suspension.CoroutineSuspended;
-
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import intrinsics.CoroutineSuspended;
 /**
  * Puts the submit button into its loading state.
  */
-public final class ShowUploadProgress extends ContinuationImpl2 implements SuspendFunction {
+public final class ShowUploadProgress extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WorkOrderProgressUpdateFragment fragment;
 
     public ShowUploadProgress(final WorkOrderProgressUpdateFragment fragment, final Continuation completion) {

@@ -3,6 +3,8 @@ package app.workorder.progress
 import android.location.Location
 import com.google.android.gms.location.Priority
 import com.google.android.gms.tasks.CancellationTokenSource
+import com.jalviro.ino.officer.BuildConfig
+import com.jalviro.ino.officer.data.local.model.media.ProcessImageModel
 import com.jalviro.ino.officer.presentation.app.fragment.contractor.work_order.progress.update.WorkOrderProgressUpdateFragment
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -27,7 +29,7 @@ suspend fun CoroutineScope.submitProgressUpdate(
     fragment: WorkOrderProgressUpdateFragment,
 ) {
     withContext(Dispatchers.Main) {
-        fragment.binding?.showUploadProgress()
+        fragment.binding?.submitButton?.setLoading(true)
     }
 
     // Suspends until the first fix arrives; a failed or null-free callback never sends, so only
@@ -51,15 +53,16 @@ suspend fun CoroutineScope.submitProgressUpdate(
     val userName = fragment.sharedPreferences.getString("user_name", "") ?: ""
 
     // Map each image to a Deferred processing job
-    val processedImagesDeferred = fragment.imageData.toMutableList().map { image ->
+    val processedImagesDeferred = fragment.images.toMutableList().map { image ->
         async {
-            watermarkImageCoroutine(
-                processImage = image,
-                location = location,
-                currentDate = currentDate,
-                userName = userName,
-                fragment = fragment
-            )
+            (WatermarkImageCoroutine(
+                image as ProcessImageModel,
+                location,
+                currentDate,
+                userName,
+                fragment,
+                null
+            ) as suspend CoroutineScope.() -> UploadFile)(this)
         }
     }
 
@@ -67,8 +70,8 @@ suspend fun CoroutineScope.submitProgressUpdate(
     val finalImageList = processedImagesDeferred.awaitAll().toList()
 
     // This list is built and discarded; the upload uses finalImageList.
-    fragment.imageData.toMutableList().map {
-        UploadFile(filePath = it.filePath)
+    fragment.images.toMutableList().map {
+        UploadFile((it as ProcessImageModel).filePath)
     }.toList()
 
     // Throws if the view is gone by this point, after the location wait and watermarking.
@@ -82,29 +85,29 @@ suspend fun CoroutineScope.submitProgressUpdate(
 
     val tokenValue = fragment.sharedPreferences.getString("token", "") ?: ""
 
-    val uploadScheduler = UploadScheduler.getInstance()
+    val uploadScheduler = UploadScheduler.instance
     
     // The upload is handed to the scheduler and runs outside this call; the submitted message
     // shows once it is queued, not once it is done.
     uploadScheduler.enqueueUpload(
         context = fragment.requireContext(),
-        jobData = UploadJobData(
-            params = jsonParams,
-            files = listOf(UploadParam(images = finalImageList)),
-            networkConfig = UploadNetworkConfig(
-                fileUploadUrl = "${fragment.apiBaseUrl}uploads",
-                submissionUrl = "${fragment.apiBaseUrl}work-order/${fragment.workOrderModel.id}/upload",
-                headers = mapOf(
+        uploadJobData = UploadJobData(
+            jsonParams,
+            listOf(UploadParam(finalImageList)),
+            UploadNetworkConfig(
+                "${BuildConfig.API_BASE_URL}uploads",
+                "${BuildConfig.API_BASE_URL}work-order/${fragment.workOrderModel.id}/upload",
+                linkedMapOf(
                     "Authorization" to tokenValue,
                     "Content-Type" to "application/json",
                     "Accept" to "application/json"
                 )
             ),
-            notificationData = UploadNotificationData()
+            UploadNotificationData()
         )
     )
 
     withContext(Dispatchers.Main) {
-        fragment.binding?.showSubmittedMessage()
+        (ShowSubmittedMessage(fragment, null) as suspend CoroutineScope.() -> Unit)(this)
     }
 }

@@ -1,5 +1,7 @@
 package app.workorder.progress;
 
+
+import kotlin.Unit;
 import android.graphics.Bitmap;
 import android.graphics.Typeface;
 import android.location.Location;
@@ -14,12 +16,9 @@ import com.jalviro.ino.officer.R;
 import com.jalviro.ino.officer.data.local.model.media.ProcessImageModel;
 import com.jalviro.ino.officer.presentation.app.fragment.contractor.work_order.progress.update.WorkOrderProgressUpdateFragment;
 
-import continuations.Continuation;
-
-import fonts.FontResources;
-
-import functions.SuspendFunction;
-
+import kotlin.coroutines.Continuation;
+import androidx.core.content.res.ResourcesCompat;
+import kotlin.jvm.functions.Function2;
 import helpers.FlowUtils;
 
 import java.io.File;
@@ -28,20 +27,16 @@ import java.util.Map;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.b0_2;
 
-import lambdas.Boxing;
-import lambdas.ContinuationImpl2;
-
-import lang.ListItem;
-import lang.Unit;
-
-import suspension.CoroutineSuspended;
-
+import kotlin.coroutines.jvm.internal.Boxing;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Pair;
+import intrinsics.CoroutineSuspended;
 import watermark.WaterMarkData;
 
 /**
  * Draws the location, date, uploader and app name onto the image and saves it over the original file.
  */
-public final class WatermarkImageCoroutine extends ContinuationImpl2 implements SuspendFunction {
+public final class WatermarkImageCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ProcessImageModel model;
 
     public final Location location;
@@ -101,19 +96,19 @@ public final class WatermarkImageCoroutine extends ContinuationImpl2 implements 
             File newFile = new File(model.getFilePath());
             final Map map =
                     MapUtils.mapOf(
-                            new ListItem[] {
-                                new ListItem(
+                            new Pair[] {
+                                new Pair(
                                         "Location",
                                         (location != null ? Boxing.boxDouble(location.getLatitude()) : null)
                                                 + "/"
                                                 + (location != null ? Boxing.boxDouble(location.getLongitude()) : null)),
-                                new ListItem("Date & Time", dateTime),
-                                new ListItem("Uploaded by", uploadedBy),
-                                new ListItem("Uploaded via", fragment.getString(R.string.app_name))
+                                new Pair("Date & Time", dateTime),
+                                new Pair("Uploaded by", uploadedBy),
+                                new Pair("Uploaded via", fragment.getString(R.string.app_name))
                             });
             final WaterMarkData waterMarkData = new WaterMarkData(map);
             Typeface typeface =
-                    FontResources.getFont(fragment.requireContext(), R.font.open_sans);
+                    ResourcesCompat.getFont(fragment.requireContext(), R.font.open_sans);
             if (typeface == null) {
                 // Falls back to the system sans-serif font when the bundled font cannot be loaded.
                 typeface = Typeface.SANS_SERIF;

@@ -3,10 +3,8 @@ package app.workorder.progress;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import app.picker.NavigationArgs;
-
-import bundles.StringUtils;
-
+import androidx.navigation.NavArgs;
+import app.text.StringUtils;
 import checks.RuntimeChecks;
 
 import com.jalviro.ino.officer.data.remote.model.contractor.work_order.WorkOrderModel;
@@ -18,7 +16,7 @@ import java.io.Serializable;
 /**
  * Navigation arguments of the work order progress update fragment.
  */
-public final class WorkOrderProgressUpdateArgs implements NavigationArgs {
+public final class WorkOrderProgressUpdateArgs implements NavArgs {
     public final WorkOrderModel workOrderModel;
 
     public final WorkOrderSubTaskModel subTaskModel;

@@ -5,8 +5,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import app.databinding.RemarkFormBaseBinding;
-import app.picker.Navigator;
-
+import androidx.navigation.NavController;
 import checks.RuntimeChecks;
 
 import collections.CollectionUtils;
@@ -47,7 +46,7 @@ public final class WorkProgressClickListener implements View.OnClickListener {
             case 0:
                 {
                     RuntimeChecks.checkParameterNotNull("this$0", fragment);
-                    final Navigator navigator = NavigationUtils.findNavigator(fragment);
+                    final NavController navigator = NavigationUtils.findNavigator(fragment);
                     final WorkOrderTaskModel taskModel = fragment.taskModel;
                     if (taskModel == null) {
                         // A null task model throws here, so the document cannot be opened before
@@ -60,7 +59,7 @@ public final class WorkProgressClickListener implements View.OnClickListener {
                     // view.
                     RuntimeChecks.checkNotNull(documentUrl);
                     final WebViewModel webViewModel = new WebViewModel(documentUrl);
-                    navigator.navigate(new OpenDocumentDirections(webViewModel));
+                    navigator.navigate(new OpenPdfViewAction(webViewModel, "Instructions"));
                     return;
                 }
             default:
@@ -75,19 +74,20 @@ public final class WorkProgressClickListener implements View.OnClickListener {
                     RuntimeChecks.checkNotNull(summaryBinding);
                     // Only an empty string is rejected; whitespace-only text still counts as a
                     // summary.
-                    if (String.valueOf(summaryBinding.summaryEditText.getText()).length() == 0) {
+                    if (String.valueOf(summaryBinding.remarkField.getText()).length() == 0) {
                         final RemarkFormBaseBinding errorBinding = fragment.binding;
                         RuntimeChecks.checkNotNull(errorBinding);
-                        errorBinding.summaryInputLayout.setError("Progress summery is empty.");
+                        errorBinding.remarkFieldLayout.setError("Progress summery is empty.");
                     } else {
                         // Null entries mark empty image slots, so at least one non-null image is
                         // required before a submit.
                         if (!CollectionUtils.filterNotNull(fragment.images).isEmpty()) {
                             CoroutineUtils.launch(
                                     LifecycleScopeKt.getLifecycleScope(fragment.getViewLifecycleOwner()),
-                                    Dispatchers.b,
+                                    Dispatchers.getIO(),
                                     0,
-                                    new SubmitProgress(fragment, null),
+                                    (childScope, childContinuation) -> SubmitProgressUpdateKt.submitProgressUpdate(
+                                            (kotlinx.coroutines.CoroutineScope) childScope, fragment, (kotlin.coroutines.Continuation) childContinuation),
                                     2);
                             // Returns without resetting the loading state, since the launched
                             // submit job now owns the button.
@@ -95,7 +95,7 @@ public final class WorkProgressClickListener implements View.OnClickListener {
                         }
                         final ViewDataBinding rootBinding = fragment.binding;
                         RuntimeChecks.checkNotNull(rootBinding);
-                        final View root = rootBinding.mRoot;
+                        final View root = rootBinding.getRoot();
                         RuntimeChecks.checkExpressionNotNull("binding.root", root);
                         FlowUtils.showSnackbar(
                                 root, "Select or capture at-least one image of your work progress.", -2);

@@ -5,8 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.g1_2;
-
+import androidx.lifecycle.ViewModelProvider.Factory;
 import app.di.FragmentInjector;
 import app.workorder.WorkOrderTaskAdapter;
 
@@ -39,8 +38,8 @@ public abstract class BaseFragment extends ListingFragment implements b_2 {
     }
 
     @Override
-    public final void B(Activity activity) {
-        e0_3 = true;
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
         k_2 componentManager = this.componentManager;
 
         // A second attach must bring the same activity the component manager was built on,
@@ -52,15 +51,15 @@ public abstract class BaseFragment extends ListingFragment implements b_2 {
     }
 
     @Override
-    public final void C(Context context) {
-        super.C(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         initComponentManager();
         injectIfNeeded();
     }
 
     @Override
-    public final LayoutInflater I(Bundle savedInstanceState) {
-        LayoutInflater inflater = super.I(savedInstanceState);
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
 
         // The inflater is rebuilt around the fragment so that inflated views see the wrapped
         // context.
@@ -84,16 +83,16 @@ public abstract class BaseFragment extends ListingFragment implements b_2 {
     }
 
     @Override
-    public final g1_2 i() {
-        return c_2.D(this, super.i());
+    public final Factory getDefaultViewModelProviderFactory() {
+        return c_2.D(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final void initComponentManager() {
         // Built once, from the first non-null host context; later calls keep that manager.
         if (this.componentManager == null) {
-            Context context = super.o();
+            Context context = super.getContext();
             this.componentManager = new k_2(context, this);
-            this.injectedContextFlag = q5.a_2.n(super.o());
+            this.injectedContextFlag = q5.a_2.n(super.getContext());
         }
     }
 
@@ -111,9 +110,9 @@ public abstract class BaseFragment extends ListingFragment implements b_2 {
     }
 
     @Override
-    public final Context o() {
+    public final Context getContext() {
         // Gives null before attach, unless the flag was already set from an earlier context.
-        if (super.o() == null && !this.injectedContextFlag) {
+        if (super.getContext() == null && !this.injectedContextFlag) {
             return null;
         }
         initComponentManager();

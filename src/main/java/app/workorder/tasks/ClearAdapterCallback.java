@@ -4,13 +4,12 @@ import bk.p_2;
 
 import mk.a_2;
 
-import nk.j_2;
-
+import kotlin.jvm.internal.Lambda;
 /**
  * Kind is stored but both branches clear the adapter the same way, so either kind gives the same
  * result.
  */
-public final class ClearAdapterCallback extends j_2 implements a_2 {
+public final class ClearAdapterCallback extends Lambda implements a_2 {
     public final int kind;
     public final WorkOrderTasksFragment fragment;
 
@@ -29,7 +28,7 @@ public final class ClearAdapterCallback extends j_2 implements a_2 {
                         WorkOrderTasksFragment workOrderTasksFragment = this.fragment;
 
                         // Through getAdapter, this fails if the adapter has not been injected yet.
-                        workOrderTasksFragment.getAdapter().w();
+                        workOrderTasksFragment.getAdapter().retry();
 
                         int i = WorkOrderTasksFragment.DEFAULT_CODE;
 
@@ -37,7 +36,7 @@ public final class ClearAdapterCallback extends j_2 implements a_2 {
                     default:
                         WorkOrderTasksFragment workOrderTasksFragment1 = this.fragment;
 
-                        workOrderTasksFragment1.getAdapter().w();
+                        workOrderTasksFragment1.getAdapter().retry();
 
                         int i1 = WorkOrderTasksFragment.DEFAULT_CODE;
                         break;
@@ -48,7 +47,7 @@ public final class ClearAdapterCallback extends j_2 implements a_2 {
                     case 0:
                         WorkOrderTasksFragment workOrderTasksFragment = this.fragment;
 
-                        workOrderTasksFragment.getAdapter().w();
+                        workOrderTasksFragment.getAdapter().retry();
 
                         int i = WorkOrderTasksFragment.DEFAULT_CODE;
 
@@ -56,7 +55,7 @@ public final class ClearAdapterCallback extends j_2 implements a_2 {
                     default:
                         WorkOrderTasksFragment workOrderTasksFragment1 = this.fragment;
 
-                        workOrderTasksFragment1.getAdapter().w();
+                        workOrderTasksFragment1.getAdapter().retry();
 
                         int i1 = WorkOrderTasksFragment.DEFAULT_CODE;
 

@@ -2,6 +2,7 @@ package app.workorder.tasks
 
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
+import kotlinx.coroutines.CoroutineScope
 
 class LifecycleTasksStarter(private val fragment: WorkOrderTasksFragment) {
 
@@ -10,7 +11,7 @@ class LifecycleTasksStarter(private val fragment: WorkOrderTasksFragment) {
         // no updates hit a stopped view.
         fragment.viewLifecycleOwner.lifecycle.repeatOnLifecycle(
             Lifecycle.State.STARTED,
-            ViewCreatedJob(fragment)
+            ViewCreatedJob(fragment, null) as suspend CoroutineScope.() -> Unit
         )
     }
 

@@ -2,20 +2,21 @@ package app.workorder.tasks
 
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.x0_2
+import androidx.paging.Pager
 import androidx.paging.cachedIn
 import app.support.TaggedWrapper
-import l1.d3_2
+import androidx.paging.PagingConfig as d3_2
 import util.FlowUtils
 
 class TasksFlowStarter(private val fragment: WorkOrderTasksFragment) {
 
     suspend fun start() {
-        val vm = fragment.viewModel
+        val vm = fragment.getViewModel()
         // Reading the id fails fast when the work order was never set.
-        val id = fragment.workOrderModel.uuid
+        val id = fragment.workOrder.uuid
         // Tasks are cached in the view model scope so a restarted collector reuses loaded pages
         // instead of refetching.
-        val items = TaggedWrapper(d3_2(8, 16), x0_2(6, vm)).delegate
+        val items = Pager(d3_2(8, 16), null, x0_2(6, vm)).flow
         // collectLatest drops the previous page set when a new one arrives.
         FlowUtils.collectLatest(items.cachedIn(vm.viewModelScope)) { TasksCollector(fragment).collect(it) }
     }

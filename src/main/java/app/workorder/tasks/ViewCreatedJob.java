@@ -2,8 +2,7 @@ package app.workorder.tasks;
 
 import bk.p_2;
 
-import fk.d_2;
-
+import kotlin.coroutines.Continuation;
 import hk.k_2;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -16,11 +15,11 @@ import n8.z0_2;
  * The coroutine body run once the view is created; it starts the task flow and the state observer
  * side by side in the given scope.
  */
-public final class ViewCreatedJob extends k_2 implements c_2 {
+public final class ViewCreatedJob extends k_2 {
     public final WorkOrderTasksFragment fragment;
     public Object scope;
 
-    public ViewCreatedJob(WorkOrderTasksFragment workOrderTasksFragment, d_2 continuation) {
+    public ViewCreatedJob(WorkOrderTasksFragment workOrderTasksFragment, Continuation continuation) {
         super(2, continuation);
         this.fragment = workOrderTasksFragment;
     }
@@ -30,7 +29,7 @@ public final class ViewCreatedJob extends k_2 implements c_2 {
      * scope.
      */
     @Override
-    public final d_2 c(Object obj, d_2 continuation) {
+    public final Continuation c(Object obj, Continuation continuation) {
         ViewCreatedJob viewCreatedJob = new ViewCreatedJob(this.fragment, continuation);
         viewCreatedJob.scope = obj;
         return viewCreatedJob;
@@ -38,7 +37,7 @@ public final class ViewCreatedJob extends k_2 implements c_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        ViewCreatedJob viewCreatedJob = (ViewCreatedJob) c((CoroutineScope) obj, (d_2) obj2);
+        ViewCreatedJob viewCreatedJob = (ViewCreatedJob) c((CoroutineScope) obj, (Continuation) obj2);
         p_2 unit = p_2.a;
 
         viewCreatedJob.q(unit);
@@ -54,8 +53,8 @@ public final class ViewCreatedJob extends k_2 implements c_2 {
 
         // Both are launched without waiting, so the observer does not wait for the flow starter to
         // finish.
-        z0_2.B(coroutineScope, null, 0, new TasksFlowStarter(parentFragment, null), 3);
-        z0_2.B(coroutineScope, null, 0, new TaskStateObserver(parentFragment, null), 3);
+        z0_2.B(coroutineScope, null, 0, (childScope, childContinuation) -> new TasksFlowStarter(parentFragment).start((Continuation) childContinuation), 3);
+        z0_2.B(coroutineScope, null, 0, (childScope, childContinuation) -> new TaskStateObserver(parentFragment).observe((Continuation) childContinuation), 3);
 
         p_2 unit = p_2.a;
         return unit;

@@ -5,22 +5,20 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.fragment.app.k1_2;
-import androidx.lifecycle.e1_2;
+import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import app.contractor.CreationExtrasLambda;
-import app.contractor.ViewModelFactoryLambda;
-import app.contractor.ViewModelOwnerLambda;
-import app.contractor.ViewModelStoreLambda;
+import app.contractor.CreationExtrasSupplier;
+import app.contractor.ViewModelFactorySupplier;
+import app.contractor.OwnerSupplier;
+import app.contractor.ViewModelStoreSupplier;
 import app.workorder.WorkOrderTaskAdapter;
 
-import bk.e_2;
-
+import kotlin.Lazy;
 import com.jalviro.ino.officer.data.remote.model.contractor.work_order.WorkOrderModel;
 import com.jalviro.ino.officer.presentation.app.fragment.contractor.work_order_tasks.tasks.vm.WorkOrderTasksFragmentViewModel;
 
-import app.picker.k0_2;
-
+import androidx.navigation.NavController;
 import kotlinx.coroutines.CoroutineScope;
 
 import l1.s0_2;
@@ -29,8 +27,7 @@ import n8.z0_2;
 
 import nk.u_2;
 
-import o1.j1_2;
-
+import androidx.recyclerview.widget.RecyclerView.LayoutManager;
 import wa.l_2;
 
 import yi.c_2;
@@ -42,35 +39,35 @@ import yi.c_2;
 public final class WorkOrderTasksFragment extends BaseFragment {
 
     public static final int DEFAULT_CODE = 0;
-    public final e1_2 viewModel;
+    public final ViewModelLazy viewModel;
     public WorkOrderTaskAdapter adapter;
     public WorkOrderModel workOrder;
 
-    public k0_2 binding2;
+    public NavController binding2;
 
     public WorkOrderTasksFragment() {
         k1_2 ownerProducer = new k1_2(0x7, this);
-        e_2 ownerLazy = l_2.R(3, new ViewModelOwnerLambda(ownerProducer, 2));
-        this.viewModel = com.bumptech.glide.f_2.o(this, u_2.a(WorkOrderTasksFragmentViewModel.class), new ViewModelStoreLambda(ownerLazy, 2), new CreationExtrasLambda(ownerLazy, 2), new ViewModelFactoryLambda(this, ownerLazy, 2));
+        Lazy ownerLazy = l_2.R(3, new OwnerSupplier(ownerProducer, 2));
+        this.viewModel = com.bumptech.glide.f_2.o(this, u_2.a(WorkOrderTasksFragmentViewModel.class), new ViewModelStoreSupplier(ownerLazy, 2), new CreationExtrasSupplier(ownerLazy, 2), new ViewModelFactorySupplier(this, ownerLazy, 2));
     }
 
     @Override
-    public final void R(View view, Bundle bundle) {
+    public final void onViewCreated(View view, Bundle bundle) {
 
         try {
             c_2.n("view", view);
-            super.R(view, bundle);
+            super.onViewCreated(view, bundle);
             WorkOrderModel workOrderModel;
             // From API 33 the typed parcelable read is used; older versions use the untyped
             // getParcelable and a cast.
             if (Build.VERSION.SDK_INT >= 33) {
-                Bundle bundle2 = this.G;
+                Bundle bundle2 = getArguments();
                 if (bundle2 != null && (workOrderModel = (WorkOrderModel) androidx.activity.j_2.f(bundle2)) != null) {
                 } else {
                     throw new Exception("Invalid WorkOrderModel passed !");
                 }
             } else {
-                Bundle bundle3 = this.G;
+                Bundle bundle3 = getArguments();
                 workOrderModel = bundle3 != null ? (WorkOrderModel) bundle3.getParcelable("data") : null;
                 if (workOrderModel == null) {
                     throw new Exception("Invalid WorkOrderModel passed !");
@@ -78,8 +75,8 @@ public final class WorkOrderTasksFragment extends BaseFragment {
             }
             // The order is stored before the loader starts, so the loader can read it.
             workOrder = workOrderModel;
-            CoroutineScope lifecycleScope = l_2.D(t());
-            z0_2.B(lifecycleScope, null, 0, new LifecycleTasksStarter(this, null), 3);
+            CoroutineScope lifecycleScope = l_2.D(getViewLifecycleOwner());
+            z0_2.B(lifecycleScope, null, 0, (childScope, childContinuation) -> new LifecycleTasksStarter(this).start((kotlin.coroutines.Continuation) childContinuation), 3);
             // The list shows as refreshing until the first load gives a result.
             setRefreshing(true);
         } catch (Throwable th) {
@@ -92,18 +89,17 @@ public final class WorkOrderTasksFragment extends BaseFragment {
         WorkOrderTaskAdapter statusAdapter = getAdapter();
 
         // Needs the adapter from injection; calling this before attach makes getAdapter fail.
-        statusAdapter.onTaskClick = new s0_2(3, this);
-        statusAdapter.onSubTaskClick = new l1.b_2(9, this);
-        statusAdapter.y(
-                new loadstate.TranslateUpdateListener(new ClearAdapterCallback(this, 0)),
-                new loadstate.TranslateUpdateListener(new ClearAdapterCallback(this, 1)) );
+        statusAdapter.setOnTaskClick(new s0_2(3, this));
+        statusAdapter.setOnSubTaskClick(new l1.b_2(9, this));
+        statusAdapter.withLoadStateHeaderAndFooter(
+                new loadstate.RetryLoadStateAdapter(new ClearAdapterCallback(this, 0)),
+                new loadstate.RetryLoadStateAdapter(new ClearAdapterCallback(this, 1)) );
         return statusAdapter;
     }
 
     @Override
-    public final j1_2 createLayoutManager() {
-        W();
-        return new LinearLayoutManager(1);
+    public final LayoutManager createLayoutManager() {
+        return new LinearLayoutManager(requireContext(), 1, false);
     }
 
     @Override
@@ -113,7 +109,7 @@ public final class WorkOrderTasksFragment extends BaseFragment {
 
     @Override
     public final void onRefresh() {
-        getAdapter().v();
+        getAdapter().refresh();
     }
 
     public final WorkOrderTasksFragmentViewModel getViewModel() {

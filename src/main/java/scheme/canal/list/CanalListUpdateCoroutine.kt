@@ -2,6 +2,7 @@ package scheme.canal.list
 
 import app.canal.fetch.FetchCanals
 import app.canals.CanalsFetched
+import usecase.fetchCanals
 import com.jalviro.ino.officer.presentation.app.fragment.scheme.canal.canals.vm.SchemeCanalsFragmentViewModel
 
 suspend fun canalListUpdateCoroutine(viewModel: SchemeCanalsFragmentViewModel, state: FetchCanals) {

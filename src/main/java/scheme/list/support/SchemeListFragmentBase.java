@@ -5,8 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.g1_2;
-
+import androidx.lifecycle.ViewModelProvider.Factory;
 import com.google.android.gms.internal.measurement.p3_2;
 import com.jalviro.ino.officer.presentation.app.fragment.scheme.scheme_list.SchemeListFragment;
 
@@ -32,9 +31,9 @@ public abstract class SchemeListFragmentBase
         public dagger.hilt.android.internal.managers.k_2 contextWrapper;
 
         @Override
-        public final void B(Activity activity) {
+        public final void onAttach(Activity activity) {
             // Marks the attach call as handled, as the lifecycle requires.
-            e0_3 = true;
+            super.onAttach(activity);
             dagger.hilt.android.internal.managers.k_2 realSelfWrapper = contextWrapper;
             // Hilt Fragments should not be retained across attachments.
             p3_2.h(realSelfWrapper == null || dagger.hilt.android.internal.managers.g_2.c(realSelfWrapper) == activity, "onAttach called multiple times with different Context! "+ "Hilt Fragments should not be retained.");
@@ -43,15 +42,15 @@ public abstract class SchemeListFragmentBase
         }
 
         @Override
-        public final void C(Context context) {
-            super.C(context);
+        public final void onAttach(Context context) {
+            super.onAttach(context);
             initContextWrapper();
             injectFragment();
         }
 
         @Override
-        public final LayoutInflater I(Bundle savedInstanceState) {
-            LayoutInflater inflater = super.I(savedInstanceState);
+        public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+            LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
             // The inflater is cloned with the Hilt wrapper so that views inflated here get the
             // wrapped context.
             return inflater.cloneInContext(new dagger.hilt.android.internal.managers.k_2(inflater, this));
@@ -74,9 +73,9 @@ public abstract class SchemeListFragmentBase
         public final void initContextWrapper() {
             // Built only once; after the first attach, a later attach reuses the same wrapper.
             if (contextWrapper == null) {
-                Context realSelfContext = super.o();
+                Context realSelfContext = super.getContext();
                 contextWrapper = new dagger.hilt.android.internal.managers.k_2(realSelfContext, this);
-                hasHiltContext = q5.a_2.n(super.o());
+                hasHiltContext = q5.a_2.n(super.getContext());
             }
         }
 
@@ -95,13 +94,13 @@ public abstract class SchemeListFragmentBase
         }
 
         @Override
-        public final g1_2 i() {
-            return yi.c_2.D(this, super.i());
+        public final Factory getDefaultViewModelProviderFactory() {
+            return yi.c_2.D(this, super.getDefaultViewModelProviderFactory());
         }
 
         @Override
-        public final Context o() {
-            Context superContext = super.o();
+        public final Context getContext() {
+            Context superContext = super.getContext();
             // Returns null while the fragment is detached and no Hilt context has been recorded
             // yet.
             if (superContext == null && !hasHiltContext) {

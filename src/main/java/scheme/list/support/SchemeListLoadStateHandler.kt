@@ -20,22 +20,22 @@ suspend fun SchemeListFragment.handleLoadStates(combinedLoadStates: CombinedLoad
     // An empty list counts as no results only once refresh finished and append hit its end, with
     // zero items.
     if (combinedLoadStates.source.refresh is LoadState.NotLoading && combinedLoadStates.append.endOfPaginationReached && getSchemeAdapter().itemCount < 1) {
-        schemeListViewModel.postError(
+        schemeListViewModel.showError(
             UIError(
-                status = true, message = "No scheme found !"
+                true, "No scheme found !"
             )
         )
     } else if (combinedLoadStates.source.refresh is LoadState.Error && getSchemeAdapter().itemCount < 1) {
         // A refresh error is shown only when nothing is listed, so cached items stay visible.
         val errorState = combinedLoadStates.source.refresh as LoadState.Error
-        schemeListViewModel.postError(
+        schemeListViewModel.showError(
             UIError(
-                status = true,
-                message = FlowUtils.toMessage(errorState.error)
+                true,
+                FlowUtils.toMessage(errorState.error)
             )
         )
     } else {
         // Any other combination posts the factory's default error, clearing an earlier message.
-        schemeListViewModel.postError(ErrorFactory.create())
+        schemeListViewModel.showError(ErrorFactory.create())
     }
 }

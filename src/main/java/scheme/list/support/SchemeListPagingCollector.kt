@@ -2,6 +2,8 @@ package scheme.list.support
 
 import com.jalviro.ino.officer.presentation.app.fragment.scheme.scheme_list.SchemeListFragment
 import util.FlowUtils
+import androidx.paging.PagingData
+import com.jalviro.ino.officer.data.remote.model.scheme.SchemeModel
 
 /**
  * Each state emission replaces the adapter's current paging data.
@@ -9,7 +11,7 @@ import util.FlowUtils
 suspend fun SchemeListFragment.collectPagingData() {
     with(schemeListViewModel) {
         FlowUtils.collect(this.state) {
-            submitPagingData(it)
+            submitPagingData(it as PagingData<SchemeModel>)
         }
     }
 }

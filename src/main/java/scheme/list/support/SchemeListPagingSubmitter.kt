@@ -9,5 +9,5 @@ import com.jalviro.ino.officer.presentation.app.fragment.scheme.scheme_list.Sche
  * does not return earlier.
  */
 suspend fun SchemeListFragment.submitPagingData(pagingData: PagingData<SchemeModel>) {
-    getSchemeAdapter().submitData(pagingData)
+    getSchemeAdapter().submitData(pagingData as PagingData<Any>)
 }

@@ -6,26 +6,24 @@ import com.jalviro.ino.officer.presentation.app.fragment.scheme.scheme_list.Sche
 
 import hk.k_2;
 
-import kotlinx.coroutines.a0_2;
-
+import kotlinx.coroutines.CoroutineScope;
 import n8.z0_2;
 
 /**
  * Coroutine body that starts the search fragment's load-state and paging collectors in the scope
  * it receives.
  */
-public final class SchemeListSearchLaunchContinuation extends k_2
-		implements mk.c_2 {
+public final class SchemeListSearchLaunchContinuation extends k_2 {
 	public final SchemeListSearchFragment fragment;
 	public Object scope;
 
-	public SchemeListSearchLaunchContinuation(SchemeListSearchFragment fragment, fk.d_2 completion) {
+	public SchemeListSearchLaunchContinuation(SchemeListSearchFragment fragment, kotlin.coroutines.Continuation completion) {
 		super(2, completion);
 		this.fragment = fragment;
 	}
 
 	@Override
-	public final fk.d_2 c(Object value, fk.d_2 $completion) {
+	public final kotlin.coroutines.Continuation c(Object value, kotlin.coroutines.Continuation $completion) {
 		SchemeListSearchLaunchContinuation schemeListLaunchContinuation = new SchemeListSearchLaunchContinuation(this.fragment, $completion);
 		schemeListLaunchContinuation.scope = value;
 		return schemeListLaunchContinuation;
@@ -35,7 +33,7 @@ public final class SchemeListSearchLaunchContinuation extends k_2
 	@Override
 	public final Object k(Object value, Object object) {
 		return ((
-				SchemeListSearchLaunchContinuation)this.c(value, (fk.d_2)object)).q(p_2.a);
+				SchemeListSearchLaunchContinuation)this.c(value, (kotlin.coroutines.Continuation)object)).q(p_2.a);
 	}
 
 
@@ -43,11 +41,11 @@ public final class SchemeListSearchLaunchContinuation extends k_2
 	public final Object q(Object $result) {
 		gk.b_2.c();
 		yi.c_2.d0($result);
-		a0_2 coroutineScope = (a0_2)this.scope;
+		CoroutineScope coroutineScope = (CoroutineScope)this.scope;
 		// Both collectors are sibling coroutines in this scope, so cancelling the scope stops them
 		// together.
-		z0_2.B(coroutineScope, null, 0, new SchemeListSearchLoadStateCollector(fragment, null), 3);
-		z0_2.B(coroutineScope, null, 0, new SchemeListSearchPagingCollector(fragment, null), 3);
+		z0_2.B(coroutineScope, null, 0, (childScope, childContinuation) -> SchemeListSearchLoadStateCollectorKt.collectSearchLoadStates(fragment, (kotlin.coroutines.Continuation) childContinuation), 3);
+		z0_2.B(coroutineScope, null, 0, (childScope, childContinuation) -> SchemeListSearchPagingCollectorKt.collectSearchPagingData(fragment, (kotlin.coroutines.Continuation) childContinuation), 3);
 		return p_2.a;
 	}
 

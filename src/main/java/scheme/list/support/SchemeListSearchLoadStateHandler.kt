@@ -19,22 +19,22 @@ suspend fun SchemeListSearchFragment.handleSearchLoadStates(combinedLoadStates: 
     }
     // Empty-result message needs a finished refresh, append at its end, and zero adapter items.
     if (combinedLoadStates.source.refresh is LoadState.NotLoading && combinedLoadStates.append.endOfPaginationReached && getSchemeAdapter().itemCount < 1) {
-        schemeListViewModel.postError(
+        schemeListViewModel.showError(
             UIError(
-                status = true, message = "No scheme found !"
+                true, "No scheme found !"
             )
         )
     } else if (combinedLoadStates.source.refresh is LoadState.Error && getSchemeAdapter().itemCount < 1) {
         // A refresh error is posted only when no items are shown, keeping listed results visible.
         val errorState = combinedLoadStates.source.refresh as LoadState.Error
-        schemeListViewModel.postError(
+        schemeListViewModel.showError(
             UIError(
-                status = true,
-                message = FlowUtils.toMessage(errorState.error)
+                true,
+                FlowUtils.toMessage(errorState.error)
             )
         )
     } else {
         // All other states post the factory default error, replacing any earlier message.
-        schemeListViewModel.postError(ErrorFactory.create())
+        schemeListViewModel.showError(ErrorFactory.create())
     }
 }

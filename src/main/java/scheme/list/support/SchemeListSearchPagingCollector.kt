@@ -2,6 +2,8 @@ package scheme.list.support
 
 import com.jalviro.ino.officer.presentation.app.fragment.scheme.scheme_list.SchemeListSearchFragment
 import util.FlowUtils
+import androidx.paging.PagingData
+import com.jalviro.ino.officer.data.remote.model.scheme.SchemeModel
 
 /**
  * Each events emission replaces the search adapter's current results.
@@ -9,7 +11,7 @@ import util.FlowUtils
 suspend fun SchemeListSearchFragment.collectSearchPagingData() {
     with(schemeListViewModel) {
         FlowUtils.collect(this.events) {
-            submitSearchPagingData(it)
+            submitSearchPagingData(it as PagingData<SchemeModel>)
         }
     }
 }

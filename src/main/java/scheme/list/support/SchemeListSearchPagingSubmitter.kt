@@ -8,5 +8,5 @@ import com.jalviro.ino.officer.presentation.app.fragment.scheme.scheme_list.Sche
  * Suspends until a later submission replaces this paging data in the search adapter.
  */
 suspend fun SchemeListSearchFragment.submitSearchPagingData(pagingData: PagingData<SchemeModel>) {
-    getSchemeAdapter().submitData(pagingData)
+    getSchemeAdapter().submitData(pagingData as PagingData<Any>)
 }

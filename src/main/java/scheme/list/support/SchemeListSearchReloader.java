@@ -2,13 +2,12 @@ package scheme.list.support;
 
 import com.jalviro.ino.officer.presentation.app.fragment.scheme.scheme_list.SchemeListSearchFragment;
 
-import nk.j_2;
-
+import kotlin.jvm.internal.Lambda;
 /**
  * No-argument callback that calls w() on the search adapter and returns Unit. Every value of index
  * reaches that same call, so index does not change the result.
  */
-public final class SchemeListSearchReloader extends j_2 implements mk.a_2 {
+public final class SchemeListSearchReloader extends Lambda implements mk.a_2 {
 	public final SchemeListSearchFragment fragment;
 	public final int index;
 
@@ -30,13 +29,13 @@ public final class SchemeListSearchReloader extends j_2 implements mk.a_2 {
 			case 0:
 				switch (i) {
 					case 0: {
-						int defaultFlag = SchemeListSearchFragment.DEFAULT_FLAG;
-						fragment.getSchemeAdapter().w();
+						int defaultFlag = SchemeListSearchFragment.DEFAULT_VALUE;
+						fragment.getSchemeAdapter().retry();
 						break;
 					}
 					default: {
-						int defaultFlag = SchemeListSearchFragment.DEFAULT_FLAG;
-						fragment.getSchemeAdapter().w();
+						int defaultFlag = SchemeListSearchFragment.DEFAULT_VALUE;
+						fragment.getSchemeAdapter().retry();
 						break;
 					}
 				}
@@ -44,12 +43,12 @@ public final class SchemeListSearchReloader extends j_2 implements mk.a_2 {
 			default:
 				switch (i) {
 					case 0:
-						i = SchemeListSearchFragment.DEFAULT_FLAG;
-						fragment.getSchemeAdapter().w();
+						i = SchemeListSearchFragment.DEFAULT_VALUE;
+						fragment.getSchemeAdapter().retry();
 						break;
 					default:
-						i = SchemeListSearchFragment.DEFAULT_FLAG;
-						fragment.getSchemeAdapter().w();
+						i = SchemeListSearchFragment.DEFAULT_VALUE;
+						fragment.getSchemeAdapter().retry();
 				}
 				return unit;
 		}

@@ -1,14 +1,13 @@
 package scheme.list.support;
 
 import androidx.appcompat.widget.SearchView;
-import androidx.appcompat.widget.j3_2;
-
+import androidx.appcompat.widget.SearchView.OnQueryTextListener;
 import com.jalviro.ino.officer.presentation.app.fragment.scheme.scheme_list.SchemeListSearchFragment;
 
 /**
  * Query listener for the search fragment; it keeps the SearchView and the fragment it reports to.
  */
-public final class SchemeListSearchViewListener implements j3_2 {
+public final class SchemeListSearchViewListener implements OnQueryTextListener {
 	public final SchemeListSearchFragment fragment;
 	public final SearchView searchView;
 

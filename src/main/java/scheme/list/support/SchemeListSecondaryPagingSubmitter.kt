@@ -8,5 +8,5 @@ import com.jalviro.ino.officer.presentation.app.fragment.scheme.scheme_list.Sche
  * Shares the same adapter as submitPagingData, so whichever stream emits last wins.
  */
 suspend fun SchemeListFragment.submitSecondaryPagingData(pagingData: PagingData<SchemeModel>) {
-    getSchemeAdapter().submitData(pagingData)
+    getSchemeAdapter().submitData(pagingData as PagingData<Any>)
 }

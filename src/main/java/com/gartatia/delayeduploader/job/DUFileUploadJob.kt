@@ -5,11 +5,11 @@ import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
 import app.remote.ApiService
-import bn.x_2
+import okhttp3.MultipartBody.Part as x_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import network.ServiceLocatorHolder
-import rn.p0_2
+import retrofit2.Response as p0_2
 import startup.Initializer
 import util.StringUtils
 
@@ -46,15 +46,15 @@ class DUFileUploadJob(
             val apiService = ServiceLocatorHolder.instance!!.b(ApiService::class.java)
             val response =
                 apiService.upload(
-                    url = url, multipartPart = multipartPart,
-                    headerMap = h
+                    url, multipartPart,
+                    h
                 )
             // Only a response passing a() is logged and returned; failures and thrown exceptions
             // both yield null.
-            if (response.a()) {
-                val responseBodyString = response.b!!
+            if (response.isSuccessful) {
+                val responseBodyString = response.body()!!.toString()
                 StringUtils.logBody(responseBodyString)
-                return response
+                return response as p0_2<String>
             }
         } catch (e: Exception) {
             e.printStackTrace()

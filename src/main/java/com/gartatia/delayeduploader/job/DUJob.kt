@@ -5,11 +5,11 @@ import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
 import app.remote.ApiService
-import bn.e0_2
+import okhttp3.RequestBody as e0_2
 import com.gartatia.delayeduploader.database.db.DelayedUploaderDatabase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import model.JobDetails
+import relation.JobDetails
 import network.ServiceLocatorHolder
 import startup.Initializer
 import java.io.File
@@ -27,11 +27,11 @@ class DUJob(private val appContext: Context, private val workerParams: WorkerPar
             Initializer.initialize()
             val apiService = (ServiceLocatorHolder.instance!!.b(ApiService::class.java))
             val response =
-                apiService.submit(url = url, body = body, headerMap = headers)
+                apiService.submit(url, body, headers)
             // Returns true only when a() passes; failures and exceptions both give false, so the
             // nullable return type never carries null here.
-            if (response.a()) {
-                return response.a()
+            if (response.isSuccessful) {
+                return response.isSuccessful
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -44,7 +44,7 @@ class DUJob(private val appContext: Context, private val workerParams: WorkerPar
         // The status is written into the shared jobState object before the update, so callers
         // holding jobDetails see the change.
         jobDetails.jobState.jobStatus = newStatus
-        DelayedUploaderDatabase.instance!!.getJobDao().update(jobDetails.jobState)
+        DelayedUploaderDatabase.obj!!.getJobDao().update(jobDetails.jobState)
     }
 
 
@@ -63,7 +63,7 @@ class DUJob(private val appContext: Context, private val workerParams: WorkerPar
 
             // The record is deleted only after the file loop, so file paths are read while the
             // record is still present.
-            DelayedUploaderDatabase.instance!!.getJobDao().delete(jobDetails)
+            DelayedUploaderDatabase.obj!!.getJobDao().delete(jobDetails)
         }
     }
 

@@ -16,7 +16,7 @@ import androidx.core.view.children
 import com.bumptech.glide.c_2
 import com.bumptech.glide.d_2
 import f6.CustomOtpFieldBinding
-import gb.R
+import com.jalviro.ino.officer.R
 import hb.OtpTextWatcher
 import mk.TranslateUpdateListener
 import n9.DimensionConverter
@@ -44,7 +44,7 @@ class CustomOTPField(
     private var listener: TranslateUpdateListener? = null
 
     init {
-        context.obtainStyledAttributes(attrs, R.CustomOTPField).apply {
+        context.obtainStyledAttributes(attrs, R.styleable.CustomOTPField).apply {
             try {
                 for (i in 0 until indexCount) {
                     when (val attr = getIndex(i)) {

@@ -1,5 +1,7 @@
 package com.gartatia.morse.element;
 
+
+import com.google.android.material.progressindicator.IndeterminateDrawable;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
@@ -15,12 +17,10 @@ import com.google.android.gms.internal.measurement.c_2;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 
-import indicator.IndeterminateDrawable;
 
 import styleable.StyleableIds;
 
-import listeners.TranslateUpdateListener;
-
+import app.ui.textfield.EndIconClickHandler;
 import common.Companions;
 
 import app.canal.store.LifecycleCollectorUtils;
@@ -148,7 +148,7 @@ public final class ProgressButton extends LinearLayoutCompat {
                                 button12.setRippleColor(ColorStateList.valueOf(typedArray.getColor(index2, -1)));
                             }
                             index = i2;
-                        } while (i2 < indexCount);
+                        } while (index < indexCount);
                     }
                 } finally {
                     typedArray.recycle();
@@ -158,7 +158,7 @@ public final class ProgressButton extends LinearLayoutCompat {
                 final MaterialButton button13 = (MaterialButton) binding.D;
                 // Clicks on the inner button are routed through this listener rather than set
                 // directly on it.
-                button13.setOnClickListener(new TranslateUpdateListener(3, this));
+                button13.setOnClickListener(new EndIconClickHandler(3, this));
                 return;
             }
         }

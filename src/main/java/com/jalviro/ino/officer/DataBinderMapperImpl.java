@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import work.FieldErrorHelper;
@@ -194,6 +195,88 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         layoutIds.put(R.layout.adapter_loading_state, 3);
         layoutIds.put(R.layout.activity_main, 2);
         layoutIds.put(R.layout.action_item_view, 1);
+        layoutIds.put(R.layout.activity_main, 2);
+        layoutIds.put(R.layout.adapter_loading_state, 3);
+        layoutIds.put(R.layout.add_beneficiary_fragment, 4);
+        layoutIds.put(R.layout.add_canal_fragment, 5);
+        layoutIds.put(R.layout.add_gauge_details_fragment, 6);
+        layoutIds.put(R.layout.app_activity, 7);
+        layoutIds.put(R.layout.app_activity_v1, 8);
+        layoutIds.put(R.layout.app_activity_v2, 9);
+        layoutIds.put(R.layout.app_bar, 10);
+        layoutIds.put(R.layout.app_info_fragment, 11);
+        layoutIds.put(R.layout.attachment_view, 12);
+        layoutIds.put(R.layout.auth_activity, 13);
+        layoutIds.put(R.layout.banner_with_button, 14);
+        layoutIds.put(R.layout.bottom_message_dialog, 15);
+        layoutIds.put(R.layout.canal_fragment, 16);
+        layoutIds.put(R.layout.canal_map_fragment, 17);
+        layoutIds.put(R.layout.canal_tracking_activity, 18);
+        layoutIds.put(R.layout.carousel_banner_holder, 19);
+        layoutIds.put(R.layout.change_password, 20);
+        layoutIds.put(R.layout.contractor_details_fragment, 21);
+        layoutIds.put(R.layout.contractor_details_item_view, 22);
+        layoutIds.put(R.layout.contractor_work_order_item_view, 23);
+        layoutIds.put(R.layout.create_meeting_fragment, 24);
+        layoutIds.put(R.layout.crop_activity, 25);
+        layoutIds.put(R.layout.divider_item_view, 26);
+        layoutIds.put(R.layout.empty_view, 27);
+        layoutIds.put(R.layout.file_picker_view, 28);
+        layoutIds.put(R.layout.gauge_fragment, 29);
+        layoutIds.put(R.layout.gauge_view, 30);
+        layoutIds.put(R.layout.grievance_activity, 31);
+        layoutIds.put(R.layout.grievance_fragment, 32);
+        layoutIds.put(R.layout.grievance_item_small, 33);
+        layoutIds.put(R.layout.grievance_item_view, 34);
+        layoutIds.put(R.layout.home_fragment, 35);
+        layoutIds.put(R.layout.horizontal_info_item_view, 36);
+        layoutIds.put(R.layout.image_upload_view_small, 37);
+        layoutIds.put(R.layout.image_uploader_view, 38);
+        layoutIds.put(R.layout.image_view_fragment, 39);
+        layoutIds.put(R.layout.listing_fragment, 40);
+        layoutIds.put(R.layout.login_fragment, 41);
+        layoutIds.put(R.layout.logout_dialog, 42);
+        layoutIds.put(R.layout.media_upload_fragment, 43);
+        layoutIds.put(R.layout.meeting_fragment, 44);
+        layoutIds.put(R.layout.meeting_item_small, 45);
+        layoutIds.put(R.layout.meeting_item_view, 46);
+        layoutIds.put(R.layout.meeting_item_view_small, 47);
+        layoutIds.put(R.layout.navigation_view_header, 48);
+        layoutIds.put(R.layout.news_banner_view, 49);
+        layoutIds.put(R.layout.news_item_view, 50);
+        layoutIds.put(R.layout.news_view_fragment, 51);
+        layoutIds.put(R.layout.notice_comment_item_view, 52);
+        layoutIds.put(R.layout.notice_comment_submit_fragment, 53);
+        layoutIds.put(R.layout.notice_fragment, 54);
+        layoutIds.put(R.layout.notice_holder_fragment, 55);
+        layoutIds.put(R.layout.notice_item_view, 56);
+        layoutIds.put(R.layout.pdf_view_fragment, 57);
+        layoutIds.put(R.layout.profile_fragment, 58);
+        layoutIds.put(R.layout.scheme_action_view, 59);
+        layoutIds.put(R.layout.scheme_canal_view, 60);
+        layoutIds.put(R.layout.scheme_fragment, 61);
+        layoutIds.put(R.layout.scheme_image_view, 62);
+        layoutIds.put(R.layout.scheme_item_view, 63);
+        layoutIds.put(R.layout.scheme_location_update_fragment, 64);
+        layoutIds.put(R.layout.scheme_media_upload_fragment, 65);
+        layoutIds.put(R.layout.scheme_point_view, 66);
+        layoutIds.put(R.layout.scheme_report_update_fragment, 67);
+        layoutIds.put(R.layout.scheme_video_view, 68);
+        layoutIds.put(R.layout.settings_fragment, 69);
+        layoutIds.put(R.layout.settings_item_view, 70);
+        layoutIds.put(R.layout.splash_activity, 71);
+        layoutIds.put(R.layout.thumbnail_view, 72);
+        layoutIds.put(R.layout.vertical_info_item_view, 73);
+        layoutIds.put(R.layout.web_view_fragment, 74);
+        layoutIds.put(R.layout.work_order_details_fragment, 75);
+        layoutIds.put(R.layout.work_order_fragment, 76);
+        layoutIds.put(R.layout.work_order_progress_fragment, 77);
+        layoutIds.put(R.layout.work_order_progress_item_view, 78);
+        layoutIds.put(R.layout.work_order_sub_task_view, 79);
+        layoutIds.put(R.layout.work_order_task_view, 80);
+        layoutIds.put(R.layout.work_progress_update_fragment, 81);
+        layoutIds.put(R.layout.youtube_player_fragment, 82);
+        layoutIds.put(R.layout.yt_player_activity, 83);
     }
 
     /**
@@ -201,7 +284,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * base adapters mapper from the data binding library, hence the list capacity of 1.
      */
     @Override
-    public final List<DataBinderMapper> a() {
+    public final List<DataBinderMapper> collectDependencies() {
         // Sized for exactly the one entry added below.
         ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
@@ -214,7 +297,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * has the wrong tag, fails with an exception rather than returning null.
      */
     @Override
-    public final ViewDataBinding b(View view, int layoutId) {
+    public final ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         // An unknown layout id yields 0 here, not an exception.
         int localizedLayoutId = layoutIds.get(layoutId);
         // Only positive indices belong to this module. With 0, the whole body is skipped and the
@@ -770,7 +853,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * lookup. Views[0] is indexed only after the length check, so it is always present.
      */
     @Override
-    public final ViewDataBinding c(View[] views, int layoutId) {
+    public final ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
         // Checked first because views[0] below would throw on an empty array.
         if(views.length == 0) {
             return null;
@@ -794,15 +877,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * absent from LayoutTagMap.layoutTags, matching the 0-means-unknown rule used by layoutIds.
      */
     @Override
-    public final int d(String tag) {
+    public final int getLayoutId(String tag) {
         // Handled before the map lookup so that the map is never queried with a null key.
         if (tag == null) {
             return 0;
         }
         // The map holds boxed Integers, and a missing key gives null rather than 0.
-        Integer tmpVal = LayoutTagMap.layoutTags.get(tag);
+        Integer tmpVal = (Integer) LayoutTagMap.layoutTags.get(tag);
         // Unboxing is done only when the value is non-null. Unboxing null directly would throw a
         // NullPointerException.
         return tmpVal == null ? 0 : tmpVal;
+    }
+
+    @Override
+    public final String convertBrIdToString(int localId) {
+        return null;
     }
 }

@@ -12,13 +12,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import room.DatabaseConfiguration;
-import room.InvalidationTracker;
-import room.RoomOpenHelper;
-
-import sqlite.OpenHelperConfiguration;
-import sqlite.SupportSQLiteOpenHelper;
-
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 public final class DelayedUploaderDatabase_Impl extends DelayedUploaderDatabase {
 
     /**
@@ -33,7 +32,7 @@ public final class DelayedUploaderDatabase_Impl extends DelayedUploaderDatabase 
         // when opening, so they change whenever the tables change.
         final RoomOpenHelper helper = new RoomOpenHelper(config, new SchemaDelegate(this, 5, 1), "6fa952f3ad47ae0f3fc626dc4f515d8f", "cada1830f8f9f626909f70b069875ef4");
         final Context context = config.context;
-        return config.sqliteOpenHelperFactory.create(new OpenHelperConfiguration(context, config.name, helper, false));
+        return config.sqliteOpenHelperFactory.create(new Configuration(context, config.name, helper, false, false));
     }
 
     @Override
@@ -43,6 +42,26 @@ public final class DelayedUploaderDatabase_Impl extends DelayedUploaderDatabase 
         // These four table names are the ones observers can watch for changes; a table left out
         // here is never reported as invalidated.
         return new InvalidationTracker(this, shadowTablesMap, viewTables, "job_info_", "param_info_", "file_info_", "notification_info_");
+    }
+
+    @Override
+    public final void clearAllTables() {
+        super.assertNotMainThread();
+        final SupportSQLiteDatabase db = super.getOpenHelper().getWritableDatabase();
+        try {
+            super.beginTransaction();
+            db.execSQL("DELETE FROM `job_info_`");
+            db.execSQL("DELETE FROM `param_info_`");
+            db.execSQL("DELETE FROM `file_info_`");
+            db.execSQL("DELETE FROM `notification_info_`");
+            super.setTransactionSuccessful();
+        } finally {
+            super.endTransaction();
+            db.query("PRAGMA wal_checkpoint(FULL)").close();
+            if (!db.inTransaction()) {
+                db.execSQL("VACUUM");
+            }
+        }
     }
 
     @Override

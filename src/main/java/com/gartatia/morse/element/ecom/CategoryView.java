@@ -17,8 +17,7 @@ import styleable.StyleableIds;
 
 import recycler.ItemBuilder;
 
-import callbacks.ItemBuildCallback;
-
+import kotlin.jvm.functions.Function2;
 import com.jalviro.ino.officer.R;
 
 /**
@@ -26,7 +25,7 @@ import com.jalviro.ino.officer.R;
  */
 public final class CategoryView extends LinearLayoutCompat {
 
-    public ItemBuildCallback buildItem;
+    public Function2 buildItem;
     public int itemCount;
     public final c_2 binding;
 
@@ -71,7 +70,7 @@ public final class CategoryView extends LinearLayoutCompat {
                                 horizontalBar3.setVisibility(boolean1 ? 0 : 8);
                             }
                             index = i2;
-                        } while (i2 < indexCount);
+                        } while (index < indexCount);
                     }
                 } finally {
                     // Recycled in finally so the array is returned even when an attribute fails to
@@ -85,7 +84,7 @@ public final class CategoryView extends LinearLayoutCompat {
                 // refresh builds the right number of items.
                 itemHolder2.setItemCount(getItemCount());
                 itemHolder2.setItemBuilder(new ItemBuilder(1, this));
-                itemHolder2.setLayoutManager(new GridLayoutManager());
+                itemHolder2.setLayoutManager(new GridLayoutManager(getContext(), 4));
                 itemHolder2.refresh();
                 return;
             }
@@ -94,11 +93,11 @@ public final class CategoryView extends LinearLayoutCompat {
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 
-    public final ItemBuildCallback getBuildItem() {
+    public final Function2 getBuildItem() {
         return buildItem;
     }
 
-    public final void setBuildItem(final ItemBuildCallback buildItem) {
+    public final void setBuildItem(final Function2 buildItem) {
         this.buildItem = buildItem;
     }
 

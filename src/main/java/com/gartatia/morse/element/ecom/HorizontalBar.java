@@ -69,7 +69,7 @@ public final class HorizontalBar extends LinearLayoutCompat {
                                 icon2.setImageDrawable(com.bumptech.glide.c_2.O(context, typedArray.getResourceId(index2, 0)));
                             }
                             index = i2;
-                        } while (i2 < indexCount);
+                        } while (index < indexCount);
                     }
                 } finally {
                     // Always recycled, even when applying an attribute throws.

@@ -1,5 +1,7 @@
 package com.jalviro.ino.officer.broadcast;
 
+
+import yi.Intrinsics;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -9,10 +11,7 @@ import android.widget.Toast;
 
 import com.jalviro.ino.officer.service.GalveLinService;
 
-import compat.ServiceStarter;
-
-import intrinsics.Intrinsics;
-
+import androidx.core.content.ContextCompat;
 public final class RestartBackgroundService extends BroadcastReceiver {
     @Override
     public final void onReceive(Context context, Intent intent) {
@@ -24,7 +23,7 @@ public final class RestartBackgroundService extends BroadcastReceiver {
         // service then has to call startForeground promptly.
         if (Build.VERSION.SDK_INT >= 26) {
             Intrinsics.checkNotNull(context);
-            ServiceStarter.startForegroundService(context, new Intent(context, GalveLinService.class));
+            ContextCompat.startForegroundService(context, new Intent(context, GalveLinService.class));
         } else {
             Intrinsics.checkNotNull(context);
             context.startService(new Intent(context, GalveLinService.class));

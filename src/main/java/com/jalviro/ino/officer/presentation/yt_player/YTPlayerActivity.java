@@ -36,7 +36,7 @@ import youtubeclient.PlayerOverlay;
 import youtubeclient.YouTubeClient;
 import youtubeclient.YouTubeServices;
 
-import navigation.ArgsLazy;
+import androidx.navigation.NavArgsLazy;
 import reflect.KotlinClasses;
 import app.canal.tracking.ExtrasProvider;
 import runtime.Intrinsics;
@@ -187,7 +187,7 @@ public final class YTPlayerActivity extends YouTubeHostActivity {
         Intrinsics.checkNotNullExpression("setContentView<YtPlayerA\u2026player_activity\n        )", viewBinding);
         this.binding = (YoutubeLayoutBinding) viewBinding;
         // The video id must be read before initYouTubePlayer runs.
-        this.videoId = ((PlayerViewModel) new ArgsLazy(KotlinClasses.kotlinClassOf(PlayerViewModel.class), new ExtrasProvider(this, 1)).getValue()).videoId;
+        this.videoId = ((PlayerViewModel) new NavArgsLazy(KotlinClasses.kotlinClassOf(PlayerViewModel.class), new ExtrasProvider(this, 1)).getValue()).videoId;
         initYouTubePlayer();
     }
 }

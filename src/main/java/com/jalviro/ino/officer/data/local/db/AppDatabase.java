@@ -1,13 +1,13 @@
 package com.jalviro.ino.officer.data.local.db;
 
-import room.RoomDatabase;
 
-import shared.Companions;
 
+import p1.c0_2;
+import common.Companions;
 import app.canal.store.CanalDao;
 import app.canal.store.CanalRepository;
 
-public abstract class AppDatabase extends RoomDatabase {
+public abstract class AppDatabase extends c0_2 {
     public static final Companions CONTRACTOR_TYPE_CONVERTER = new Companions(8, 0);
 
     /**

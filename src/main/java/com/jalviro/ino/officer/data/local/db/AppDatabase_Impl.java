@@ -9,17 +9,15 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import migration.Migration;
-
-import room.DatabaseConfiguration;
-import room.InvalidationTracker;
-import room.RoomOpenHelper;
-
+import androidx.room.migration.Migration;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
 import app.db.schema.SchemaDelegate;
 
-import sqlite.OpenHelperConfiguration;
-import sqlite.SupportSQLiteOpenHelper;
-
+import androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import store.CacheDao;
 import app.canal.store.CanalDao;
 import app.canal.store.CanalRepository;
@@ -42,10 +40,11 @@ public final class AppDatabase_Impl extends AppDatabase {
         // have to change together with the schema the delegate creates.
         final RoomOpenHelper openHelper = new RoomOpenHelper(configuration, v_delegate, "7fcd2d639da143b9c249c7e4b523d565", "fa1d5d09356f270c698773db8b284cf3");
 
-        final OpenHelperConfiguration helperConfiguration = new OpenHelperConfiguration(
+        final Configuration helperConfiguration = new Configuration(
                 configuration.context,
                 configuration.name,
                 openHelper,
+                false,
                 false);
         return configuration.sqliteOpenHelperFactory.create(helperConfiguration);
     }
@@ -108,6 +107,29 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
+    public final void clearAllTables() {
+        super.assertNotMainThread();
+        final SupportSQLiteDatabase db = super.getOpenHelper().getWritableDatabase();
+        try {
+            super.beginTransaction();
+            db.execSQL("DELETE FROM `contractor_basic_details`");
+            db.execSQL("DELETE FROM `contractor_details`");
+            db.execSQL("DELETE FROM `contractor_office`");
+            db.execSQL("DELETE FROM `contractor_documents`");
+            db.execSQL("DELETE FROM `cache_duration`");
+            db.execSQL("DELETE FROM `canal_lines`");
+            db.execSQL("DELETE FROM `canal_points`");
+            super.setTransactionSuccessful();
+        } finally {
+            super.endTransaction();
+            db.query("PRAGMA wal_checkpoint(FULL)").close();
+            if (!db.inTransaction()) {
+                db.execSQL("VACUUM");
+            }
+        }
+    }
+
+    @Override
     public final Set getRequiredAutoMigrationSpecs() {
         // No auto-migration specs are required.
         return new HashSet();
@@ -125,7 +147,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final List getAutoMigrations(LinkedHashMap linkedHashMap) {
+    public final List getAutoMigrations(Map linkedHashMap) {
         // No auto-migrations; schema changes rely on migrations supplied elsewhere.
         return Arrays.asList(new Migration[0]);
     }

@@ -1,5 +1,9 @@
 package com.jalviro.ino.officer.presentation.app.activity;
 
+
+
+import androidx.navigation.NavController;
+import androidx.navigation.ui.AppBarConfiguration;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.MenuItem;
@@ -23,19 +27,14 @@ import app.databinding.HomeBinding;
 
 import functions.SuspendFunctions;
 
-import graph.NavGraphUtils;
-
+import androidx.navigation.NavGraph;
 import java.util.HashSet;
 import java.util.Set;
 
 import kotlinx.coroutines.b0_2;
 
-import navhelper.NavigationHelper;
+import support.SupportUtils;
 
-import navigation.NavController;
-import navigation.NavGraph;
-
-import navigationui.AppBarConfiguration;
 
 import text.Strings;
 
@@ -64,7 +63,7 @@ public final class AppActivity extends HiltBaseActivity {
 
         this.setSupportActionBar(appBar);
 
-        navController = NavigationHelper.findNavController(this);
+        navController = SupportUtils.findNavController(this);
 
         // A missing "role" key falls back to "admin", which gets the full layout.
         String role = sharedPreferences.getString("role", roleDefault);
@@ -78,9 +77,9 @@ public final class AppActivity extends HiltBaseActivity {
             // Contractors only get the graph's start destination as top level and no bottom bar
             NavGraph graph = navController.getGraph();
             Set<Integer> set = new HashSet<>();
-            set.add(NavGraphUtils.findStartDestination(graph).id);
+            set.add(NavGraph.findStartDestination(graph).getId());
 
-            appBarConfiguration = new AppBarConfiguration(set, null, new ValueWrapper(DestinationSets.FALLBACK_V1, 0));
+            appBarConfiguration = new AppBarConfiguration.Builder(set).setFallbackOnNavigateUpListener(new ValueWrapper(DestinationSets.FALLBACK_V1, 0)).build();
 
             MaterialToolbar materialToolbar_2 = binding.appBar.toolbar;
             f_2.X(materialToolbar_2, navController, appBarConfiguration);
@@ -94,7 +93,7 @@ public final class AppActivity extends HiltBaseActivity {
             Set<Integer> set1 = new HashSet<>();
             set1.addAll(set);
 
-            appBarConfiguration = new AppBarConfiguration(set1, null, null);
+            appBarConfiguration = new AppBarConfiguration.Builder(set1).build();
 
             MaterialToolbar materialToolbar2 = binding.appBar.toolbar;
             f_2.X(materialToolbar2, navController, appBarConfiguration);
@@ -109,11 +108,11 @@ public final class AppActivity extends HiltBaseActivity {
     @Override
     public final boolean onOptionsItemSelected(MenuItem item) {
         NavController controller = navController;
-        return NavigationHelper.onNavDestinationSelected(item, controller) || super.onOptionsItemSelected(item);
+        return SupportUtils.onNavDestinationSelected(item, controller) || super.onOptionsItemSelected(item);
     }
 
     @Override
-    public final boolean navigateUp() {
+    public final boolean onSupportNavigateUp() {
         NavController controller = navController;
         // Pops once before delegating. If nothing can be popped, the activity is finished and the
         // navigateUp call below still runs.
@@ -121,7 +120,7 @@ public final class AppActivity extends HiltBaseActivity {
             finish();
         }
         NavController controller1 = navController;
-        return NavigationHelper.navigateUp(controller1, appBarConfiguration) || super.navigateUp();
+        return SupportUtils.navigateUp(controller1, appBarConfiguration) || super.onSupportNavigateUp();
     }
 
     public AppActivity() {

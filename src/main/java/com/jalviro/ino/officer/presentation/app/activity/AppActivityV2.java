@@ -1,5 +1,9 @@
 package com.jalviro.ino.officer.presentation.app.activity;
 
+
+
+import androidx.navigation.NavController;
+import androidx.navigation.ui.AppBarConfiguration;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 import android.os.Bundle;
@@ -26,20 +30,16 @@ import app.databinding.MainDrawerBinding;
 
 import functions.SuspendFunctions;
 
-import graph.NavGraphUtils;
-
+import androidx.navigation.NavGraph;
 import java.lang.ref.WeakReference;
 import java.util.HashSet;
 import java.util.Set;
 
 import kotlinx.coroutines.b0_2;
 
-import navhelper.NavigationHelper;
+import support.SupportUtils;
 
-import navigation.NavController;
-import navigation.NavGraph;
 
-import navigationui.AppBarConfiguration;
 import app.contractor.click.MenuDestinationListener;
 import app.contractor.click.NavigationItemListener;
 
@@ -66,7 +66,7 @@ public final class AppActivityV2 extends HiltBaseActivity {
 
         this.setSupportActionBar(binding.appBar.toolbar);
 
-        navController = NavigationHelper.findNavController(this);
+        navController = SupportUtils.findNavController(this);
 
         // A missing "role" key falls back to "admin", which gets the full layout with the drawer.
         String role = sharedPreferences.getString("role", roleDefault);
@@ -81,8 +81,8 @@ public final class AppActivityV2 extends HiltBaseActivity {
             // Contractors only get the graph's start destination as top level, no bottom bar and no drawer
             NavGraph graph = navController.getGraph();
             Set<Integer> set = new HashSet<>();
-            set.add(NavGraphUtils.findStartDestination(graph).id);
-            appBarConfiguration = new AppBarConfiguration(set, null, new ValueWrapper(DestinationSets.FALLBACK_V2, 1));
+            set.add(NavGraph.findStartDestination(graph).getId());
+            appBarConfiguration = new AppBarConfiguration.Builder(set).setFallbackOnNavigateUpListener(new ValueWrapper(DestinationSets.FALLBACK_V2, 1)).build();
 
             MaterialToolbar materialToolbar = binding.appBar.toolbar;
             f_2.X(materialToolbar, navController, appBarConfiguration);
@@ -100,7 +100,7 @@ public final class AppActivityV2 extends HiltBaseActivity {
             set1.addAll(set);
             // The drawer layout is passed as the openable layout for the four top-level
             // destinations.
-            appBarConfiguration = new AppBarConfiguration(set1, binding.drawerLayout, null);
+            appBarConfiguration = new AppBarConfiguration.Builder(set1).setOpenableLayout(binding.drawerLayout).build();
 
             MaterialToolbar materialToolbar2 = binding.appBar.toolbar;
             f_2.X(materialToolbar2, navController, appBarConfiguration);
@@ -108,7 +108,7 @@ public final class AppActivityV2 extends HiltBaseActivity {
             BottomNavigationView bottomNavigationView = binding.bottomNavigationView;
             b0_2.C(bottomNavigationView, navController);
 
-            NavigationView navigationView = binding.drawerNavigation;
+            NavigationView navigationView = binding.navigationView;
             navigationView.setNavigationItemSelectedListener(
                     new NavigationItemListener(navController, 0, navigationView));
 
@@ -118,7 +118,7 @@ public final class AppActivityV2 extends HiltBaseActivity {
                     new WeakReference<>(navigationView), navController, 0));
 
             // The drawer takes 85% of the screen width
-            View view2 = binding.drawerNavigation;
+            View view2 = binding.navigationView;
             // Full display width, not the window's. Example: 1080 px gives 918; the cast truncates
             // any fraction.
             int width = (int) (Resources.getSystem().getDisplayMetrics().widthPixels * 0.85);
@@ -133,17 +133,17 @@ public final class AppActivityV2 extends HiltBaseActivity {
         // Registered in both role branches. With this as lifecycle owner, the callback is removed
         // when the activity is destroyed.
         androidx.fragment.app.k0_2 fragmentCallbacks = new androidx.fragment.app.k0_2(this);
-        backPressedDispatcher.addCallback(this, fragmentCallbacks);
+        getOnBackPressedDispatcher().addCallback(this, fragmentCallbacks);
     }
 
     @Override
     public final boolean onOptionsItemSelected(MenuItem item) {
         NavController controller = navController;
-        return NavigationHelper.onNavDestinationSelected(item, controller) || super.onOptionsItemSelected(item);
+        return SupportUtils.onNavDestinationSelected(item, controller) || super.onOptionsItemSelected(item);
     }
 
     @Override
-    public final boolean navigateUp() {
+    public final boolean onSupportNavigateUp() {
         NavController controller = navController;
         // Unlike AppActivity, returns right after finishing when nothing can be popped, and never
         // falls back to super.navigateUp.
@@ -153,7 +153,7 @@ public final class AppActivityV2 extends HiltBaseActivity {
         }
 
         NavController controller1 = navController;
-        return NavigationHelper.navigateUp(controller1, appBarConfiguration);
+        return SupportUtils.navigateUp(controller1, appBarConfiguration);
     }
 
     public AppActivityV2() {

@@ -1,5 +1,9 @@
 package com.jalviro.ino.officer.presentation.auth.activity;
 
+
+
+import androidx.navigation.NavController;
+import androidx.navigation.ui.AppBarConfiguration;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.MenuItem;
@@ -18,11 +22,9 @@ import java.util.HashSet;
 
 import lang.LangUtils;
 
-import navigation.NavController;
 
-import navui.AppBarConfiguration;
-import navui.AppBarNavigationListener;
 
+import androidx.navigation.ui.ActionBarOnDestinationChangedListener;
 import support.SupportUtils;
 
 /**
@@ -90,7 +92,7 @@ public final class AuthActivity extends HiltBaseActivity {
                 throw null;
             }
 
-            View root = currentBinding.mRoot;
+            View root = currentBinding.getRoot();
             LangUtils.checkExpressionNotNull("binding.root", root);
             String text = this.message;
             LangUtils.checkNotNull(text);
@@ -101,8 +103,7 @@ public final class AuthActivity extends HiltBaseActivity {
         this.navController = SupportUtils.findNavController(this);
         // An empty top-level set means every destination except the graph start shows an up arrow.
         HashSet topLevelDestinationIds = new HashSet<>();
-        AppBarConfiguration configuration = this.appBarConfiguration = new AppBarConfiguration(topLevelDestinationIds,
-                null, null);
+        AppBarConfiguration configuration = this.appBarConfiguration = new AppBarConfiguration.Builder(topLevelDestinationIds).build();
         NavController controller = this.navController;
         if (controller == null) {
             LangUtils.throwUninitialized("navController");
@@ -110,7 +111,7 @@ public final class AuthActivity extends HiltBaseActivity {
         }
 
         // Keeps the toolbar title and up button in sync with the current destination.
-        controller.addOnDestinationChangedListener(new AppBarNavigationListener(this, configuration));
+        controller.addOnDestinationChangedListener(new ActionBarOnDestinationChangedListener(this, configuration));
         controller = this.navController;
         if (controller == null) {
             LangUtils.throwUninitialized("navController");

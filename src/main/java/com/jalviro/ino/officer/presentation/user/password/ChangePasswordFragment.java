@@ -1,5 +1,7 @@
 package com.jalviro.ino.officer.presentation.user.password;
 
+
+import coroutine.CoroutineUtils;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -10,11 +12,9 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.e1_2;
-import androidx.lifecycle.g1_2;
-
-import lazy.LazyValue;
-
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewModelProvider.Factory;
+import kotlin.Lazy;
 import com.google.android.gms.internal.measurement.p3_2;
 import com.google.android.material.textfield.TextInputLayout;
 import com.jalviro.ino.officer.presentation.user.password.vm.ChangePasswordFragmentViewModel;
@@ -24,7 +24,6 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import java.util.Iterator;
 
-import core.CoroutineUtils;
 
 import json.FieldErrors;
 
@@ -36,11 +35,11 @@ import app.result.ValueProvider;
 
 import lifecycle.LifecycleScopeKt;
 
-import app.changepassword.ChangePasswordStartedCoroutine;
-import changepassword.ViewModelOwnerInitializer;
-import changepassword.ViewModelStoreSupplier;
-import changepassword.CreationExtrasSupplier;
-import changepassword.ViewModelFactorySupplier;
+import app.changepassword.ChangePasswordStartedCoroutineKt;
+
+import producers.StoreProducer;
+import producers.ExtrasProducer;
+import producers.FactoryProducer;
 import changepassword.ChangePasswordTextWatcher;
 import changepassword.ChangePasswordInjector;
 
@@ -48,12 +47,11 @@ import contexts.ContextUtils;
 
 import lambdas.OwnerProducer;
 
-import listeners.ViewClickHandler;
-
+import app.ui.textfield.EndIconClickHandler;
 import checks.Guards;
 
 /**
- * Hilt-injected fragment for the change-password form. getValue supplies the component that
+ * Hilt-injected fragment for the change-password form. getValue2 supplies the component that
  * injects it.
  */
 public final class ChangePasswordFragment extends Fragment implements ValueProvider {
@@ -64,7 +62,7 @@ public final class ChangePasswordFragment extends Fragment implements ValueProvi
     public volatile FragmentComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
-    public final e1_2 viewModel;
+    public final ViewModelLazy viewModel;
 
     static {
         STABILITY = 0;
@@ -74,13 +72,13 @@ public final class ChangePasswordFragment extends Fragment implements ValueProvi
         // One lazy owner feeds the store, extras and factory suppliers, so all three resolve the
         // view model against the same owner.
         OwnerProducer ownerProducer = new OwnerProducer(27, this);
-        LazyValue lazyR = LifecycleScopeKt.lazyOf(3, new ViewModelOwnerInitializer(ownerProducer, 0));
-        this.viewModel = com.bumptech.glide.f_2.o(this, KotlinClasses.of(ChangePasswordFragmentViewModel.class), new ViewModelStoreSupplier(lazyR, 0), new CreationExtrasSupplier(lazyR, 0), new ViewModelFactorySupplier(this, lazyR, 0));
+        Lazy lazyR = LifecycleScopeKt.lazyOf(3, new producers.OwnerProducer(ownerProducer, 0));
+        this.viewModel = com.bumptech.glide.f_2.o(this, KotlinClasses.of(ChangePasswordFragmentViewModel.class), new StoreProducer(lazyR, 0), new ExtrasProducer(lazyR, 0), new FactoryProducer(this, lazyR, 0));
     }
 
     @Override
     public final void onAttach(Activity activity) {
-        e0_3 = true;
+        super.onAttach(activity);
         ViewComponentManager.FragmentContextWrapper fragmentContextWrapper = this.contextWrapper;
         // Reattaching to a different activity fails here, because the context wrapper is built
         // once and would keep the old one.
@@ -90,13 +88,13 @@ public final class ChangePasswordFragment extends Fragment implements ValueProvi
         // time.
         if (!this.injected) {
             this.injected = true;
-            ((ChangePasswordInjector) getValue()).getClass();
+            ((ChangePasswordInjector) getValue2()).getClass();
         }
     }
 
     @Override
     public final void onAttach(Context context) {
-        // initContextWrapper reads the host context through super.o(), so it has to run after
+        // initContextWrapper reads the host context through super.getContext(), so it has to run after
         // super.onAttach.
         super.onAttach(context);
         initContextWrapper();
@@ -104,7 +102,7 @@ public final class ChangePasswordFragment extends Fragment implements ValueProvi
             return;
         }
         this.injected = true;
-        ((ChangePasswordInjector) getValue()).getClass();
+        ((ChangePasswordInjector) getValue2()).getClass();
     }
 
     @Override
@@ -115,16 +113,16 @@ public final class ChangePasswordFragment extends Fragment implements ValueProvi
         // The view is not attached to the container here; the fragment manager adds the returned
         // root itself.
         PasswordFormBindingBase passwordFormBindingBase = (PasswordFormBindingBase) androidx.databinding.e_2.i(layoutInflater, com.jalviro.ino.officer.R.layout.change_password, viewGroup, false, null);
-        passwordFormBindingBase.n(t());
+        passwordFormBindingBase.n(getViewLifecycleOwner());
         this.binding = passwordFormBindingBase;
-        return passwordFormBindingBase.m;
+        return passwordFormBindingBase.getRoot();
     }
 
     // Drops the view binding when the view goes away.
     @Override
-    public final void G() {
+    public final void onDestroyView() {
         this.binding = null;
-        e0_3 = true;
+        super.onDestroyView();
     }
 
     @Override
@@ -132,18 +130,18 @@ public final class ChangePasswordFragment extends Fragment implements ValueProvi
         LayoutInflater layoutInflaterI = super.onGetLayoutInflater(bundle);
         // The inflater is cloned around the Hilt wrapper so views inflated for this fragment can
         // reach its component.
-        return layoutInflaterI.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflaterI, this));
+        return layoutInflaterI.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflaterI, this));
     }
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
         Guards.checkParameterNotNull("view", view);
-        CoroutineUtils.launch(LifecycleScopeKt.scopeOf(t()), null, 0, new ChangePasswordStartedCoroutine(this, null), 3);
+        CoroutineUtils.launch(LifecycleScopeKt.scopeOf(getViewLifecycleOwner()), null, 0, (kotlin.jvm.functions.Function2) (scope, continuation) -> ChangePasswordStartedCoroutineKt.changePasswordStartedCoroutine(this, (kotlin.coroutines.Continuation) continuation), 3);
         PasswordFormBindingBase passwordFormBindingBase = this.binding;
-        // The binding is non-null only between onCreateView and G(), so these checks fail if
+        // The binding is non-null only between onCreateView and onDestroyView(), so these checks fail if
         // called outside that window.
         Guards.checkNotNull(passwordFormBindingBase);
-        passwordFormBindingBase.submitButton.setOnClickListener(new ViewClickHandler(18, this));
+        passwordFormBindingBase.submitButton.setOnClickListener(new EndIconClickHandler(18, this));
         PasswordFormBindingBase passwordFormBindingBase2 = this.binding;
         Guards.checkNotNull(passwordFormBindingBase2);
         TextView textView = passwordFormBindingBase2.passwordField;
@@ -158,14 +156,14 @@ public final class ChangePasswordFragment extends Fragment implements ValueProvi
         textView2.addTextChangedListener(new ChangePasswordTextWatcher(this, 1));
         PasswordFormBindingBase passwordFormBindingBase4 = this.binding;
         Guards.checkNotNull(passwordFormBindingBase4);
-        TextView textView3 = passwordFormBindingBase4.confirmNewPasswordField;
+        TextView textView3 = passwordFormBindingBase4.confirmPasswordField;
         Guards.checkExpressionNotNull("binding.confirmNewPasswordField", textView3);
         textView3.addTextChangedListener(new ChangePasswordTextWatcher(this, 2));
     }
 
     // Creates the component manager once, on first request.
     @Override
-    public final Object getValue() {
+    public final Object getValue2() {
         // Double-checked locking. The volatile field makes a manager built on one thread visible
         // to others before they enter the lock.
         if (componentManager == null) {
@@ -175,16 +173,16 @@ public final class ChangePasswordFragment extends Fragment implements ValueProvi
                 }
             }
         }
-        return componentManager.a();
+        return componentManager.generatedComponent();
     }
 
     public final void initContextWrapper() {
         // Built only once per fragment. The fix flag comes from the same host context as the
         // wrapper.
         if (contextWrapper == null) {
-            Context context = super.o();
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
-            disableGetContextFix = ContextUtils.isGetContextFixDisabled(super.o());
+            Context context = super.getContext();
+            contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
+            disableGetContextFix = ContextUtils.isGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -237,17 +235,17 @@ public final class ChangePasswordFragment extends Fragment implements ValueProvi
     }
 
     @Override
-    public final g1_2 i() {
-        return Guards.wrapFragmentFactory(this, super.i());
+    public final Factory getDefaultViewModelProviderFactory() {
+        return Guards.wrapFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     // Hands out the Hilt context wrapper instead of the plain host context.
     @Override
-    public final Context o() {
+    public final Context getContext() {
         ViewComponentManager.FragmentContextWrapper wrapper;
         // Gives null when there is no host context, unless the fix is disabled. In that case a
         // wrapper is returned, built from a possibly null context.
-        if (super.o() == null && !disableGetContextFix) {
+        if (super.getContext() == null && !disableGetContextFix) {
             wrapper = null;
         } else {
             initContextWrapper();

@@ -3,6 +3,7 @@ package com.jalviro.ino.officer.data.remote.model.home
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
+import kotlinx.parcelize.parcelableCreator
 import com.jalviro.ino.officer.data.local.model.action.ActionModel
 import com.jalviro.ino.officer.data.remote.model.grievance.GrievancesModel
 import com.jalviro.ino.officer.data.remote.model.meeting.MeetingModel
@@ -70,10 +71,10 @@ data class HomePageModel(
                     // The list is copied and replaced on every item, so reading n items builds n
                     // intermediate lists.
                     model.newsList = model.newsList.toMutableList().apply {
-                        add(NewsModel.CREATOR.createFromParcel(parcel))
+                        add(parcelableCreator<NewsModel>().createFromParcel(parcel))
                     }
                 }
-                model.grievances = GrievancesModel.CREATOR.createFromParcel(parcel)
+                model.grievances = parcelableCreator<GrievancesModel>().createFromParcel(parcel)
                 // With flag 1 and a size of 0, the loop never runs and meetings keeps its default
                 // empty list.
                 if (parcel.readInt() == 1){

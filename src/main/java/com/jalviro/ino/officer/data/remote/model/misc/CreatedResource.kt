@@ -13,19 +13,8 @@ import kotlinx.parcelize.Parcelize
 @Keep
 @Parcelize
 data class CreatedResource(
-    private val human: String? = null,
-    private val date: String? = null,
-    private val formatted: String? = null
+    val human: String? = null,
+    val date: String? = null,
+    val formatted: String? = null
 ) : Parcelable {
-    fun getDate(): String? {
-        return date
-    }
-
-    fun getFormatted(): String? {
-        return formatted
-    }
-
-    fun getHuman(): String? {
-        return human
-    }
 }

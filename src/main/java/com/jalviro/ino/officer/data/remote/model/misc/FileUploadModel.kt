@@ -2,8 +2,7 @@ package com.jalviro.ino.officer.data.remote.model.misc
 
 import androidx.annotation.Keep
 
-import oa.JsonKey
-
+import com.google.gson.annotations.SerializedName as JsonKey
 /**
  * The JsonKey name pins the "url" field; url is non-null, so a payload without it cannot build
  * this model.

@@ -12,15 +12,8 @@ import kotlinx.parcelize.Parcelize
 @Keep
 @Parcelize
 data class ImageModel(
-    private val small: String? = null,
-    private val original: String? = null,
+    val small: String? = null,
+    val original: String? = null,
 ) : Parcelable {
 
-    fun getOriginal(): String? {
-        return original
-    }
-
-    fun getSmall(): String? {
-        return small
-    }
 }

@@ -13,28 +13,12 @@ import kotlinx.parcelize.RawValue
 @Keep
 @Parcelize
 data class StringResponseModel<T>(
-    private val status: String = "",
-    private val message: String? = null,
+    val status: String = "",
+    val message: String? = null,
     // Written with Parcel.writeValue
-    private val data: @RawValue T? = null,
-    private val errorsResponse: ErrorResponse? = null
+    val data: @RawValue T? = null,
+    val errorsResponse: ErrorResponse? = null
 ) : Parcelable {
-
-    fun getData(): T? {
-        return data
-    }
-
-    fun getErrorsResponse(): ErrorResponse? {
-        return errorsResponse
-    }
-
-    fun getMessage(): String? {
-        return message
-    }
-
-    fun getStatus(): String {
-        return status
-    }
 
     companion object
 }

@@ -3,13 +3,13 @@ package com.jalviro.ino.officer.data.remote.model.scheme
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
+import kotlinx.parcelize.parcelableCreator
 import com.jalviro.ino.officer.data.remote.model.proj_misc.BlockModel
 import com.jalviro.ino.officer.data.remote.model.proj_misc.DistrictModel
 import com.jalviro.ino.officer.data.remote.model.proj_misc.DivisionModel
 import com.jalviro.ino.officer.data.remote.model.proj_misc.LACModel
 import com.jalviro.ino.officer.data.remote.model.proj_misc.VillageModel
-import oa.b_2
-
+import com.google.gson.annotations.SerializedName as b_2
 /**
  * Kept from shrinking so field names stay intact for serialisation. The b_2 annotations map
  * division and contactPerson to differently named source keys.
@@ -236,7 +236,7 @@ data class SchemeModel(
                 if (parcel.readInt() != 0) DistrictModel.CREATOR.createFromParcel(parcel) else null,
                 if (parcel.readInt() != 0) BlockModel.CREATOR.createFromParcel(parcel) else null,
                 if (parcel.readInt() != 0) VillageModel.CREATOR.createFromParcel(parcel) else null,
-                if (parcel.readInt() != 0) SchemeContactModel.CREATOR.createFromParcel(parcel) else null
+                if (parcel.readInt() != 0) parcelableCreator<SchemeContactModel>().createFromParcel(parcel) else null
             )
         }
 

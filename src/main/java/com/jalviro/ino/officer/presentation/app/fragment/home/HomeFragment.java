@@ -1,10 +1,11 @@
 package com.jalviro.ino.officer.presentation.app.fragment.home;
 
-import viewmodels.ProducerSupplier;
-import viewmodels.DefaultFactorySupplier;
-import viewmodels.ExtrasSupplier;
-import viewmodels.ViewModelStoreSupplier;
+import kotlin.coroutines.Continuation;
 
+import app.contractor.OwnerSupplier;
+import app.contractor.ViewModelFactorySupplier;
+import app.contractor.CreationExtrasSupplier;
+import app.contractor.ViewModelStoreSupplier;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -15,19 +16,16 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.fragment.app.k1_2;
 import androidx.fragment.app.y_2;
-import androidx.lifecycle.e1_2;
-import androidx.lifecycle.g1_2;
-
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewModelProvider.Factory;
 import flags.FlowUtils;
 
 import listeners.RefreshListener;
 
 import home.HomeFragmentInjector;
-import app.home.ui.HomeLifecycleCoroutine;
-import app.home.ui.ActionHomeToNewsViewFragment;
-
-import common.LazyValue;
-
+import app.home.ui.HomeLifecycleCoroutineKt;
+import app.home.ui.ActionHomeFragmentToNewsViewFragment;
+import kotlin.Lazy;
 import com.google.android.gms.internal.measurement.p3_2;
 import com.jalviro.ino.officer.data.remote.model.news.NewsModel;
 import com.jalviro.ino.officer.presentation.app.fragment.home.vm.HomeFragmentViewModel;
@@ -35,15 +33,13 @@ import com.jalviro.ino.officer.presentation.app.fragment.home.vm.HomeFragmentVie
 import dagger.hilt.android.internal.managers.g_2;
 import dagger.hilt.android.internal.managers.k_2;
 
-import nav.RouteController;
-import nav.ActionHomeToNewsListFragment;
-
+import androidx.navigation.NavController;
+import androidx.navigation.ActionOnlyNavDirections;
 import coroutine.CoroutineUtils;
 
 import app.canal.store.LifecycleCollectorUtils;
 
-import types.TypeRefs;
-
+import app.reflect.ClassReflection;
 import app.databinding.DashboardBinding;
 
 import helpers.AppHelpers;
@@ -84,7 +80,7 @@ public final class HomeFragment extends y_2 implements ValueProvider {
     }
 
     @Override
-    public final g1_2 i() {
+    public final Factory i() {
         return c_2.D(this, super.i());
     }
 
@@ -101,7 +97,7 @@ public final class HomeFragment extends y_2 implements ValueProvider {
         // point.
         if (!this.injectedFlag) {
             this.injectedFlag = true;
-            ((HomeFragmentInjector) this.getValue()).getClass();
+            ((HomeFragmentInjector) this.getValue2()).getClass();
         }
 
     }
@@ -122,18 +118,18 @@ public final class HomeFragment extends y_2 implements ValueProvider {
             noOfNews = 0;
         }
 
-        RouteController navController = LifecycleCollectorUtils.findNavController(fragment);
+        NavController navController = LifecycleCollectorUtils.findNavController(fragment);
 
         if (noOfNews != 0) {
             boolean hasReachableBackDestination = FlowUtils.enabled;
             navController.navigate(
-                    new ActionHomeToNewsListFragment(com.jalviro.ino.officer.R.id.action_homeFragment_to_newsListFragment)
+                    new ActionOnlyNavDirections(com.jalviro.ino.officer.R.id.action_homeFragment_to_newsListFragment)
             );
         } else {
             boolean hasReachableBackDestination = FlowUtils.enabled;
             // model is non-null here because this branch runs only when noOfNews is 0.
             c_2.j(model);
-            navController.navigate(new ActionHomeToNewsViewFragment(model));
+            navController.navigate(new ActionHomeFragmentToNewsViewFragment(model));
         }
     }
 
@@ -145,7 +141,7 @@ public final class HomeFragment extends y_2 implements ValueProvider {
         this.inject();
         if (!this.injectedFlag) {
             this.injectedFlag = true;
-            ((HomeFragmentInjector) this.getValue()).getClass();
+            ((HomeFragmentInjector) this.getValue2()).getClass();
         }
 
     }
@@ -154,7 +150,7 @@ public final class HomeFragment extends y_2 implements ValueProvider {
     public final View E(LayoutInflater inflater, ViewGroup container,
                         Bundle savedInstanceState) {
         c_2.n("inflater", inflater);
-        int layoutFlag = DashboardBinding.DEFAULT_VALUE;
+        int layoutFlag = DashboardBinding.NONE;
         DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
         DashboardBinding binding = (DashboardBinding) androidx.databinding.e_2.i(inflater,
                 com.jalviro.ino.officer.R.layout.home_fragment, container, false, null);
@@ -162,7 +158,7 @@ public final class HomeFragment extends y_2 implements ValueProvider {
         // Kept so that R can reach swipeRefresh. It is valid only until G clears it.
         this.binding = binding;
 
-        return binding.m;
+        return binding.getRoot();
     }
 
     public final HomeFragmentViewModel getViewModel() {
@@ -176,7 +172,7 @@ public final class HomeFragment extends y_2 implements ValueProvider {
         this.e0_3 = true;
     }
 
-    public final e1_2 viewModelDelegate;
+    public final ViewModelLazy viewModelDelegate;
 
     @Override
     public final LayoutInflater I(Bundle savedInstanceState) {
@@ -197,7 +193,7 @@ public final class HomeFragment extends y_2 implements ValueProvider {
                 ),
                 null,
                 0,
-                new HomeLifecycleCoroutine(this, null),
+                (scope, continuation) -> HomeLifecycleCoroutineKt.collectHomeLifecycle(this, (Continuation) continuation),
                 3
         );
 
@@ -211,7 +207,7 @@ public final class HomeFragment extends y_2 implements ValueProvider {
     }
 
     @Override
-    public final Object getValue() {
+    public final Object getValue2() {
 
         {
             // The outer check skips the lock once the component exists. The inner check stops two
@@ -248,14 +244,14 @@ public final class HomeFragment extends y_2 implements ValueProvider {
 
         k1_2 ownerProducer = new k1_2(16, this);
         // Resolved lazily, on the first access through viewModelDelegate.
-        LazyValue owner = LifecycleScopeKt.lazy(3, new ProducerSupplier(ownerProducer, 8));
+        Lazy owner = LifecycleScopeKt.lazy(3, new OwnerSupplier(ownerProducer, 8));
 
-        e1_2 target = com.bumptech.glide.f_2.o(
+        ViewModelLazy target = com.bumptech.glide.f_2.o(
                 this,
-                TypeRefs.of(HomeFragmentViewModel.class),
+                ClassReflection.of(HomeFragmentViewModel.class),
                 new ViewModelStoreSupplier(owner, 8),
-                new ExtrasSupplier(owner, 8),
-                new DefaultFactorySupplier(this, owner, 8)
+                new CreationExtrasSupplier(owner, 8),
+                new ViewModelFactorySupplier(this, owner, 8)
         );
 
         this.viewModelDelegate = target;

@@ -1,10 +1,15 @@
 package com.jalviro.ino.officer.presentation.app.fragment.pdf_view;
 
-import contractor.LazyInitializer;
-import contractor.ViewModelFactoryProducer;
-import contractor.ViewModelStoreFactory;
-import contractor.CreationExtrasProducer;
+import kotlin.coroutines.Continuation;
 
+
+
+import app.engine.BoundedPool;
+import coroutine.CoroutineUtils;
+import producers.OwnerProducer;
+import producers.ExtrasProducer;
+import producers.StoreProducer;
+import producers.FactoryProducer;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -17,8 +22,7 @@ import androidx.fragment.app.k1_2;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelProvider;
 
-import lazy.LazyValue;
-
+import kotlin.Lazy;
 import com.google.android.gms.internal.measurement.p3_2;
 import com.jalviro.ino.officer.data.local.model.web_view.WebViewModel;
 import com.jalviro.ino.officer.presentation.app.fragment.pdf_view.vm.PDFViewFragmentViewModel;
@@ -39,13 +43,11 @@ import app.state.TaggedHolder;
 
 import executor.DownloadExecutor;
 
-import store.DataStore;
+import app.store.DataStore;
 
-import pool.BoundedPool;
 
 import kotlinx.coroutines.j0_2;
 
-import common.CoroutineUtils;
 
 import reflect.ClassReferences;
 
@@ -57,18 +59,16 @@ import lifecycle.LifecycleScopeKt;
 
 import app.webview.WebViewFragmentArgs;
 
-import navargs.ArgsLazy;
-
-import app.pdfview.CollectPdfOnStarted;
-import app.pdfview.CreateTempPdfFile;
+import androidx.navigation.NavArgsLazy;
+import app.pdfview.CollectPdfOnStartedKt;
+import app.pdfview.CreateTempPdfFileKt;
 import pdfview.PdfViewComponent;
 
 import flags.ContextFixFlags;
 
 import yi.c_2;
 
-import listener.ButtonClickListener;
-
+import app.ui.textfield.EndIconClickHandler;
 /**
  * Shows a PDF with a progress bar, tracking one download whose id is held in downloadId.
  */
@@ -90,8 +90,8 @@ public final class PDFViewFragment extends Fragment implements ValueProvider {
     
     public PDFViewFragment() {
         // The view model is created lazily on first access, not when the fragment is constructed.
-        LazyValue viewModel$delegate = LifecycleScopeKt.lazyWithMode(3, new LazyInitializer(new k1_2(29, this), 15));
-        this.viewModel$delegate = com.bumptech.glide.f_2.o(this, ClassReferences.kotlinClass(PDFViewFragmentViewModel.class), new ViewModelStoreFactory(viewModel$delegate, 15), new ViewModelFactoryProducer(viewModel$delegate, 15), new CreationExtrasProducer(this, viewModel$delegate, 15));
+        Lazy viewModel$delegate = LifecycleScopeKt.lazyWithMode(3, new OwnerProducer(new k1_2(29, this), 15));
+        this.viewModel$delegate = com.bumptech.glide.f_2.o(this, ClassReferences.kotlinClass(PDFViewFragmentViewModel.class), new StoreProducer(viewModel$delegate, 15), new ExtrasProducer(viewModel$delegate, 15), new FactoryProducer(this, viewModel$delegate, 15));
         this.downloadId = -1;
     }
 
@@ -102,11 +102,11 @@ public final class PDFViewFragment extends Fragment implements ValueProvider {
         // behind.
         int downloadId = this.downloadId;
         TaggedHolder queue = TaggedHolder.getSharedInstance();
-        DownloadRequest downloadRequest = (DownloadRequest) ((Map) queue.currentRequestMap).get(downloadId);
+        DownloadRequest downloadRequest = (DownloadRequest) ((Map) queue.first).get(downloadId);
         if (downloadRequest != null) {
             // Status is changed before the future is cancelled, so work still running can see the
             // new status.
-            downloadRequest.status = 5;
+            downloadRequest.state = 5;
             Future future = downloadRequest.future;
             if (future != null) {
                 // Passing true interrupts the thread running the download, not only work that has
@@ -119,10 +119,10 @@ public final class PDFViewFragment extends Fragment implements ValueProvider {
             DownloadExecutor.getInstance().executors.callbackExecutor.execute(new DownloadRunnable(downloadRequest, 3));
             // The temporary file path comes from the request's file path and directory name, so it
             // is read before the request is removed.
-            String tempPath = com.bumptech.glide.e_2.l(downloadRequest.filePath, downloadRequest.dirName);
-            int requestId = downloadRequest.downloadId;
+            String tempPath = com.bumptech.glide.e_2.l(downloadRequest.filePath, downloadRequest.directory);
+            int requestId = downloadRequest.id;
             DownloadExecutor.getInstance().executors.backgroundExecutor.execute(new DeleteFileRunnable(requestId, tempPath, 2));
-            ((Map) queue.currentRequestMap).remove(Integer.valueOf(downloadRequest.downloadId));
+            ((Map) queue.first).remove(Integer.valueOf(downloadRequest.id));
         }
 
         // Cleared after the download cleanup, which does not use the view.
@@ -138,7 +138,7 @@ public final class PDFViewFragment extends Fragment implements ValueProvider {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        PdfViewLayoutBinding binding = PdfViewLayoutBinding.inflate(inflater, container, false);
+        PdfViewLayoutBinding binding = androidx.databinding.DataBindingUtil.inflate(inflater, com.jalviro.ino.officer.R.layout.pdf_view_fragment, container, false);
         binding.setLifecycleOwner(this.getViewLifecycleOwner());
         this.binding = binding;
         return binding.getRoot();
@@ -146,13 +146,13 @@ public final class PDFViewFragment extends Fragment implements ValueProvider {
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        ArgsLazy pdfViewArgs = new ArgsLazy(ClassReferences.kotlinClass(WebViewFragmentArgs.class), new k1_2(28, this));
+        NavArgsLazy pdfViewArgs = new NavArgsLazy(ClassReferences.kotlinClass(WebViewFragmentArgs.class), new k1_2(28, this));
         // Navigation arguments are read here, so webViewModel is null until the view has been
         // created.
         this.webViewModel = ((WebViewFragmentArgs) pdfViewArgs.getValue()).webViewModel;
         this.requireContext().getApplicationContext();
         DataStore dataStore = new DataStore();
-        SharedCaches sharedCaches = SharedCaches.instance;
+        SharedCaches sharedCaches = SharedCaches.INSTANCE;
         // Shared download settings are written again every time the view is created; later writes
         // replace earlier ones for every user of SharedCaches.
         sharedCaches.count = 20000;
@@ -169,13 +169,13 @@ public final class PDFViewFragment extends Fragment implements ValueProvider {
         binding.progressIndicator.setMax(100);
         // Temp file creation is started on the j0_2.b dispatcher and bound to the view lifecycle
         // scope, so it is cancelled when the view goes.
-        CoroutineUtils.launchCoroutine(LifecycleScopeKt.getLifecycleScope(this.getViewLifecycleOwner()), j0_2.b, 0, new CreateTempPdfFile(this, null), 2);
+        CoroutineUtils.launchCoroutine(LifecycleScopeKt.getLifecycleScope(this.getViewLifecycleOwner()), j0_2.b, 0, (scope, continuation) -> CreateTempPdfFileKt.createTempPdfFile(this, (Continuation) continuation), 2);
         // Collection runs in the view lifecycle scope as well, so it ends with the view and does
         // not touch a null binding.
-        CoroutineUtils.launchCoroutine(LifecycleScopeKt.getLifecycleScope(this.getViewLifecycleOwner()), null, 0, new CollectPdfOnStarted(this, null), 3);
+        CoroutineUtils.launchCoroutine(LifecycleScopeKt.getLifecycleScope(this.getViewLifecycleOwner()), null, 0, (scope, continuation) -> CollectPdfOnStartedKt.collectPdfOnStarted(this, (Continuation) continuation), 3);
         PdfViewLayoutBinding closeBinding = this.binding;
         c_2.j(closeBinding);
-        closeBinding.closeBtn.setOnClickListener(new ButtonClickListener(8, this));
+        closeBinding.closeBtn.setOnClickListener(new EndIconClickHandler(8, this));
     }
 
     @Override

@@ -9,8 +9,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.e_2;
 import androidx.fragment.app.y_2;
-import androidx.lifecycle.g1_2;
-
+import androidx.lifecycle.ViewModelProvider.Factory;
 import com.google.android.gms.internal.measurement.p3_2;
 import com.gartatia.premaderecyclerview.PremadeRecyclerView;
 import com.jalviro.ino.officer.data.local.constants.settings_fragment.SettingsItemModel;
@@ -31,8 +30,7 @@ import events.UiEvent;
 import java.util.List;
 
 import settingsui.SettingsComponent;
-import settingsui.SettingsItemCallback;
-
+import app.settings.SettingsItemAdapterLambda;
 import utils.FlowUtils;
 
 /**
@@ -100,7 +98,7 @@ public final class SettingsFragment extends y_2 implements ComponentManager {
                 com.jalviro.ino.officer.R.layout.settings_fragment, container, false, null);
         inflated.n(this.t());
         this.binding = inflated;
-        return inflated.m;
+        return inflated.getRoot();
 
     }
 
@@ -112,7 +110,7 @@ public final class SettingsFragment extends y_2 implements ComponentManager {
     }
 
     @Override
-    public final g1_2 i() {
+    public final Factory i() {
         return Helpers.wrapFactory(this, super.i());
     }
 
@@ -130,10 +128,10 @@ public final class SettingsFragment extends y_2 implements ComponentManager {
             throw null;
         }
         int size = items.size();
-        PremadeRecyclerView recycler = currentBinding.settingsRecycler;
+        PremadeRecyclerView recycler = currentBinding.settingsGroup;
         recycler.setItemCount(size);
-        recycler.setItemBuilder(new SettingsItemCallback(this, 0));
-        recycler.setBinding(new SettingsItemCallback(this, 1));
+        recycler.setItemBuilder(new SettingsItemAdapterLambda(this, 0));
+        recycler.setBinding(new SettingsItemAdapterLambda(this, 1));
         recycler.h0();
     }
 
@@ -168,6 +166,7 @@ public final class SettingsFragment extends y_2 implements ComponentManager {
 
     public List settingsItems;
     public String appVersion;
+    public String baseUrl;
     public boolean itemsInitialized;
     public static final int DEFAULT_INDEX = 0;
 
@@ -198,6 +197,7 @@ public final class SettingsFragment extends y_2 implements ComponentManager {
             // Reads the version from the injected component, so getValue() must succeed here,
             // which needs the context set up first.
             this.appVersion = (String) injector.appComponent.appVersionProvider.get();
+            this.baseUrl = (String) injector.appComponent.cachedTextProvider.get();
         }
     }
 

@@ -20,15 +20,13 @@ import app.databinding.ProgressWebViewBindingBase;
 import com.google.android.gms.internal.measurement.p3_2;
 import com.jalviro.ino.officer.data.local.model.web_view.WebViewModel;
 
-import components.ComponentHolder;
-
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.k_2;
 
 import lang.LangUtils;
 
-import navigation.NavArgsLazy;
-
+import androidx.navigation.NavArgsLazy;
 import app.fragment.scheme.FragmentArgumentsProvider;
 
 import reflect.KotlinClasses;
@@ -43,11 +41,11 @@ import app.webview.WebViewFragmentArgs;
  * Fragment that shows the page named by its navigation arguments in a WebView, wired for component
  * injection through a wrapped context.
  */
-public final class WebViewFragment extends Fragment implements ComponentHolder {
+public final class WebViewFragment extends Fragment implements GeneratedComponentManager {
 
     public ProgressWebViewBindingBase binding;
     public WebViewModel webViewModel;
-    public FragmentContextWrapper componentContext;
+    public k_2 componentContext;
     public boolean disableGetContextFix;
     public volatile FragmentComponentManager componentManager;
     public final Object componentManagerLock = new Object();
@@ -56,7 +54,7 @@ public final class WebViewFragment extends Fragment implements ComponentHolder {
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        FragmentContextWrapper context = this.componentContext;
+        k_2 context = this.componentContext;
         // A fragment attached again to a different activity would keep a wrapper bound to the old
         // one, so reattachment is only allowed to the same activity.
         p3_2.h(context == null || FragmentComponentManager.findActivity(context) == activity,
@@ -84,17 +82,16 @@ public final class WebViewFragment extends Fragment implements ComponentHolder {
     public final View onCreateView(LayoutInflater inflater, ViewGroup parent, Bundle b) {
         LangUtils.checkParameterNotNull("inflater", inflater);
         // Static reads that make sure the binding classes are initialised before inflating.
-        int bindingId = ProgressWebViewBindingBase.BINDING_ID;
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
         // Inflated with attachToParent false; the fragment framework adds the returned root to the
         // container itself.
-        ProgressWebViewBindingBase inflated = (ProgressWebViewBindingBase) ViewDataBinding.inflateInternal(inflater,
-                com.jalviro.ino.officer.R.layout.web_view_fragment, parent, false, null);
+        ProgressWebViewBindingBase inflated = androidx.databinding.DataBindingUtil.inflate(inflater,
+                com.jalviro.ino.officer.R.layout.web_view_fragment, parent, false);
         // Binding follows the view lifecycle, not the fragment's, so observers stop when the view
         // is destroyed.
         inflated.setLifecycleOwner(getViewLifecycleOwner());
         binding = inflated;
-        return inflated.mRoot;
+        return inflated.getRoot();
     }
 
     @Override
@@ -138,7 +135,7 @@ public final class WebViewFragment extends Fragment implements ComponentHolder {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Views inflated by this fragment see the wrapped context, so they can reach the
         // fragment's component.
-        return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(new k_2(inflater, this));
     }
 
     @Override
@@ -159,7 +156,7 @@ public final class WebViewFragment extends Fragment implements ComponentHolder {
         // Created once; super.getContext is used so the overridden getContext cannot recurse here.
         if (componentContext == null) {
             Context context = super.getContext();
-            componentContext = new FragmentContextWrapper(context, this);
+            componentContext = new k_2(context, this);
             disableGetContextFix = SupportUtils.isGetContextFixDisabled(super.getContext());
         }
     }
@@ -171,7 +168,7 @@ public final class WebViewFragment extends Fragment implements ComponentHolder {
 
     @Override
     public final Context getContext() {
-        FragmentContextWrapper wrapper;
+        k_2 wrapper;
         // Returns null while detached unless the fix-disable flag is set, in which case the stale
         // wrapper is returned.
         if (super.getContext() == null && !disableGetContextFix) {

@@ -32,32 +32,28 @@ import com.jalviro.ino.officer.presentation.auth.fragment.login.vm.LoginFragment
 
 import completion.CompletionSource;
 
-import components.ComponentHolder;
-
+import dagger.hilt.internal.GeneratedComponentManager;
 import core.TokenFetchRunnable;
 
 import coroutines.CoroutineUtils;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentContextWrapper;
 
 import app.di.FragmentInjector;
 
 import firebase.FirebaseAppProvider;
 
-import handles.PendingTask;
-import handles.TaskHandle;
-
+import messages.MessageBar;
+import messages.TransientMessage;
 import lang.LangUtils;
 
-import lazy.LazyValue;
-
+import kotlin.Lazy;
 import login.LoginClickListener;
 import login.LoginComponent;
 import zg.LoginLifecycleCollector;
 import login.LoginTextWatcher;
 
-import messaging.MessagingStore;
 
 import app.fragment.scheme.FragmentArgumentsProvider;
 
@@ -65,18 +61,17 @@ import reflect.KotlinClasses;
 
 import scope.LifecycleScopeKt;
 
-import suppliers.CreationSupplier;
-import suppliers.FactorySupplier;
-import suppliers.OwnerSupplier;
-import suppliers.StoreSupplier;
-
+import producers.OwnerProducer;
+import producers.FactoryProducer;
+import producers.StoreProducer;
+import producers.ExtrasProducer;
 import support.SupportUtils;
 
 /**
  * Login screen: builds the styled texts, wires the inputs and requests a messaging token when the
  * view is created.
  */
-public final class LoginFragment extends Fragment implements ComponentHolder {
+public final class LoginFragment extends Fragment implements GeneratedComponentManager {
 
     public static final int DEFAULT_FLAG = 0;
 
@@ -84,22 +79,26 @@ public final class LoginFragment extends Fragment implements ComponentHolder {
 
     public LoginLayoutBinding binding;
     public final ViewModelLazy viewModel$delegate;
-    public PendingTask pendingTask;
+    public MessageBar pendingTask;
     public FragmentContextWrapper componentContext;
     public boolean disableGetContextFix;
     public volatile FragmentComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
 
+    public final LoginFragmentViewModel getVm() {
+        return (LoginFragmentViewModel) viewModel$delegate.getValue();
+    }
+
     public LoginFragment() {
         FragmentArgumentsProvider ownerProducer = new FragmentArgumentsProvider(25, this);
         // The view-model owner is resolved lazily, so it is looked up only on the first view-model
         // access.
-        LazyValue owner = LifecycleScopeKt.lazy(3, new CreationSupplier(ownerProducer, 28));
+        Lazy owner = LifecycleScopeKt.lazy(3, new OwnerProducer(ownerProducer, 28));
         this.viewModel$delegate = com.bumptech.glide.f_2.o(this, KotlinClasses.of(LoginFragmentViewModel.class),
-                new OwnerSupplier(owner, 28),
-                new StoreSupplier(owner, 28),
-                new FactorySupplier(this, owner, 28));
+                new StoreProducer(owner, 28),
+                new ExtrasProducer(owner, 28),
+                new FactoryProducer(this, owner, 28));
     }
 
     @Override
@@ -131,14 +130,11 @@ public final class LoginFragment extends Fragment implements ComponentHolder {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle b) {
         LangUtils.checkParameterNotNull("inflater", inflater);
-        // Static reads that make sure the binding classes are initialised before inflating.
-        int bindingId = LoginLayoutBinding.BINDING_ID;
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-        LoginLayoutBinding inflated = (LoginLayoutBinding) ViewDataBinding.inflateInternal(inflater,
-                com.jalviro.ino.officer.R.layout.login_fragment, container, false, null);
+        LoginLayoutBinding inflated = (LoginLayoutBinding) DataBindingUtil.inflate(inflater,
+                com.jalviro.ino.officer.R.layout.login_fragment, container, false);
         inflated.setLifecycleOwner(getViewLifecycleOwner());
         binding = inflated;
-        return inflated.mRoot;
+        return inflated.getRoot();
     }
 
     @Override
@@ -146,21 +142,20 @@ public final class LoginFragment extends Fragment implements ComponentHolder {
         LangUtils.checkParameterNotNull("view", view);
         // Collection is tied to the view lifecycle scope, so it stops when the view is destroyed.
         CoroutineUtils.launch(LifecycleScopeKt.getLifecycleScope(getViewLifecycleOwner()), null, 0,
-                new LoginLifecycleCollector(this, null), 3);
+                new LoginLifecycleCollector(this), 3);
 
-        MessagingStore store = FirebaseMessaging.k;
         FirebaseMessaging instance;
         // Obtained under the FirebaseMessaging class lock, matching how the library guards its
         // singleton.
         synchronized (FirebaseMessaging.class) {
-            instance = FirebaseMessaging.getInstance(FirebaseAppProvider.getDefault());
+            instance = FirebaseMessaging.getInstance();
         }
         LangUtils.checkExpressionNotNull("getInstance()", instance);
         CompletionSource completion = new CompletionSource();
         TokenFetchRunnable fetchToken = new TokenFetchRunnable(instance, 17, completion);
-        // Token fetching runs on the instance's executor; the completion source's task reports the
+        // Token fetching runs on a worker thread; the completion source's task reports the
         // result back to this fragment.
-        instance.f.execute(fetchToken);
+        new Thread(fetchToken).start();
         completion.task.addOnCompleteListener(new CallbackAdapter(this));
 
         TextView welcomeText = binding.welcomeText;
@@ -222,11 +217,11 @@ public final class LoginFragment extends Fragment implements ComponentHolder {
 
     @Override
     public final void onDestroyView() {
-        PendingTask pt = this.pendingTask;
+        MessageBar pt = this.pendingTask;
         // Any pending task is dismissed before the view goes away, so it cannot touch the released
         // binding.
         if (pt != null) {
-            ((TaskHandle) pt).dismiss(3);
+            ((TransientMessage) pt).dismiss(3);
         }
         binding = null;
         super.onDestroyView();

@@ -1,7 +1,8 @@
 package com.jalviro.ino.officer.presentation.user.password.vm;
 
-import core.GaugeRepositoryHolder;
 
+
+import common.GaugeRepositoryHolder;
 import app.base.ContractorDetailsState;
 
 public final class ChangePasswordFragmentViewModel extends ContractorDetailsState {

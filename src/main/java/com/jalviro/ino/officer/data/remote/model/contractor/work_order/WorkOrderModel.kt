@@ -3,6 +3,7 @@ package com.jalviro.ino.officer.data.remote.model.contractor.work_order
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
+import kotlinx.parcelize.parcelableCreator
 import com.google.gson.annotations.SerializedName
 import com.jalviro.ino.officer.data.remote.model.proj_misc.DivisionModel
 import com.jalviro.ino.officer.data.remote.model.scheme.SchemeModel
@@ -218,7 +219,7 @@ data class WorkOrderModel(
                 workstatus = readString(),
 
                 schemeModel = if (parcel.readInt() == 1) SchemeModel.CREATOR.createFromParcel(this) else null,
-                fundingAgencyModel = if (parcel.readInt() == 1) FundingAgencyModel.CREATOR.createFromParcel(
+                fundingAgencyModel = if (parcel.readInt() == 1) parcelableCreator<FundingAgencyModel>().createFromParcel(
                     this
                 ) else null,
                 divisionModel = if (parcel.readInt() == 1) DivisionModel.CREATOR.createFromParcel(

@@ -2,11 +2,10 @@ package com.jalviro.ino.officer.presentation.app.fragment.contractor.details;
 
 import app.contractor.ContractorDetailsEntryPoint;
 import app.contractor.ContractorDetailsLifecycleCollector;
-import app.contractor.ViewModelDefaultFactoryProvider;
-import app.contractor.ViewModelFactoryProvider;
-import app.contractor.ViewModelOwnerProvider;
-import app.contractor.ViewModelStoreProvider;
-
+import app.contractor.CreationExtrasSupplier;
+import app.contractor.ViewModelFactorySupplier;
+import app.contractor.OwnerSupplier;
+import app.contractor.ViewModelStoreSupplier;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -19,8 +18,7 @@ import androidx.fragment.app.k1_2;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.lazy.Lazy;
-
+import kotlin.Lazy;
 import com.google.android.gms.internal.measurement.p3_2;
 import com.jalviro.ino.officer.presentation.app.fragment.contractor.details.vm.ContractorDetailsFragmentViewModel;
 
@@ -29,12 +27,9 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import app.coroutines.CoroutineUtils;
 
-import app.reflection.Reflection;
-
-import app.hilt.flags.FragmentGetContextFix;
-
-import app.hilt.components.GeneratedComponentManager;
-
+import kotlin.jvm.internal.Reflection;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.GeneratedComponentManager;
 import app.databinding.ProfileBinding2;
 
 import app.lifecycle.LifecycleScopeKt;
@@ -48,7 +43,7 @@ import app.internal.Intrinsics;
 public final class ContractorDetailsFragment extends Fragment implements GeneratedComponentManager {
     public static final int ZERO;
     public ProfileBinding2 binding;
-    public ViewComponentManager.FragmentContextWrapper componentContext;
+    public dagger.hilt.android.internal.managers.k_2 componentContext;
     public boolean disableGetContextFix;
     public volatile FragmentComponentManager componentManager;
     public final Object componentManagerLock = new Object();
@@ -61,17 +56,17 @@ public final class ContractorDetailsFragment extends Fragment implements Generat
 
     public ContractorDetailsFragment() {
         k1_2 ownerProducer = new k1_2(1, this);
-        Lazy owner = LifecycleScopeKt.lazy(3, new ViewModelOwnerProvider(ownerProducer, 0));
+        Lazy owner = LifecycleScopeKt.lazy(3, new OwnerSupplier(ownerProducer, 0));
         this.viewModel = com.bumptech.glide.f_2.o(this,
                 Reflection.getOrCreateKotlinClass(ContractorDetailsFragmentViewModel.class),
-                new ViewModelStoreProvider(owner, 0), new ViewModelDefaultFactoryProvider(owner, 0),
-                new ViewModelFactoryProvider(this, owner, 0));
+                new ViewModelStoreSupplier(owner, 0), new CreationExtrasSupplier(owner, 0),
+                new ViewModelFactorySupplier(this, owner, 0));
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager.FragmentContextWrapper componentContext = this.componentContext;
+        dagger.hilt.android.internal.managers.k_2 componentContext = this.componentContext;
         // If the fragment is attached again to a different activity than the one behind its
         // wrapped context, this check fails, so the fragment must not be retained across
         // activities.
@@ -101,7 +96,7 @@ public final class ContractorDetailsFragment extends Fragment implements Generat
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The view is inflated without attaching it to the container, because the fragment manager
         // adds the returned root itself.
-        ProfileBinding2 inflate = ProfileBinding2.inflate(inflater, container, false, null);
+        ProfileBinding2 inflate = androidx.databinding.DataBindingUtil.inflate(inflater, com.jalviro.ino.officer.R.layout.contractor_details_fragment, container, false);
         // With the view lifecycle owner set, bindings stop observing when the view is destroyed
         // rather than when the fragment is.
         inflate.setLifecycleOwner(getViewLifecycleOwner());
@@ -122,7 +117,7 @@ public final class ContractorDetailsFragment extends Fragment implements Generat
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated here see the Hilt fragment context, so views that get injected can reach
         // the fragment's component.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(new dagger.hilt.android.internal.managers.k_2(inflater, this));
     }
 
     @Override
@@ -152,7 +147,7 @@ public final class ContractorDetailsFragment extends Fragment implements Generat
         // context.
         if (componentContext == null) {
             Context context = super.getContext();
-            componentContext = new ViewComponentManager.FragmentContextWrapper(context, this);
+            componentContext = new dagger.hilt.android.internal.managers.k_2(context, this);
             disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -164,7 +159,7 @@ public final class ContractorDetailsFragment extends Fragment implements Generat
 
     @Override
     public final Context getContext() {
-        ViewComponentManager.FragmentContextWrapper context;
+        dagger.hilt.android.internal.managers.k_2 context;
         // While detached, the wrapper is returned only if the fix is disabled; otherwise null is
         // returned, as a detached fragment would give.
         if (super.getContext() == null && !disableGetContextFix) {

@@ -28,24 +28,20 @@ import app.workorder.WorkOrderFragmentEntryPoint;
 
 import app.adapter.pager.PagerFragmentAdapter;
 
-import app.picker.NavArgsLazy;
-import app.picker.NavController;
-import app.picker.util.NavigationUtils;
-
-import app.tabs.TabLayoutMediator;
-
+import androidx.navigation.NavArgsLazy;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+import com.google.android.material.tabs.TabLayoutMediator;
 import java.util.ArrayList;
 
 import app.workorder.tasks.WorkOrderTasksFragment;
 
-import app.reflection.Reflection;
-import app.reflection.types.KClass;
-
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 import app.databinding.PagesBinding;
 
-import app.hilt.components.GeneratedComponentManager;
-import app.hilt.flags.FragmentGetContextFix;
-
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import app.internal.Intrinsics;
 
 import ui.WorkOrderDetailsFragment;
@@ -64,7 +60,7 @@ public final class WorkOrderFragment extends Fragment implements GeneratedCompon
     public WorkOrderModel workOrderModel;
     public PagesBinding binding;
     public PagerFragmentAdapter pagerAdapter;
-    public ViewComponentManager.FragmentContextWrapper componentContext;
+    public dagger.hilt.android.internal.managers.k_2 componentContext;
     public boolean disableGetContextFix;
     public volatile FragmentComponentManager componentManager;
     public final Object componentManagerLock = new Object();
@@ -77,7 +73,7 @@ public final class WorkOrderFragment extends Fragment implements GeneratedCompon
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager.FragmentContextWrapper componentContext = this.componentContext;
+        dagger.hilt.android.internal.managers.k_2 componentContext = this.componentContext;
         // If the fragment is attached again to a different activity than the one behind its
         // wrapped context, this check fails, so it must not be retained.
         p3_2.h(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
@@ -103,7 +99,7 @@ public final class WorkOrderFragment extends Fragment implements GeneratedCompon
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        PagesBinding inflate = PagesBinding.inflate(inflater, container, false, null);
+        PagesBinding inflate = androidx.databinding.DataBindingUtil.inflate(inflater, com.jalviro.ino.officer.R.layout.work_order_fragment, container, false);
         inflate.setLifecycleOwner(getViewLifecycleOwner());
         this.binding = inflate;
         return inflate.getRoot();
@@ -120,7 +116,7 @@ public final class WorkOrderFragment extends Fragment implements GeneratedCompon
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get the Hilt fragment context wrapper.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(new dagger.hilt.android.internal.managers.k_2(inflater, this));
     }
 
     @Override
@@ -144,7 +140,7 @@ public final class WorkOrderFragment extends Fragment implements GeneratedCompon
         Bundle tasksArguments = new Bundle();
         WorkOrderModel tasksModel = workOrderModel;
         tasksArguments.putParcelable("data", tasksModel);
-        NavController navController = NavigationUtils.findNavController(this);
+        NavController navController = NavHostFragment.findNavController(this);
         WorkOrderTasksFragment workOrderTasksFragment = new WorkOrderTasksFragment();
         workOrderTasksFragment.setArguments(tasksArguments);
         // The tasks page is handed the parent's nav controller directly, so it navigates through
@@ -187,7 +183,7 @@ public final class WorkOrderFragment extends Fragment implements GeneratedCompon
         // The context wrapper is built only once, on the first attach.
         if (componentContext == null) {
             Context context = super.getContext();
-            componentContext = new ViewComponentManager.FragmentContextWrapper(context, this);
+            componentContext = new dagger.hilt.android.internal.managers.k_2(context, this);
             disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -199,7 +195,7 @@ public final class WorkOrderFragment extends Fragment implements GeneratedCompon
 
     @Override
     public final Context getContext() {
-        ViewComponentManager.FragmentContextWrapper context;
+        dagger.hilt.android.internal.managers.k_2 context;
         // While detached, null is returned unless the fix is disabled.
         if (super.getContext() == null && !disableGetContextFix) {
             context = null;

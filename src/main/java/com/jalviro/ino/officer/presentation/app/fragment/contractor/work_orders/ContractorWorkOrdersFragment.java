@@ -1,30 +1,25 @@
 package com.jalviro.ino.officer.presentation.app.fragment.contractor.work_orders;
 
-import app.contractor.ExtrasLambda;
-import app.contractor.FactoryLambda;
-import app.contractor.OwnerLambda;
-import app.contractor.StoreLambda;
-
+import app.contractor.ViewModelFactorySupplier;
+import app.contractor.CreationExtrasSupplier;
+import app.contractor.OwnerSupplier;
+import app.contractor.ViewModelStoreSupplier;
 import android.os.Bundle;
 import android.view.View;
 
 import androidx.fragment.app.k1_2;
-import androidx.lifecycle.e1_2;
-
+import androidx.lifecycle.ViewModelLazy;
 import app.contractor.workorders.LifecycleCollector;
 import app.contractor.workorders.WorkOrdersBaseFragment;
 import app.contractor.workorders.WorkOrdersLambda;
 
-import app.lazy.LazyValue;
-
+import kotlin.Lazy;
 import com.jalviro.ino.officer.presentation.app.fragment.contractor.work_orders.vm.ContractorWorkOrdersFragmentViewModel;
 
-import app.paging.ListCallback;
-
+import loadstate.RetryLoadStateAdapter;
 import app.list.ItemListenerLambda;
 
-import app.common.CoroutineUtils;
-
+import app.coroutines.CoroutineUtils;
 import app.reflect.ClassReflection;
 
 import ui.list.RecordAdapter;
@@ -39,7 +34,7 @@ public final class ContractorWorkOrdersFragment extends WorkOrdersBaseFragment {
 
     public RecordAdapter workOrdersAdapter;
 
-    public final e1_2 viewModel;
+    public final ViewModelLazy viewModel;
 
     public ContractorWorkOrdersFragment() {
         super();
@@ -48,8 +43,8 @@ public final class ContractorWorkOrdersFragment extends WorkOrdersBaseFragment {
         // getViewModel() call rather than at construction, and survives configuration changes with
         // that owner.
         k1_2 ownerProducer = new k1_2(8, this);
-        LazyValue owner = LifecycleScopeKt.lazy(3, new OwnerLambda(ownerProducer, 3));
-        viewModel = com.bumptech.glide.f_2.o(this, ClassReflection.kotlinClassOf(ContractorWorkOrdersFragmentViewModel.class), new StoreLambda(owner, 3), new FactoryLambda(owner, 3), new ExtrasLambda(this, owner, 3));
+        Lazy owner = LifecycleScopeKt.lazy(3, new OwnerSupplier(ownerProducer, 3));
+        viewModel = com.bumptech.glide.f_2.o(this, ClassReflection.kotlinClassOf(ContractorWorkOrdersFragmentViewModel.class), new ViewModelStoreSupplier(owner, 3), new CreationExtrasSupplier(owner, 3), new ViewModelFactorySupplier(this, owner, 3));
     }
 
     public final ContractorWorkOrdersFragmentViewModel getViewModel() {
@@ -57,36 +52,36 @@ public final class ContractorWorkOrdersFragment extends WorkOrdersBaseFragment {
     }
 
     @Override
-    public final void R(View view, Bundle bundle) {
+    public final void onViewCreated(View view, Bundle bundle) {
         Intrinsics.checkNotNullParameter("view", view);
 
-        super.R(view, bundle);
+        super.onViewCreated(view, bundle);
 
-        // Collection runs on the view lifecycle scope from t(), so it stops when the view is
+        // Collection runs on the view lifecycle scope from getViewLifecycleOwner(), so it stops when the view is
         // destroyed and restarts with a new view.
-        CoroutineUtils.launch(LifecycleScopeKt.lifecycleScope(t()), null, 0, new LifecycleCollector(this, null), 3);
+        CoroutineUtils.launch(LifecycleScopeKt.lifecycleScope(getViewLifecycleOwner()), null, 0, new LifecycleCollector(this, null), 3);
 
-        setRefreshEnabled(true);
+        binding.swipeRefresh.setEnabled(true);
     }
 
     @Override
-    public final Object createListAdapter() {
+    public final Object createAdapter() {
         // Throws if workOrdersAdapter has not been assigned before the list is built; the adapter
         // must be set before this runs.
         RecordAdapter contractorWorkOrdersAdapter = getWorkOrdersAdapter();
         contractorWorkOrdersAdapter.setListener(new ItemListenerLambda(4, this));
-        // The two ListCallback wrappers supply the load-state header and footer, for example
+        // The two RetryLoadStateAdapter wrappers supply the load-state header and footer, for example
         // loading or retry rows shown above and below the paged items.
-        return contractorWorkOrdersAdapter.withLoadStateHeaderAndFooter(new ListCallback(new WorkOrdersLambda(this, 0)), new ListCallback(new WorkOrdersLambda(this, 1)));
+        return contractorWorkOrdersAdapter.withLoadStateHeaderAndFooter(new RetryLoadStateAdapter(new WorkOrdersLambda(this, 0)), new RetryLoadStateAdapter(new WorkOrdersLambda(this, 1)));
     }
 
     @Override
-    public final Object getListViewModel() {
+    public final Object getListingData() {
         return getViewModel();
     }
 
     @Override
-    public final void refreshList() {
+    public final void onRefresh() {
         // Refresh reloads paging from the start instead of appending, so scroll position and
         // loaded pages are discarded.
         getWorkOrdersAdapter().refresh();

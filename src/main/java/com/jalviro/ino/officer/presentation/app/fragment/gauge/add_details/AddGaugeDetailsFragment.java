@@ -1,10 +1,11 @@
 package com.jalviro.ino.officer.presentation.app.fragment.gauge.add_details;
 
-import app.contractor.ExtrasLambda;
-import app.contractor.FactoryLambda;
-import app.contractor.OwnerLambda;
-import app.contractor.StoreLambda;
+import kotlin.coroutines.Continuation;
 
+import app.contractor.ViewModelFactorySupplier;
+import app.contractor.CreationExtrasSupplier;
+import app.contractor.OwnerSupplier;
+import app.contractor.ViewModelStoreSupplier;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -15,20 +16,18 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.fragment.app.k1_2;
 import androidx.fragment.app.y_2;
-import androidx.lifecycle.e1_2;
-import androidx.lifecycle.g1_2;
-
-import app.bar.NoticeBar;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewModelProvider.Factory;
+import com.google.android.material.snackbar.Snackbar;
 import app.gauge.details.AddGaugeDetailsFragmentComponent;
-import app.gauge.details.AddGaugeDetailsStarter;
+import app.gauge.details.AddGaugeDetailsStarterKt;
 import app.gauge.details.GaugeDetailsClickListener;
 import app.gauge.details.GaugeDetailsFragmentArgs;
 import app.databinding.CanalFormLayoutBinding;
-import app.picker.NavArgsLazy;
+import androidx.navigation.NavArgsLazy;
 import app.result.ValueProvider;
 
-import app.lazy.LazyValue;
-
+import kotlin.Lazy;
 import com.google.android.gms.internal.measurement.p3_2;
 import com.google.android.material.textfield.TextInputLayout;
 import com.jalviro.ino.officer.data.remote.model.gauge.GaugeModel;
@@ -38,10 +37,8 @@ import dagger.hilt.android.internal.managers.g_2;
 
 import java.util.Iterator;
 
-import app.common.CoroutineUtils;
-
-import app.json.FieldErrors;
-
+import app.coroutines.CoroutineUtils;
+import com.google.gson.JsonObject;
 import app.reflect.ClassReflection;
 
 import app.util.Intrinsics;
@@ -52,21 +49,21 @@ import app.helpers.FrameworkHelpers;
 
 public final class AddGaugeDetailsFragment extends y_2 implements ValueProvider {
 
-    public NoticeBar loader;
+    public Snackbar loader;
     public static final int INITIAL_VALUE = 0;
     public CanalFormLayoutBinding binding;
-    public final e1_2 viewModel;
+    public final ViewModelLazy viewModel;
     public GaugeModel gaugeModel;
     public String searchQuery = "";
 
     public AddGaugeDetailsFragment() {
         super();
         k1_2 ownerProducer = new k1_2(10, this);
-        LazyValue owner = LifecycleScopeKt.lazy(3, new OwnerLambda(ownerProducer, 4));
+        Lazy owner = LifecycleScopeKt.lazy(3, new OwnerSupplier(ownerProducer, 4));
         this.viewModel = com.bumptech.glide.f_2.o(this, ClassReflection.kotlinClassOf(AddGaugeDetailsFragmentViewModel.class),
-                new StoreLambda(owner, 4),
-                new FactoryLambda(owner, 4),
-                new ExtrasLambda(this, owner, 4));
+                new ViewModelStoreSupplier(owner, 4),
+                new CreationExtrasSupplier(owner, 4),
+                new ViewModelFactorySupplier(this, owner, 4));
     }
 
     /**
@@ -95,7 +92,7 @@ public final class AddGaugeDetailsFragment extends y_2 implements ValueProvider 
         // Activity or a Context runs first.
         if (!this.injected) {
             this.injected = true;
-            ((AddGaugeDetailsFragmentComponent) generatedComponent()).getClass();
+            ((AddGaugeDetailsFragmentComponent) getValue2()).getClass();
         }
     }
 
@@ -106,23 +103,23 @@ public final class AddGaugeDetailsFragment extends y_2 implements ValueProvider 
 
         if (!this.injected) {
             this.injected = true;
-            ((AddGaugeDetailsFragmentComponent) generatedComponent()).getClass();
+            ((AddGaugeDetailsFragmentComponent) getValue2()).getClass();
         }
     }
 
     @Override
     public final View E(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter("inflater", inflater);
-        int i = CanalFormLayoutBinding.DEFAULT_FLAGS;
+        int i = CanalFormLayoutBinding.layoutVersion;
         DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
 
         CanalFormLayoutBinding inflate = (CanalFormLayoutBinding) androidx.databinding.e_2.i(inflater, com.jalviro.ino.officer.R.layout.add_gauge_details_fragment, container, false, null);
         // Binding to the view lifecycle owner lets data-bound observers stop when the view is
         // destroyed.
-        inflate.n(t());
+        inflate.setLifecycleOwner(t());
 
         binding = inflate;
-        View root = inflate.m;
+        View root = inflate.getRoot();
         return root;
     }
 
@@ -149,7 +146,7 @@ public final class AddGaugeDetailsFragment extends y_2 implements ValueProvider 
         // Navigation args are read each time the view is created; gaugeModel is null until this
         // runs.
         this.gaugeModel = ((GaugeDetailsFragmentArgs) new NavArgsLazy(ClassReflection.kotlinClassOf(GaugeDetailsFragmentArgs.class), new k1_2(9, this)).getValue()).gaugeModel;
-        CoroutineUtils.launch(LifecycleScopeKt.lifecycleScope(t()), null, 0, new AddGaugeDetailsStarter(this, null), 3);
+        CoroutineUtils.launch(LifecycleScopeKt.lifecycleScope(t()), null, 0, (scope, continuation) -> AddGaugeDetailsStarterKt.startAddGaugeDetailsCycle(this, (Continuation) continuation), 3);
 
         CanalFormLayoutBinding canalFormLayoutBinding = this.binding;
         Intrinsics.checkNotNull(canalFormLayoutBinding);
@@ -163,7 +160,7 @@ public final class AddGaugeDetailsFragment extends y_2 implements ValueProvider 
     }
 
     @Override
-    public final g1_2 i() {
+    public final Factory i() {
         return Intrinsics.getFragmentFactory(this, super.i());
     }
 
@@ -193,7 +190,7 @@ public final class AddGaugeDetailsFragment extends y_2 implements ValueProvider 
      * several threads ask at the same time.
      */
     @Override
-    public final Object generatedComponent() {
+    public final Object getValue2() {
         if (this.componentInstance == null) {
             synchronized (this.componentLock) {
                 if (this.componentInstance == null) {
@@ -208,9 +205,9 @@ public final class AddGaugeDetailsFragment extends y_2 implements ValueProvider 
      * Only the first message of each field is shown; keys with no matching case are ignored, and a
      * null key is skipped.
      */
-    public final void showFieldErrors(FieldErrors errors) {
+    public final void showFieldErrors(JsonObject errors) {
 
-        Iterator iterator = errors.keys().iterator();
+        Iterator iterator = errors.keySet().iterator();
         while (iterator.hasNext()) {
 
             String field = (String) iterator.next();
@@ -229,7 +226,7 @@ public final class AddGaugeDetailsFragment extends y_2 implements ValueProvider 
 
                         textInputLayout = canalFormLayoutBinding.canalCategoryLayout;
                         // Throws if the field's value is not a non-empty array of strings.
-                        String error = errors.get(field).asArray().first().asString();
+                        String error = errors.get(field).getAsJsonArray().get(0).getAsString();
                         textInputLayout.setError(error);
                     }
                     case "flow_speed" -> {
@@ -237,7 +234,7 @@ public final class AddGaugeDetailsFragment extends y_2 implements ValueProvider 
                         Intrinsics.checkNotNull(canalFormLayoutBinding);
 
                         textInputLayout = canalFormLayoutBinding.ownerNameLayout;
-                        String error = errors.get(field).asArray().first().asString();
+                        String error = errors.get(field).getAsJsonArray().get(0).getAsString();
                         textInputLayout.setError(error);
                     }
                     case "date" -> {
@@ -245,7 +242,7 @@ public final class AddGaugeDetailsFragment extends y_2 implements ValueProvider 
                         Intrinsics.checkNotNull(canalFormLayoutBinding);
 
                         textInputLayout = canalFormLayoutBinding.chainageLayout;
-                        String error = errors.get(field).asArray().first().asString();
+                        String error = errors.get(field).getAsJsonArray().get(0).getAsString();
                         textInputLayout.setError(error);
                     }
 
@@ -254,7 +251,7 @@ public final class AddGaugeDetailsFragment extends y_2 implements ValueProvider 
                         Intrinsics.checkNotNull(canalFormLayoutBinding);
 
                         textInputLayout = canalFormLayoutBinding.flowCapacityLayout;
-                        String error = errors.get(field).asArray().first().asString();
+                        String error = errors.get(field).getAsJsonArray().get(0).getAsString();
                         textInputLayout.setError(error);
                     }
                     case "height" -> {
@@ -262,7 +259,7 @@ public final class AddGaugeDetailsFragment extends y_2 implements ValueProvider 
                         Intrinsics.checkNotNull(canalFormLayoutBinding);
 
                         textInputLayout = canalFormLayoutBinding.remarksLayout;
-                        String error = errors.get(field).asArray().first().asString();
+                        String error = errors.get(field).getAsJsonArray().get(0).getAsString();
                         textInputLayout.setError(error);
                     }
 

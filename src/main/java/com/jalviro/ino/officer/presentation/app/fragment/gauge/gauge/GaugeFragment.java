@@ -12,18 +12,16 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.e_2;
 import androidx.fragment.app.k1_2;
 import androidx.fragment.app.y_2;
-import androidx.lifecycle.g1_2;
-
+import androidx.lifecycle.ViewModelProvider.Factory;
 import app.databinding.DetailsLayoutBinding;
 import app.databinding.HorizontalInfoItemBaseBinding;
 import app.gauge.nav.GaugeClickListener;
 import app.gauge.nav.GaugeFragmentArgs;
 import app.gauge.nav.GaugeFragmentComponent;
-import app.picker.NavArgsLazy;
+import androidx.navigation.NavArgsLazy;
 import app.result.ValueProvider;
 
-import app.collections.FlowUtils;
-
+import utils.FlowUtils;
 import com.bumptech.glide.m_2;
 import com.google.android.gms.internal.measurement.p3_2;
 import com.jalviro.ino.officer.data.remote.model.gauge.GaugeModel;
@@ -32,9 +30,8 @@ import com.jalviro.ino.officer.data.remote.model.misc.ImageModel;
 import dagger.hilt.android.internal.managers.g_2;
 import dagger.hilt.android.internal.managers.k_2;
 
-import app.bar.BaseBar;
-import app.bar.NoticeBar;
-
+import com.google.android.material.snackbar.BaseTransientBottomBar;
+import com.google.android.material.snackbar.Snackbar;
 import java.util.Iterator;
 import java.util.Map;
 
@@ -45,7 +42,7 @@ import app.util.Intrinsics;
 import app.helpers.FrameworkHelpers;
 
 public final class GaugeFragment extends y_2 implements ValueProvider {
-    public NoticeBar loader;
+    public Snackbar loader;
     public static final int INITIAL_VALUE = 0;
     public DetailsLayoutBinding binding;
     public GaugeModel gaugeModel;
@@ -60,7 +57,7 @@ public final class GaugeFragment extends y_2 implements ValueProvider {
 
         if (!this.injected) {
             this.injected = true;
-            ((GaugeFragmentComponent) generatedComponent()).getClass();
+            ((GaugeFragmentComponent) getValue2()).getClass();
         }
     }
 
@@ -71,7 +68,7 @@ public final class GaugeFragment extends y_2 implements ValueProvider {
 
         if (!this.injected) {
             this.injected = true;
-            ((GaugeFragmentComponent) generatedComponent()).getClass();
+            ((GaugeFragmentComponent) getValue2()).getClass();
         }
     }
 
@@ -84,20 +81,20 @@ public final class GaugeFragment extends y_2 implements ValueProvider {
 
         DetailsLayoutBinding binding = (DetailsLayoutBinding) e_2.i(inflater, com.jalviro.ino.officer.R.layout.gauge_fragment, container, false, null);
 
-        binding.n(t());
+        binding.setLifecycleOwner(t());
 
         this.binding = binding;
 
-        return binding.m;
+        return binding.getRoot();
     }
 
     @Override
     public final void G() {
-        BaseBar loaderBar = this.loader;
+        BaseTransientBottomBar loaderBar = this.loader;
         if (loaderBar != null) {
             // The loader is dismissed before the binding is released so it does not outlive the
             // view it was shown over.
-            loaderBar.dismissWithEvent(3);
+            loaderBar.dismiss();
         }
         this.binding = null;
         this.e0_3 = true;
@@ -171,11 +168,11 @@ public final class GaugeFragment extends y_2 implements ValueProvider {
 
             // Only the Gauge Number value can be selected, so users can copy it; the key must
             // match this heading text exactly.
-            if(app.text.StringChecks.textEquals(entry.getKey(), "Gauge Number")){
+            if("Gauge Number".equals(entry.getKey())){
                 infoItemBaseBinding.valueView.setTextIsSelectable(true);
             }
 
-            viewGroup.addView(infoItemBaseBinding.m);
+            viewGroup.addView(infoItemBaseBinding.getRoot());
             counter = nextCounter;
         }
 
@@ -191,7 +188,7 @@ public final class GaugeFragment extends y_2 implements ValueProvider {
     }
 
     @Override
-    public final g1_2 i() {
+    public final Factory i() {
         return Intrinsics.getFragmentFactory(this, super.i());
     }
 
@@ -223,7 +220,7 @@ public final class GaugeFragment extends y_2 implements ValueProvider {
     }
 
     @Override
-    public final Object generatedComponent() {
+    public final Object getValue2() {
         if (this.componentInstance == null) {
             synchronized (this.componentLock) {
                 if (this.componentInstance == null) {

@@ -1,36 +1,41 @@
 package com.jalviro.ino.officer.presentation.app.fragment.gauge.gauses;
 
-import viewmodel.CreationExtrasSupplier;
-import viewmodel.ViewModelFactorySupplier;
-import viewmodel.ViewModelInitializer;
-import viewmodel.ViewModelStoreSupplier;
+import kotlin.coroutines.Continuation;
+
+
+
+
+
+
+
+import coroutine.CoroutineUtils;
+import app.contractor.ViewModelStoreSupplier;
+import app.contractor.CreationExtrasSupplier;
+import app.contractor.ViewModelFactorySupplier;
+import app.contractor.OwnerSupplier;
+
 import app.gauge.coroutines.GaugesActionLambda;
-import app.gauge.coroutines.GaugesCreatedObserver;
+import app.gauge.coroutines.GaugesCreatedObserverKt;
 import app.gauge.coroutines.HiltGaugesFragmentBase;
 
 import android.os.Bundle;
 import android.view.View;
 
 import androidx.fragment.app.k1_2;
-import androidx.lifecycle.e1_2;
+import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import lang.LazyValue;
-
+import kotlin.Lazy;
 import com.jalviro.ino.officer.presentation.app.fragment.gauge.gauses.vm.GaugesFragmentViewModel;
 
-import lists.ActionAdapter;
-
+import loadstate.RetryLoadStateAdapter;
 import listeners.ListenerAdapter;
 
 import ui.list.RecordAdapter;
 
-import common.CoroutineUtils;
 
-import reflect.ClassLookup;
-
-import recycler.RecyclerLayoutManager;
-
+import kotlin.jvm.internal.Reflection;
+import androidx.recyclerview.widget.RecyclerView.LayoutManager;
 import scopes.LifecycleScopeKt;
 
 import checks.NullChecks;
@@ -44,12 +49,12 @@ public final class GaugesFragment extends HiltGaugesFragmentBase {
 	
 	public RecordAdapter gaugesAdapter;
 	
-	public final e1_2 viewModelProvider;
+	public final ViewModelLazy viewModelProvider;
 	
 	public GaugesFragment() {
 		k1_2 fragmentLambda = new k1_2(12, this);
-		LazyValue viewModelLazy = LifecycleScopeKt.lazy(3, new ViewModelInitializer(fragmentLambda, 5));
-		viewModelProvider = com.bumptech.glide.f_2.o(this, ClassLookup.getOrCreateKotlinClass(GaugesFragmentViewModel.class), new ViewModelStoreSupplier(viewModelLazy, 5), new CreationExtrasSupplier(viewModelLazy, 5),
+		Lazy viewModelLazy = LifecycleScopeKt.lazy(3, new OwnerSupplier(fragmentLambda, 5));
+		viewModelProvider = com.bumptech.glide.f_2.o(this, Reflection.getOrCreateKotlinClass(GaugesFragmentViewModel.class), new ViewModelStoreSupplier(viewModelLazy, 5), new CreationExtrasSupplier(viewModelLazy, 5),
 				new ViewModelFactorySupplier(this, viewModelLazy, 5));
 	}
 	
@@ -60,7 +65,7 @@ public final class GaugesFragment extends HiltGaugesFragmentBase {
 		
 		// This is launched only after super.onViewCreated has run. The observer runs in the scope
 		// from getLifecycleScope.
-		CoroutineUtils.launch(LifecycleScopeKt.getLifecycleScope(t()), null, 0, new GaugesCreatedObserver(this, null), 3);
+		CoroutineUtils.launch(LifecycleScopeKt.getLifecycleScope(getViewLifecycleOwner()), null, 0, (scope, continuation) -> GaugesCreatedObserverKt.observeGaugesCreated(this, (Continuation) continuation), 3);
 	}
 	
 	@Override
@@ -71,22 +76,22 @@ public final class GaugesFragment extends HiltGaugesFragmentBase {
 		adapter.setListener(new ListenerAdapter(5, this));
 		// The two action adapters differ only in the index given to GaugesActionLambda: 0 for the
 		// first and 1 for the second.
-		return adapter.build(new ActionAdapter(new GaugesActionLambda(this, DEFAULT_REQUEST_CODE)), new ActionAdapter(new GaugesActionLambda(this, 1)));
+		return adapter.withLoadStateHeaderAndFooter(new RetryLoadStateAdapter(new GaugesActionLambda(this, DEFAULT_REQUEST_CODE)), new RetryLoadStateAdapter(new GaugesActionLambda(this, 1)));
 	}
 	
 	@Override
-	public final RecyclerLayoutManager createLayoutManager() {
-		W();
-		return new LinearLayoutManager(1);
+	public final LayoutManager createLayoutManager() {
+		requireContext();
+		return new LinearLayoutManager(requireContext());
 	}
 	
 	@Override
-	public final Object getViewModelData() {
+	public final Object getListingData() {
 		return getViewModel();
 	}
 	
 	@Override
-	public final void refreshGauges() {
+	public final void onRefresh() {
 		getGaugesAdapter().refresh();
 	}
 	

@@ -1,9 +1,17 @@
 package com.jalviro.ino.officer.presentation.app.fragment.grievance.grievance;
 
-import viewmodel.CreationExtrasSupplier;
-import viewmodel.ViewModelFactorySupplier;
-import viewmodel.ViewModelInitializer;
-import viewmodel.ViewModelStoreSupplier;
+
+
+
+
+
+
+import coroutine.CoroutineUtils;
+import app.contractor.ViewModelStoreSupplier;
+import app.contractor.CreationExtrasSupplier;
+import app.contractor.ViewModelFactorySupplier;
+import app.contractor.OwnerSupplier;
+
 import app.image.DialogDismissListener;
 import dialog.DialogBuilder;
 import dialog.DialogParams;
@@ -13,7 +21,7 @@ import app.nav.grievance.GrievanceDialogCallback;
 import app.nav.grievance.GrievanceFragmentArgs;
 import grievance.GrievanceFragmentEntryPoint;
 import grievance.GrievanceResultCallback;
-import navargs.ArgsLazy;
+import androidx.navigation.NavArgsLazy;
 import app.result.ValueProvider;
 
 import android.app.Activity;
@@ -28,17 +36,15 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.result.d_2;
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.e_2;
 import androidx.fragment.app.k1_2;
 import androidx.fragment.app.y_2;
-import androidx.lifecycle.e1_2;
-import androidx.lifecycle.g1_2;
-
-import lang.LazyValue;
-import lang.ListItem;
-
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewModelProvider.Factory;
+import kotlin.Lazy;
+import kotlin.Pair;
 import collections.MapUtils;
 import collections.CollectionUtils;
 
@@ -46,18 +52,16 @@ import com.google.android.gms.internal.measurement.p3_2;
 import com.jalviro.ino.officer.data.remote.model.grievance.GrievanceModel;
 import com.jalviro.ino.officer.presentation.app.fragment.grievance.grievance.vm.GrievanceFragmentViewModel;
 
-import contracts.AudioContract;
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
 import contracts.IndexedContract;
-import contracts.PermissionsContract;
-import contracts.SettingsContract;
-
+import androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions;
+import androidx.activity.result.contract.ActivityResultContracts.StartIntentSenderForResult;
 import choices.ChoiceClickListener;
 
 import dagger.hilt.android.internal.managers.g_2;
 import dagger.hilt.android.internal.managers.k_2;
 
-import fonts.FontLoader;
-
+import androidx.core.content.res.ResourcesCompat;
 import dialogs.DialogHandle;
 import dialogs.DialogHelper;
 
@@ -70,10 +74,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-import common.CoroutineUtils;
 
-import reflect.ClassLookup;
-
+import kotlin.jvm.internal.Reflection;
 import app.databinding.GrievanceDetailLayoutBinding;
 
 import views.FlowUtils;
@@ -82,12 +84,10 @@ import scopes.LifecycleScopeKt;
 
 import checks.NullChecks;
 
-import content.ContextHelper;
-
+import androidx.core.content.ContextCompat;
 import activity.ActivityHelper;
 
-import components.FragmentComponentImpl;
-
+import app.di.FragmentInjector;
 import contexts.ContextFlags;
 
 import events.GrievanceEvent;
@@ -107,7 +107,7 @@ public final class GrievanceFragment extends y_2 implements ValueProvider {
 	public GrievanceModel grievanceModel;
 	public SharedPreferences permissionPreferences;
 	
-	public final e1_2 viewModelProvider;
+	public final ViewModelLazy viewModelProvider;
 	
 	/**
 	 * Keys are preference names that record whether a permission was already requested. Values are
@@ -115,12 +115,12 @@ public final class GrievanceFragment extends y_2 implements ValueProvider {
 	 */
 	public final Map permissionMap;
 	
-	public final d_2 cameraLauncher;
-	public final d_2 galleryLauncher;
-	public final d_2 filePickerLauncher;
-	public final d_2 documentLauncher;
-	public final d_2 audioLauncher;
-	public final d_2 settingsLauncher;
+	public final ActivityResultLauncher cameraLauncher;
+	public final ActivityResultLauncher galleryLauncher;
+	public final ActivityResultLauncher filePickerLauncher;
+	public final ActivityResultLauncher documentLauncher;
+	public final ActivityResultLauncher audioLauncher;
+	public final ActivityResultLauncher settingsLauncher;
 	
 	public k_2 componentManager;
 	public boolean hasContext;
@@ -131,17 +131,17 @@ public final class GrievanceFragment extends y_2 implements ValueProvider {
 	
 	public GrievanceFragment() {
 		k1_2 fragmentLambda = new k1_2(14, this);
-		LazyValue viewModelLazy = LifecycleScopeKt.lazy(3, new ViewModelInitializer(fragmentLambda, 6));
-		viewModelProvider = com.bumptech.glide.f_2.o(this, ClassLookup.getOrCreateKotlinClass(GrievanceFragmentViewModel.class), new ViewModelStoreSupplier(viewModelLazy, 6), new CreationExtrasSupplier(viewModelLazy, 6),
+		Lazy viewModelLazy = LifecycleScopeKt.lazy(3, new OwnerSupplier(fragmentLambda, 6));
+		viewModelProvider = com.bumptech.glide.f_2.o(this, Reflection.getOrCreateKotlinClass(GrievanceFragmentViewModel.class), new ViewModelStoreSupplier(viewModelLazy, 6), new CreationExtrasSupplier(viewModelLazy, 6),
 				new ViewModelFactorySupplier(this, viewModelLazy, 6));
 		// Every entry is checked, flagged and requested together. The rationale checks in
 		// checkRequiredPermissions name the four permissions separately and must match these
 		// values.
-		permissionMap = MapUtils.mapOf(new ListItem("camera_permission", "android.permission.CAMERA"),
-				new ListItem("read_storage_permission", "android.permission.READ_EXTERNAL_STORAGE"),
-				new ListItem("write_storage_permission", "android.permission.WRITE_EXTERNAL_STORAGE"),
-				new ListItem("location_permission", "android.permission.ACCESS_FINE_LOCATION"));
-		PermissionsContract contract = new PermissionsContract();
+		permissionMap = MapUtils.mapOf(new Pair("camera_permission", "android.permission.CAMERA"),
+				new Pair("read_storage_permission", "android.permission.READ_EXTERNAL_STORAGE"),
+				new Pair("write_storage_permission", "android.permission.WRITE_EXTERNAL_STORAGE"),
+				new Pair("location_permission", "android.permission.ACCESS_FINE_LOCATION"));
+		RequestMultiplePermissions contract = new RequestMultiplePermissions();
 		// Each launcher gets a GrievanceResultCallback with its own index, from 0 to 5, which
 		// tells the callback whose result arrives. All six are final and set here, during
 		// construction.
@@ -152,9 +152,9 @@ public final class GrievanceFragment extends y_2 implements ValueProvider {
 		filePickerLauncher = U(new GrievanceResultCallback(this, 2), contract2);
 		IndexedContract contract3 = new IndexedContract(4);
 		documentLauncher = U(new GrievanceResultCallback(this, 3), contract3);
-		AudioContract contract4 = new AudioContract();
+		StartActivityForResult contract4 = new StartActivityForResult();
 		audioLauncher = U(new GrievanceResultCallback(this, 4), contract4);
-		SettingsContract contract5 = new SettingsContract();
+		StartIntentSenderForResult contract5 = new StartIntentSenderForResult();
 		settingsLauncher = U(new GrievanceResultCallback(this, 5), contract5);
 	}
 	
@@ -170,7 +170,7 @@ public final class GrievanceFragment extends y_2 implements ValueProvider {
 		// happen only once.
 		if (!injected) {
 			injected = true;
-			permissionPreferences = (SharedPreferences) ((FragmentComponentImpl) (GrievanceFragmentEntryPoint) getComponent()).appComponent.preferencesProvider.get();
+			permissionPreferences = (SharedPreferences) ((FragmentInjector) (GrievanceFragmentEntryPoint) getValue2()).appComponent.preferencesProvider.get();
 		}
 	}
 	
@@ -180,7 +180,7 @@ public final class GrievanceFragment extends y_2 implements ValueProvider {
 		inject();
 		if (!injected) {
 			injected = true;
-			permissionPreferences = (SharedPreferences) ((FragmentComponentImpl) (GrievanceFragmentEntryPoint) getComponent()).appComponent.preferencesProvider.get();
+			permissionPreferences = (SharedPreferences) ((FragmentInjector) (GrievanceFragmentEntryPoint) getValue2()).appComponent.preferencesProvider.get();
 		}
 	}
 	
@@ -188,15 +188,15 @@ public final class GrievanceFragment extends y_2 implements ValueProvider {
 	public final View onCreateView(final LayoutInflater inflater, final ViewGroup viewGroup, final Bundle bundle) {
 		NullChecks.checkNotNullParameter("inflater", inflater);
 		// Reading these statics makes sure the binding classes are initialized.
-		int version = GrievanceDetailLayoutBinding.STATIC_INIT;
+		int version = GrievanceDetailLayoutBinding.layoutVersion;
 		DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
 		// Inflated with attachToParent false. The fragment returns the root and keeps the binding
 		// until it is cleared in G.
 		GrievanceDetailLayoutBinding binding = (GrievanceDetailLayoutBinding) e_2.i(inflater, com.jalviro.ino.officer.R.layout.grievance_fragment,
 				viewGroup, false, null);
-		binding.n(t());
+		binding.setLifecycleOwner(t());
 		this.binding = binding;
-		return binding.m;
+		return binding.getRoot();
 	}
 	
 	@Override
@@ -222,7 +222,7 @@ public final class GrievanceFragment extends y_2 implements ValueProvider {
 		NullChecks.checkNotNullParameter("view", view);
 		// grievanceModel comes from the navigation arguments. It must be set before
 		// loadGrievanceDetails or submitGrievance runs, because both throw while it is missing.
-		grievanceModel = ((GrievanceFragmentArgs) new ArgsLazy(ClassLookup.getOrCreateKotlinClass(GrievanceFragmentArgs.class), new k1_2(13, this)).getValue()).grievanceModel;
+		grievanceModel = ((GrievanceFragmentArgs) new NavArgsLazy(Reflection.getOrCreateKotlinClass(GrievanceFragmentArgs.class), new k1_2(13, this)).getValue()).grievanceModel;
 		CoroutineUtils.launch(LifecycleScopeKt.getLifecycleScope(t()), null, 0, new GrievanceCollector(this, null), 3);
 		GrievanceDetailLayoutBinding binding = this.binding;
 		NullChecks.checkNotNull(binding);
@@ -233,7 +233,7 @@ public final class GrievanceFragment extends y_2 implements ValueProvider {
 	}
 	
 	@Override
-	public final Object getComponent() {
+	public final Object getValue2() {
 		// Double-checked locking. The volatile field makes a manager built by one thread fully
 		// visible to others, and the lock ensures only one is built.
 		if (generatedComponentManager == null) {
@@ -267,7 +267,7 @@ public final class GrievanceFragment extends y_2 implements ValueProvider {
 			}
 			String permission = (String) iterator.next();
 			// 0 is PackageManager.PERMISSION_GRANTED.
-			if (ContextHelper.checkSelfPermission(W(), permission) == DEFAULT_REQUEST_CODE) {
+			if (ContextCompat.checkSelfPermission(W(), permission) == DEFAULT_REQUEST_CODE) {
 				granted = true;
 			}
 			list.add(Boolean.valueOf(granted));
@@ -397,13 +397,13 @@ public final class GrievanceFragment extends y_2 implements ValueProvider {
 				throw null;
 			}
 			String uuid = model.getUuid();
-			Typeface typeface = FontLoader.getFont(W(), com.jalviro.ino.officer.R.font.open_sans);
+			Typeface typeface = ResourcesCompat.getFont(W(), com.jalviro.ino.officer.R.font.open_sans);
 			NullChecks.checkNotNull(typeface);
-			ListItem[] items = new ListItem[2];
+			Pair[] items = new Pair[2];
 			// Style 3 is DateFormat.SHORT, used for both the date and the time.
 			String dateTime = DateFormat.getDateTimeInstance(3, 3).format(new Date());
-			items[DEFAULT_REQUEST_CODE] = new ListItem("Date & Time", dateTime);
-			items[1] = new ListItem("Uploaded via ", "INO Irrigation App");
+			items[DEFAULT_REQUEST_CODE] = new Pair("Date & Time", dateTime);
+			items[1] = new Pair("Uploaded via ", "INO Irrigation App");
 			// A linked map keeps the insertion order: date and time first, then the upload source.
 			LinkedHashMap map = MapUtils.linkedMapOf(items);
 			NullChecks.checkNotNullExpressionValue("path", path);
@@ -420,9 +420,9 @@ public final class GrievanceFragment extends y_2 implements ValueProvider {
 		} catch (Exception e) {
 			e.printStackTrace();
 			showActionsHolder();
-			e_2 binding6 = this.binding;
+			GrievanceDetailLayoutBinding binding6 = this.binding;
 			NullChecks.checkNotNull(binding6);
-			View root = binding6.m;
+			View root = binding6.getRoot();
 			NullChecks.checkNotNullExpressionValue("binding.root", root);
 			FlowUtils.showSnackbar(root, "Capture or select a photo.", DEFAULT_REQUEST_CODE);
 		}
@@ -480,7 +480,7 @@ public final class GrievanceFragment extends y_2 implements ValueProvider {
 	}
 	
 	@Override
-	public final g1_2 i() {
+	public final Factory i() {
 		return NullChecks.createDefaultFactory(this, super.i());
 	}
 	
@@ -505,9 +505,9 @@ public final class GrievanceFragment extends y_2 implements ValueProvider {
 		}
 		// A zero-length array is enough here, because toArray allocates one of the right size.
 		Object[] permissions = map.values().toArray(new String[DEFAULT_REQUEST_CODE]);
-		// cameraLauncher is registered with PermissionsContract, so this requests all four
+		// cameraLauncher is registered with RequestMultiplePermissions, so this requests all four
 		// permissions in one launch.
-		cameraLauncher.a(permissions);
+		cameraLauncher.launch(permissions);
 	}
 	
 	/**

@@ -1,33 +1,30 @@
 package com.jalviro.ino.officer.presentation.app.fragment.grievance.grievances;
 
-import viewmodels.ProducerSupplier;
-import viewmodels.DefaultFactorySupplier;
-import viewmodels.ExtrasSupplier;
-import viewmodels.ViewModelStoreSupplier;
+import kotlin.coroutines.Continuation;
 
+import app.contractor.OwnerSupplier;
+import app.contractor.ViewModelFactorySupplier;
+import app.contractor.CreationExtrasSupplier;
+import app.contractor.ViewModelStoreSupplier;
 import android.os.Bundle;
 import android.view.View;
 
 import androidx.fragment.app.k1_2;
-import androidx.lifecycle.e1_2;
+import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import common.LazyValue;
-
+import kotlin.Lazy;
 import com.jalviro.ino.officer.presentation.app.fragment.grievance.grievances.vm.GrievancesFragmentViewModel;
 
-import callback.CallbackWrapper;
-
+import loadstate.RetryLoadStateAdapter;
 import paging.LoadStateCallback;
 
 import ui.list.RecordAdapter;
 
 import coroutine.CoroutineUtils;
 
-import types.TypeRefs;
-
-import recycler.ListLayout;
-
+import app.reflect.ClassReflection;
+import androidx.recyclerview.widget.RecyclerView.LayoutManager;
 import lifecycle.LifecycleScopeKt;
 
 import grievance.GrievancesRetryAction;
@@ -42,7 +39,7 @@ import yi.c_2;
  */
 public final class GrievancesFragment extends HiltFragmentBase {
 
-    public final e1_2 viewModelDelegate;
+    public final ViewModelLazy viewModelDelegate;
 
     /**
      * Never returns null. An unset adapter ends in a throw.
@@ -68,13 +65,13 @@ public final class GrievancesFragment extends HiltFragmentBase {
         k1_2 ownerProducer = new k1_2(15, this);
         // The owner is resolved lazily, on the first access through viewModelDelegate rather than
         // during construction.
-        LazyValue owner = LifecycleScopeKt.lazy(3, new ProducerSupplier(ownerProducer, 7));
+        Lazy owner = LifecycleScopeKt.lazy(3, new OwnerSupplier(ownerProducer, 7));
 
-        e1_2 target = com.bumptech.glide.f_2.o(
-                this, TypeRefs.of(GrievancesFragmentViewModel.class),
+        ViewModelLazy target = com.bumptech.glide.f_2.o(
+                this, ClassReflection.of(GrievancesFragmentViewModel.class),
                 new ViewModelStoreSupplier(owner, 7),
-                new ExtrasSupplier(owner, 7),
-                new DefaultFactorySupplier(this, owner, 7)
+                new CreationExtrasSupplier(owner, 7),
+                new ViewModelFactorySupplier(this, owner, 7)
         );
 
         viewModelDelegate = target;
@@ -83,9 +80,9 @@ public final class GrievancesFragment extends HiltFragmentBase {
     public RecordAdapter grievancesAdapter;
 
     @Override
-    public final ListLayout createLayoutManager() {
-        W();
-        return new LinearLayoutManager(1);
+    public final LayoutManager createLayoutManager() {
+        requireContext();
+        return new LinearLayoutManager(requireContext());
     }
 
     @Override
@@ -97,9 +94,9 @@ public final class GrievancesFragment extends HiltFragmentBase {
             // The listener goes on the raw adapter. The returned wrapper, with both retry views,
             // is what the list gets.
             grievancesAdapter.setListener(new LoadStateCallback(6, this));
-            return grievancesAdapter.withLoadStateViews(
-                    new CallbackWrapper(new GrievancesRetryAction(this, 0)),
-                    new CallbackWrapper(new GrievancesRetryAction(this, 1))
+            return grievancesAdapter.withLoadStateHeaderAndFooter(
+                    new RetryLoadStateAdapter(new GrievancesRetryAction(this, 0)),
+                    new RetryLoadStateAdapter(new GrievancesRetryAction(this, 1))
             );
         }
     }
@@ -116,20 +113,20 @@ public final class GrievancesFragment extends HiltFragmentBase {
     }
 
     @Override
-    public final void R(final View view, final Bundle savedInstanceState) {
+    public final void onViewCreated(final View view, final Bundle savedInstanceState) {
         c_2.n("view", view);
-        super.R(view, savedInstanceState);
+        super.onViewCreated(view, savedInstanceState);
 
         CoroutineUtils.launch(
-                LifecycleScopeKt.getLifecycleScope(t()),
+                LifecycleScopeKt.getLifecycleScope(getViewLifecycleOwner()),
                 null,
                 0,
-                new LifecycleStartCollector(this, null),
+                (scope, continuation) -> new LifecycleStartCollector(this).collect((Continuation) continuation),
                 3
         );
 
         // Refresh is enabled only after super.R has run and the collector has been launched.
-        setRefreshEnabled(true);
+        binding.swipeRefresh.setEnabled(true);
     }
 
     public static final int DEFAULT_INT = 0;

@@ -1,5 +1,7 @@
 package com.jalviro.ino.officer.presentation.app.fragment.home.vm;
 
+import kotlin.coroutines.Continuation;
+
 import com.bumptech.glide.c_2;
 
 import kotlinx.coroutines.j0_2;
@@ -8,13 +10,12 @@ import coroutine.CoroutineUtils;
 
 import app.base.ContractorDetailsState;
 
-import app.install.UiEvent;
 
 import app.ui.navigation.BackNavigationEvent;
 import app.ui.navigation.HomeNavigationEvent;
 
-import app.home.LoadHomePageJob;
-import app.home.LoadUserProfileJob;
+import app.home.LoadHomePageJobKt;
+import app.home.LoadUserProfileJobKt;
 
 import result.GrievanceProvider;
 
@@ -40,13 +41,13 @@ public final class HomeFragmentViewModel extends ContractorDetailsState {
      * Each call launches independently. Earlier launches are not cancelled here, so repeated
      * events can run loads side by side.
      */
-    public final void onEvent(UiEvent event) {
+    public final void onEvent(Object event) {
         if (event instanceof HomeNavigationEvent) {
             CoroutineUtils.launch(
                     c_2.V(this),
                     j0_2.b,
                     0,
-                    new LoadUserProfileJob(this, null),
+                    (scope, continuation) -> LoadUserProfileJobKt.loadUserProfile(this, (Continuation) continuation),
                     2
             );
         } else if (event instanceof BackNavigationEvent) {
@@ -55,7 +56,7 @@ public final class HomeFragmentViewModel extends ContractorDetailsState {
                     c_2.V(this),
                     j0_2.b,
                     0,
-                    new LoadHomePageJob(this, null),
+                    (scope, continuation) -> LoadHomePageJobKt.loadHomePage(this, (Continuation) continuation),
                     2
             );
         }

@@ -13,8 +13,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.e_2;
 import androidx.fragment.app.k1_2;
 import androidx.fragment.app.y_2;
-import androidx.lifecycle.g1_2;
-
+import androidx.lifecycle.ViewModelProvider.Factory;
 import com.google.android.gms.internal.measurement.p3_2;
 import com.jalviro.ino.officer.data.local.model.media.ImageViewModel;
 
@@ -25,12 +24,10 @@ import app.imageview.CollectImageOnStarted;
 import app.imageview.ImageViewFragmentArgs;
 import imageview.ImageViewFragmentInjector;
 
-import nav.ArgsLazy;
-
+import androidx.navigation.NavArgsLazy;
 import coroutine.CoroutineUtils;
 
-import types.TypeRefs;
-
+import app.reflect.ClassReflection;
 import helpers.AppHelpers;
 
 import app.databinding.ImageHolderBaseBinding;
@@ -69,7 +66,7 @@ public final class ImageViewFragment extends y_2 implements ValueProvider {
     }
 
     @Override
-    public final g1_2 i() {
+    public final Factory i() {
         return c_2.D(this, super.i());
     }
 
@@ -85,7 +82,7 @@ public final class ImageViewFragment extends y_2 implements ValueProvider {
         // point.
         if (!this.injectedFlag) {
             this.injectedFlag = true;
-            ((ImageViewFragmentInjector) this.getValue()).getClass();
+            ((ImageViewFragmentInjector) this.getValue2()).getClass();
         }
 
     }
@@ -100,7 +97,7 @@ public final class ImageViewFragment extends y_2 implements ValueProvider {
         this.inject();
         if (!this.injectedFlag) {
             this.injectedFlag = true;
-            ((ImageViewFragmentInjector) this.getValue()).getClass();
+            ((ImageViewFragmentInjector) this.getValue2()).getClass();
         }
 
     }
@@ -112,14 +109,14 @@ public final class ImageViewFragment extends y_2 implements ValueProvider {
         c_2.n("inflater", inflater);
 
         {
-            int layoutFlag = ImageHolderBaseBinding.DEFAULT_VALUE;
+            int layoutFlag = ImageHolderBaseBinding.bindingVersion;
             DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
             ImageHolderBaseBinding binding = (ImageHolderBaseBinding) e_2.i(inflater,
                     com.jalviro.ino.officer.R.layout.image_view_fragment, container, false, null);
             binding.n(this.t());
             this.binding = binding;
 
-            return binding.m;
+            return binding.getRoot();
         }
     }
 
@@ -145,7 +142,7 @@ public final class ImageViewFragment extends y_2 implements ValueProvider {
             boolean hasData = false;
 
             // Prefer the image passed in the arguments bundle, otherwise read the navigation args
-            if (G != null && G.containsKey("data")) {
+            if (getArguments() != null && getArguments().containsKey("data")) {
                 hasData = true;
             }
 
@@ -154,25 +151,25 @@ public final class ImageViewFragment extends y_2 implements ValueProvider {
                 // The read is split at API 33, where the single-argument getParcelable became
                 // deprecated.
                 if (Build.VERSION.SDK_INT >= 33) {
-                    Bundle arguments = G;
+                    Bundle arguments = getArguments();
                     // A missing or null image ends in an exception that the catch passes on
                     // unchanged, so R fails instead of showing nothing.
                     if (arguments == null || (model = (ImageViewModel) j_2.j(arguments)) == null) {
                         throw new Exception("");
                     }
                 } else {
-                    Bundle arguments = G;
+                    Bundle arguments = getArguments();
                     if (arguments == null || (model = (ImageViewModel) arguments.getParcelable("data")) == null) {
                         throw new Exception("");
                     }
                 }
             } else {
                 // Navigation args are parsed only when G has no "data" entry.
-                ArgsLazy argsLazy = new ArgsLazy(
-                        TypeRefs.of(ImageViewFragmentArgs.class),
+                NavArgsLazy argsLazy = new NavArgsLazy(
+                        ClassReflection.of(ImageViewFragmentArgs.class),
                         new k1_2(17, this)
                 );
-                model = ((ImageViewFragmentArgs) argsLazy.getValue()).image;
+                model = ((ImageViewFragmentArgs) argsLazy.getValue()).imageViewModel;
             }
 
             this.imageViewModel = model;
@@ -192,7 +189,7 @@ public final class ImageViewFragment extends y_2 implements ValueProvider {
     }
 
     @Override
-    public final Object getValue() {
+    public final Object getValue2() {
         {
             // The outer check skips the lock once the component exists. The inner check stops two
             // threads from each creating one.

@@ -1,10 +1,9 @@
 package com.jalviro.ino.officer.presentation.app.fragment.meetings.create;
 
-import app.contractor.ExtrasProducer;
-import app.contractor.FactoryProducer;
-import app.contractor.OwnerProducer;
-import app.contractor.StoreProducer;
-
+import app.contractor.CreationExtrasSupplier;
+import app.contractor.ViewModelFactorySupplier;
+import app.contractor.OwnerSupplier;
+import app.contractor.ViewModelStoreSupplier;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -18,45 +17,37 @@ import androidx.fragment.app.k1_2;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelProvider;
 
-import bk.LazyHolder;
-
+import kotlin.Lazy;
 import com.google.android.gms.internal.measurement.p3_2;
 import com.jalviro.ino.officer.presentation.app.fragment.meetings.create.vm.CreateMeetingFragmentViewModel;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import i7.ProgressController;
-import i7.ProgressHelper;
-
+import com.google.android.material.snackbar.BaseTransientBottomBar;
+import com.google.android.material.snackbar.Snackbar;
 import meetingcreate.CreateMeetingClickListener;
 import meetingcreate.CreateMeetingFragmentInjector;
 import meetingcreate.CreateMeetingStateCollector;
 
 import java.util.Iterator;
 
-import n8.CoroutineUtils;
-
-import na.FieldErrors;
-
-import nk.Reflection;
-
-import q5.FragmentContextFix;
-
+import app.coroutines.CoroutineUtils;
+import com.google.gson.JsonObject;
+import kotlin.jvm.internal.Reflection;
+import contextfix.GetContextFix;
 import app.databinding.CreateMeetingFragmentBinding;
 
 import app.result.ValueProvider;
 
-import wa.LifecycleScopeKt;
-
-import yi.RuntimeChecks;
-
+import scope.LifecycleScopeKt;
+import yi.Intrinsics;
 public final class CreateMeetingFragment extends Fragment implements ValueProvider {
     public static final int $stable;
 
     public CreateMeetingFragmentBinding binding;
-    public ProgressHelper progressHelper;
-    public ViewComponentManager.FragmentContextWrapper componentManager;
+    public Snackbar progressHelper;
+    public dagger.hilt.android.internal.managers.k_2 componentManager;
     public boolean isRtlLayout;
     public volatile FragmentComponentManager generatedComponent;
     public final Object componentLock = new Object();
@@ -72,14 +63,14 @@ public final class CreateMeetingFragment extends Fragment implements ValueProvid
         // The view model is scoped to the owner produced from this fragment; it is created lazily
         // on first access.
         k1_2 fragmentProducer = new k1_2(18, this);
-        final LazyHolder lazyOwner = LifecycleScopeKt.lazy(3, new OwnerProducer(fragmentProducer, 9));
-        this.viewModel = com.bumptech.glide.f_2.o(this, Reflection.getOrCreateKotlinClass(CreateMeetingFragmentViewModel.class), new StoreProducer(lazyOwner, 9), new ExtrasProducer(lazyOwner, 9), new FactoryProducer(this, lazyOwner, 9));
+        final Lazy lazyOwner = LifecycleScopeKt.lazy(3, new OwnerSupplier(fragmentProducer, 9));
+        this.viewModel = com.bumptech.glide.f_2.o(this, Reflection.getOrCreateKotlinClass(CreateMeetingFragmentViewModel.class), new ViewModelStoreSupplier(lazyOwner, 9), new CreationExtrasSupplier(lazyOwner, 9), new ViewModelFactorySupplier(this, lazyOwner, 9));
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager.FragmentContextWrapper contextWrapper = this.componentManager;
+        dagger.hilt.android.internal.managers.k_2 contextWrapper = this.componentManager;
         // A retained fragment reattached to a new activity would keep a wrapper around the old
         // one, so any wrapper already present must belong to this activity.
         p3_2.h(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -88,7 +79,7 @@ public final class CreateMeetingFragment extends Fragment implements ValueProvid
         // called.
         if (!this.injected) {
             this.injected = true;
-            ((CreateMeetingFragmentInjector) getComponent()).getClass();
+            ((CreateMeetingFragmentInjector) getValue2()).getClass();
         }
     }
 
@@ -98,13 +89,13 @@ public final class CreateMeetingFragment extends Fragment implements ValueProvid
         initComponentManager();
         if (!this.injected) {
             this.injected = true;
-            ((CreateMeetingFragmentInjector) getComponent()).getClass();
+            ((CreateMeetingFragmentInjector) getValue2()).getClass();
         }
     }
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        RuntimeChecks.checkNotNullParameter("inflater", layoutInflater);
+        Intrinsics.checkNotNullParameter("inflater", layoutInflater);
         CreateMeetingFragmentBinding inflate = DataBindingUtil.inflate(layoutInflater, com.jalviro.ino.officer.R.layout.create_meeting_fragment, viewGroup, false, null);
         inflate.setLifecycleOwner(getViewLifecycleOwner());
         this.binding = inflate;
@@ -113,11 +104,11 @@ public final class CreateMeetingFragment extends Fragment implements ValueProvid
 
     @Override
     public final void onDestroyView() {
-        ProgressController progressController = this.progressHelper;
+        BaseTransientBottomBar progressController = this.progressHelper;
         if (progressController != null) {
             // Any progress dialog is dismissed before the binding is dropped so it does not
             // outlive the view.
-            progressController.dispatchDismiss(3);
+            progressController.dismiss();
         }
         // The binding is cleared here; code that runs after the view is destroyed fails the
         // not-null checks instead of touching stale views.
@@ -130,23 +121,23 @@ public final class CreateMeetingFragment extends Fragment implements ValueProvid
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated here get a context tied to this fragment, so their injection resolves
         // through the fragment component.
-        return onGetLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(new dagger.hilt.android.internal.managers.k_2(onGetLayoutInflater, this));
     }
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        RuntimeChecks.checkNotNullParameter("view", view);
+        Intrinsics.checkNotNullParameter("view", view);
         // Collection is tied to the view lifecycle, so it stops when the view is destroyed and
         // restarts with the new view.
         CoroutineUtils.launch(LifecycleScopeKt.getLifecycleScope(getViewLifecycleOwner()), null, 0, new CreateMeetingStateCollector(this, null), 3);
         CreateMeetingFragmentBinding fragmentBinding = this.binding;
-        RuntimeChecks.checkNotNull(fragmentBinding);
+        Intrinsics.checkNotNull(fragmentBinding);
         fragmentBinding.dateTimeInput.setOnClickListener(new CreateMeetingClickListener(this, 0));
         fragmentBinding.createButton.setOnClickListener(new CreateMeetingClickListener(this, 1));
     }
 
     @Override
-    public final Object getComponent() {
+    public final Object getValue2() {
         // Double-checked creation: the field is volatile so the second null check under the lock
         // sees a manager built by another thread.
         if (this.generatedComponent == null) {
@@ -164,10 +155,10 @@ public final class CreateMeetingFragment extends Fragment implements ValueProvid
         // insists the activity has not changed.
         if (this.componentManager == null) {
             Context context = super.getContext();
-            this.componentManager = new ViewComponentManager.FragmentContextWrapper(context, this);
+            this.componentManager = new dagger.hilt.android.internal.managers.k_2(context, this);
             // The flag is read once, when the wrapper is first built; it is never recomputed after
             // a later attach.
-            this.isRtlLayout = FragmentContextFix.isDisabled(super.getContext());
+            this.isRtlLayout = GetContextFix.isDisabled(super.getContext());
         }
     }
 
@@ -175,7 +166,7 @@ public final class CreateMeetingFragment extends Fragment implements ValueProvid
      * Requires a live binding. Only the first message of each listed field is shown; unknown keys
      * and null keys are skipped.
      */
-    public final void showFieldErrors(FieldErrors fieldErrors) {
+    public final void showFieldErrors(JsonObject fieldErrors) {
         Iterator iterator = fieldErrors.keySet().iterator();
         while (iterator.hasNext()) {
             String key = (String) iterator.next();
@@ -185,19 +176,19 @@ public final class CreateMeetingFragment extends Fragment implements ValueProvid
             switch (key) {
                 case "description": {
                     CreateMeetingFragmentBinding fragmentBinding = this.binding;
-                    RuntimeChecks.checkNotNull(fragmentBinding);
-                    fragmentBinding.descriptionLayout.setError(fieldErrors.get("description").asArray().first().asString());
+                    Intrinsics.checkNotNull(fragmentBinding);
+                    fragmentBinding.descriptionLayout.setError(fieldErrors.get("description").getAsJsonArray().get(0).getAsString());
                     break;
                 }
                 case "date_time": {
                     CreateMeetingFragmentBinding fragmentBinding2 = this.binding;
-                    RuntimeChecks.checkNotNull(fragmentBinding2);
-                    fragmentBinding2.dateTimeLayout.setError(fieldErrors.get("date_time").asArray().first().asString());
+                    Intrinsics.checkNotNull(fragmentBinding2);
+                    fragmentBinding2.dateTimeLayout.setError(fieldErrors.get("date_time").getAsJsonArray().get(0).getAsString());
                     break;
                 }
                 case "name": {
                     CreateMeetingFragmentBinding fragmentBinding3 = this.binding;
-                    RuntimeChecks.checkNotNull(fragmentBinding3);
+                    Intrinsics.checkNotNull(fragmentBinding3);
                     // The name field always shows this fixed text, whatever message was supplied
                     // for it.
                     fragmentBinding3.nameLayout.setError("Meeting title is empty.");
@@ -205,8 +196,8 @@ public final class CreateMeetingFragment extends Fragment implements ValueProvid
                 }
                 case "venue": {
                     CreateMeetingFragmentBinding fragmentBinding4 = this.binding;
-                    RuntimeChecks.checkNotNull(fragmentBinding4);
-                    fragmentBinding4.venueLayout.setError(fieldErrors.get("venue").asArray().first().asString());
+                    Intrinsics.checkNotNull(fragmentBinding4);
+                    fragmentBinding4.venueLayout.setError(fieldErrors.get("venue").getAsJsonArray().get(0).getAsString());
                     break;
                 }
                 default:
@@ -218,7 +209,7 @@ public final class CreateMeetingFragment extends Fragment implements ValueProvid
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // The default factory is wrapped so Hilt can supply this fragment's view models.
-        return RuntimeChecks.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return Intrinsics.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

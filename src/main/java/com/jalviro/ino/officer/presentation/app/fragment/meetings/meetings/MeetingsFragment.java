@@ -1,18 +1,22 @@
 package com.jalviro.ino.officer.presentation.app.fragment.meetings.meetings;
 
+import kotlin.coroutines.Continuation;
+
+
+import coroutine.CoroutineUtils;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.activity.i_2;
-import androidx.fragment.app.j1_2;
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.fragment.app.k1_2;
-import androidx.lifecycle.e1_2;
+import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import app.contractor.ExtrasProvider;
-import app.contractor.FactoryProvider;
-import app.contractor.OwnerProvider;
-import app.contractor.StoreProvider;
+import app.contractor.ViewModelFactorySupplier;
+import app.contractor.CreationExtrasSupplier;
+import app.contractor.OwnerSupplier;
+import app.contractor.ViewModelStoreSupplier;
 import app.meetings.FragmentMenuProvider;
 import app.meetings.MeetingsActionCallback;
 import app.meetings.MeetingsFragmentBase;
@@ -20,18 +24,14 @@ import app.meetings.MeetingsLifecycleCollector;
 
 import com.jalviro.ino.officer.presentation.app.fragment.meetings.meetings.vm.MeetingsFragmentViewModel;
 
-import common.CoroutineUtils;
 
-import delegates.LazyValue;
-
+import kotlin.Lazy;
 import lifecycle.LifecycleScopeKt;
 
-import loadstate.ItemBuilder;
-
+import loadstate.RetryLoadStateAdapter;
 import pager.AdapterListener;
 
-import recycler.ItemLayoutManager;
-
+import androidx.recyclerview.widget.RecyclerView.LayoutManager;
 import reflection.ClassReflection;
 
 import ui.list.RecordAdapter;
@@ -45,13 +45,13 @@ import util.Checks;
 public final class MeetingsFragment extends MeetingsFragmentBase {
     public static final int STABLE_FLAG = 0;
     public RecordAdapter meetingsAdapter;
-    public final e1_2 viewModel;
+    public final ViewModelLazy viewModel;
 
     public MeetingsFragment() {
         // One lazily resolved owner is shared by the store, factory and extras providers so all
         // three refer to the same owner.
-        LazyValue ownerLazy = LifecycleScopeKt.lazy(3, new OwnerProvider(new k1_2(19, this), 10));
-        this.viewModel = com.bumptech.glide.f_2.o(this, ClassReflection.kotlinClassOf(MeetingsFragmentViewModel.class), new StoreProvider(ownerLazy, 10), new FactoryProvider(ownerLazy, 10), new ExtrasProvider(this, ownerLazy, 10));
+        Lazy ownerLazy = LifecycleScopeKt.lazy(3, new OwnerSupplier(new k1_2(19, this), 10));
+        this.viewModel = com.bumptech.glide.f_2.o(this, ClassReflection.kotlinClassOf(MeetingsFragmentViewModel.class), new ViewModelStoreSupplier(ownerLazy, 10), new CreationExtrasSupplier(ownerLazy, 10), new ViewModelFactorySupplier(this, ownerLazy, 10));
     }
 
     @Override
@@ -61,15 +61,15 @@ public final class MeetingsFragment extends MeetingsFragmentBase {
         RecordAdapter meetingsAdapter = getMeetingsAdapter();
         meetingsAdapter.setListener(new AdapterListener(8, this));
         // The two item builders hand the adapter a retry or reload action for its load-state rows.
-        return meetingsAdapter.buildItems(new ItemBuilder(new MeetingsActionCallback(this, 0)), new ItemBuilder(new MeetingsActionCallback(this, 1)));
+        return meetingsAdapter.withLoadStateHeaderAndFooter(new RetryLoadStateAdapter(new MeetingsActionCallback(this, 0)), new RetryLoadStateAdapter(new MeetingsActionCallback(this, 1)));
     }
 
     @Override
-    public final ItemLayoutManager createLayoutManager() {
+    public final LayoutManager createLayoutManager() {
         // Called before building the manager; its return value is unused, so it serves only as a
         // check that the fragment is attached.
-        W();
-        return new LinearLayoutManager(1);
+        requireContext();
+        return new LinearLayoutManager(requireContext());
     }
 
     public final RecordAdapter getMeetingsAdapter() {
@@ -91,25 +91,25 @@ public final class MeetingsFragment extends MeetingsFragmentBase {
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         Checks.checkNotNullParameter("view", view);
         super.onViewCreated(view, savedInstanceState);
-        i_2 dispatcher = V();
+        ComponentActivity dispatcher = requireActivity();
         FragmentMenuProvider menuProvider = new FragmentMenuProvider(this, 0);
-        j1_2 lifecycleOwner = t();
+        LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
         // The menu provider is tied to the view lifecycle owner, so it is removed when the view is
         // destroyed rather than when the fragment is.
-        dispatcher.D.j(menuProvider, lifecycleOwner);
+        dispatcher.addMenuProvider(menuProvider, lifecycleOwner);
         // Collection runs in the view lifecycle scope and so stops with the view.
-        CoroutineUtils.launch(LifecycleScopeKt.getLifecycleScope(t()), null, 0, new MeetingsLifecycleCollector(this, null), 3);
+        CoroutineUtils.launch(LifecycleScopeKt.getLifecycleScope(getViewLifecycleOwner()), null, 0, (scope, continuation) -> new MeetingsLifecycleCollector(this).collect((Continuation) continuation), 3);
         // Shows the spinner at once; the first page load is expected to clear it.
         setRefreshing(true);
     }
 
     @Override
-    public final void refreshList() {
+    public final void onRefresh() {
         getMeetingsAdapter().refresh();
     }
 
     @Override
-    public final Object getViewModelHolder() {
+    public final Object getListingData() {
         return getViewModel();
     }
 }

@@ -1,5 +1,7 @@
 package com.jalviro.ino.officer.presentation.app.fragment.meetings.view;
 
+
+import app.meeting.MeetingFragmentArgs;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Build;
@@ -14,10 +16,10 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.e_2;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.k1_2;
-import androidx.lifecycle.g1_2;
-
+import androidx.fragment.app.y_2;
+import androidx.lifecycle.ViewModelProvider.Factory;
 import app.databinding.EventDetailBinding;
-import app.picker.ViewModelHolder;
+import androidx.navigation.NavArgsLazy;
 import app.result.ValueProvider;
 
 import com.google.android.gms.internal.measurement.p3_2;
@@ -28,24 +30,22 @@ import dagger.hilt.android.internal.managers.k_2;
 
 import helpers.AppHelpers;
 
-import listeners.ReminderClickListener;
+import app.ui.textfield.EndIconClickHandler;
 
-import meetingview.MeetingFragmentArgs;
 import meetingview.MeetingFragmentInjector;
 
 import reflection.ClassReflection;
 
 import strings.DateFormatter;
 
-import textformat.HtmlText;
-
+import androidx.core.text.HtmlCompat;
 import util.Checks;
 
 /**
  * Read-only detail screen for one meeting passed in navigation arguments; also carries the
  * injection plumbing for its component.
  */
-public final class MeetingFragment extends Fragment implements ValueProvider {
+public final class MeetingFragment extends y_2 implements ValueProvider {
     public static final int STABLE_FLAG = 0;
     public EventDetailBinding binding;
     public MeetingModel meetingModel;
@@ -59,7 +59,7 @@ public final class MeetingFragment extends Fragment implements ValueProvider {
     public final void onAttach(Activity activity) {
         // Must be set before the assertion so the framework's attach bookkeeping is marked even if
         // the check fails.
-        e0_3 = true;
+        super.onAttach(activity);
         k_2 wrapper = this.contextWrapper;
         // A retained fragment reattached to a new activity would keep the old context wrapper, so
         // a mismatch fails fast.
@@ -70,7 +70,7 @@ public final class MeetingFragment extends Fragment implements ValueProvider {
         // attach.
         if (!injected) {
             injected = true;
-            ((MeetingFragmentInjector) provide()).getClass();
+            ((MeetingFragmentInjector) getValue2()).getClass();
         }
     }
 
@@ -80,22 +80,22 @@ public final class MeetingFragment extends Fragment implements ValueProvider {
         initializeComponentContext();
         if (!injected) {
             injected = true;
-            ((MeetingFragmentInjector) provide()).getClass();
+            ((MeetingFragmentInjector) getValue2()).getClass();
         }
     }
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Checks.checkNotNullParameter("inflater", inflater);
-        int i = EventDetailBinding.initTrigger;
+        int i = EventDetailBinding.sIncludeCount;
         DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
         // Inflated without attaching to the container; the fragment manager adds the returned root
         // itself.
         EventDetailBinding binding = (EventDetailBinding) e_2.i(inflater, com.jalviro.ino.officer.R.layout.meeting_fragment, container, false, null);
         // Binds to the view lifecycle owner so bound observers stop when the view is torn down.
-        binding.n(t());
+        binding.setLifecycleOwner(t());
         this.binding = binding;
-        View view = binding.m;
+        View view = binding.getRoot();
         return view;
     }
 
@@ -120,7 +120,7 @@ public final class MeetingFragment extends Fragment implements ValueProvider {
         Checks.checkNotNullParameter("view", view);
         // Reads the meeting from the navigation arguments on every view creation, so the view
         // always shows the current argument.
-        this.meetingModel = ((MeetingFragmentArgs) new ViewModelHolder(ClassReflection.kotlinClassOf(MeetingFragmentArgs.class), new k1_2(20, this)).getValue()).meetingModel;
+        this.meetingModel = ((MeetingFragmentArgs) new NavArgsLazy(ClassReflection.kotlinClassOf(MeetingFragmentArgs.class), new k1_2(20, this)).getValue()).meetingModel;
         EventDetailBinding binding = this.binding;
         Checks.checkNotNull(binding);
         MeetingModel meetingModel = this.meetingModel;
@@ -170,15 +170,15 @@ public final class MeetingFragment extends Fragment implements ValueProvider {
         }
         String description = meetingModel6.getDescription();
         // API 24 and later take a flags argument of 1; older devices use the single-argument form.
-        Spanned spanned = Build.VERSION.SDK_INT >= 24 ? HtmlText.fromHtml(description, 1) : Html.fromHtml(description);
+        Spanned spanned = Build.VERSION.SDK_INT >= 24 ? HtmlCompat.fromHtml(description, 1) : Html.fromHtml(description);
         binding5.descriptionView.setText(spanned);
         EventDetailBinding binding6 = this.binding;
         Checks.checkNotNull(binding6);
-        binding6.reminderBtn.setOnClickListener(new ReminderClickListener(6, this));
+        binding6.reminderBtn.setOnClickListener(new EndIconClickHandler(6, this));
     }
 
     @Override
-    public final Object provide() {
+    public final Object getValue2() {
         // Double-checked locking on a volatile field creates the component manager only once
         // across threads.
         if (componentManager == null) {
@@ -201,7 +201,7 @@ public final class MeetingFragment extends Fragment implements ValueProvider {
     }
 
     @Override
-    public final g1_2 i() {
+    public final Factory i() {
         return Checks.viewModelFactory(this, super.i());
     }
 

@@ -1,35 +1,34 @@
 package com.jalviro.ino.officer.presentation.app.fragment.news.news_list;
 
+import kotlin.coroutines.Continuation;
+
+
+import coroutine.CoroutineUtils;
 import android.os.Bundle;
 import android.view.View;
 
 import androidx.fragment.app.k1_2;
-import androidx.lifecycle.e1_2;
+import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import app.contractor.ExtrasProvider;
-import app.contractor.FactoryProvider;
-import app.contractor.OwnerProvider;
-import app.contractor.StoreProvider;
-
+import app.contractor.ViewModelFactorySupplier;
+import app.contractor.CreationExtrasSupplier;
+import app.contractor.OwnerSupplier;
+import app.contractor.ViewModelStoreSupplier;
 import com.jalviro.ino.officer.presentation.app.fragment.news.news_list.vm.NewsListFragmentViewModel;
 
-import common.CoroutineUtils;
 
-import delegates.LazyValue;
-
+import kotlin.Lazy;
 import lifecycle.LifecycleScopeKt;
 
-import loadstate.ItemBuilder;
-
+import loadstate.RetryLoadStateAdapter;
 import news.list.NewsListFragmentBase;
 import news.list.NewsListRepeatOnStart;
 import news.list.NewsListReloadAction;
 
 import pager.AdapterListener;
 
-import recycler.ItemLayoutManager;
-
+import androidx.recyclerview.widget.RecyclerView.LayoutManager;
 import reflection.ClassReflection;
 
 import ui.list.RecordAdapter;
@@ -42,12 +41,12 @@ import util.Checks;
 public final class NewsListFragment extends NewsListFragmentBase {
     public static final int STABLE_FLAG = 0;
     public RecordAdapter newsListAdapter;
-    public final e1_2 viewModel;
+    public final ViewModelLazy viewModel;
 
     public NewsListFragment() {
         // A shared lazy owner keeps the store, factory and extras providers pointed at one owner.
-        LazyValue lazyListManager = LifecycleScopeKt.lazy(3, new OwnerProvider(new k1_2(21, this), 11));
-        this.viewModel = com.bumptech.glide.f_2.o(this, ClassReflection.kotlinClassOf(NewsListFragmentViewModel.class), new StoreProvider(lazyListManager, 11), new FactoryProvider(lazyListManager, 11), new ExtrasProvider(this, lazyListManager, 11));
+        Lazy lazyListManager = LifecycleScopeKt.lazy(3, new OwnerSupplier(new k1_2(21, this), 11));
+        this.viewModel = com.bumptech.glide.f_2.o(this, ClassReflection.kotlinClassOf(NewsListFragmentViewModel.class), new ViewModelStoreSupplier(lazyListManager, 11), new CreationExtrasSupplier(lazyListManager, 11), new ViewModelFactorySupplier(this, lazyListManager, 11));
     }
 
     @Override
@@ -55,14 +54,14 @@ public final class NewsListFragment extends NewsListFragmentBase {
         RecordAdapter newsListAdapter = getNewsListAdapter();
         // The listener is set before items are built so the first load state is delivered to it.
         newsListAdapter.setListener(new AdapterListener(9, this));
-        return newsListAdapter.buildItems(new ItemBuilder(new NewsListReloadAction(this, 0)), new ItemBuilder(new NewsListReloadAction(this, 1)));
+        return newsListAdapter.withLoadStateHeaderAndFooter(new RetryLoadStateAdapter(new NewsListReloadAction(this, 0)), new RetryLoadStateAdapter(new NewsListReloadAction(this, 1)));
     }
 
     @Override
-    public final ItemLayoutManager createLayoutManager() {
+    public final LayoutManager createLayoutManager() {
         // Called for its attached-state check only; its result is dropped.
-        W();
-        return new LinearLayoutManager(1);
+        requireContext();
+        return new LinearLayoutManager(requireContext());
     }
 
     public final RecordAdapter getNewsListAdapter() {
@@ -85,18 +84,18 @@ public final class NewsListFragment extends NewsListFragmentBase {
         super.onViewCreated(view, savedInstanceState);
         // Collection is bound to the view lifecycle, so it is cancelled when the view is
         // destroyed.
-        CoroutineUtils.launch(LifecycleScopeKt.getLifecycleScope(t()), null, 0, new NewsListRepeatOnStart(this, null), 3);
+        CoroutineUtils.launch(LifecycleScopeKt.getLifecycleScope(getViewLifecycleOwner()), null, 0, (scope, continuation) -> new NewsListRepeatOnStart(this).invoke((Continuation) continuation), 3);
         // The refresh indicator shows until the first load state clears it.
         setRefreshing(true);
     }
 
     @Override
-    public final void refreshList() {
+    public final void onRefresh() {
         getNewsListAdapter().refresh();
     }
 
     @Override
-    public final Object getViewModelHolder() {
+    public final Object getListingData() {
         return getViewModel();
     }
 }

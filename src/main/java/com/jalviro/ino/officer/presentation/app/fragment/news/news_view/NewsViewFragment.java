@@ -13,11 +13,11 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.e_2;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.y_2;
 import androidx.fragment.app.k1_2;
-import androidx.lifecycle.g1_2;
-
+import androidx.lifecycle.ViewModelProvider.Factory;
 import app.databinding.UserInfoBaseBinding;
-import app.picker.ViewModelHolder;
+import androidx.navigation.NavArgsLazy;
 import app.result.ValueProvider;
 
 import com.bumptech.glide.m_2;
@@ -29,20 +29,19 @@ import dagger.hilt.android.internal.managers.k_2;
 
 import helpers.AppHelpers;
 
-import newsview.NewsViewArgs;
+import app.news.ui.NewsViewFragmentArgs;
 import newsview.NewsViewInjector;
 
 import reflection.ClassReflection;
 
-import textformat.HtmlText;
-
+import androidx.core.text.HtmlCompat;
 import util.Checks;
 
 /**
  * Read-only detail screen for one news item from the navigation arguments; the injection plumbing
  * matches the meeting screen.
  */
-public final class NewsViewFragment extends Fragment implements ValueProvider {
+public final class NewsViewFragment extends y_2 implements ValueProvider {
     public UserInfoBaseBinding binding;
     public NewsModel newsModel;
     public k_2 contextWrapper;
@@ -54,7 +53,7 @@ public final class NewsViewFragment extends Fragment implements ValueProvider {
     @Override
     public final void onAttach(Activity activity) {
         // Set first so attach bookkeeping is recorded before the context check can throw.
-        e0_3 = true;
+        super.onAttach(activity);
         k_2 wrapper = this.contextWrapper;
         // Reattaching with a different activity would leave a stale wrapper, so it is rejected.
         p3_2.h(wrapper == null || g_2.c(wrapper) == activity,
@@ -63,7 +62,7 @@ public final class NewsViewFragment extends Fragment implements ValueProvider {
         // Guards against double injection when both attach overloads run.
         if (!injected) {
             injected = true;
-            ((NewsViewInjector) provide()).getClass();
+            ((NewsViewInjector) getValue2()).getClass();
         }
     }
 
@@ -73,20 +72,20 @@ public final class NewsViewFragment extends Fragment implements ValueProvider {
         initializeComponentContext();
         if (!injected) {
             injected = true;
-            ((NewsViewInjector) provide()).getClass();
+            ((NewsViewInjector) getValue2()).getClass();
         }
     }
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Checks.checkNotNullParameter("inflater", inflater);
-        int i = UserInfoBaseBinding.initTrigger;
+        int i = UserInfoBaseBinding.DEFAULT_FLAGS;
         DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
         // Not attached to the container; the fragment manager inserts the returned root.
         UserInfoBaseBinding binding = (UserInfoBaseBinding) e_2.i(inflater, com.jalviro.ino.officer.R.layout.news_view_fragment, container, false, null);
-        binding.n(t());
+        binding.setLifecycleOwner(t());
         this.binding = binding;
-        return binding.m;
+        return binding.getRoot();
     }
 
     @Override
@@ -107,7 +106,7 @@ public final class NewsViewFragment extends Fragment implements ValueProvider {
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         Checks.checkNotNullParameter("view", view);
         // Arguments are reread on each view creation.
-        this.newsModel = ((NewsViewArgs) new ViewModelHolder(ClassReflection.kotlinClassOf(NewsViewArgs.class), new k1_2(22, this)).getValue()).newsModel;
+        this.newsModel = ((NewsViewFragmentArgs) new NavArgsLazy(ClassReflection.kotlinClassOf(NewsViewFragmentArgs.class), new k1_2(22, this)).getValue()).newsModel;
         UserInfoBaseBinding binding = this.binding;
         Checks.checkNotNull(binding);
         NewsModel newsModel = this.newsModel;
@@ -141,12 +140,12 @@ public final class NewsViewFragment extends Fragment implements ValueProvider {
         }
         String description = newsModel4.getDescription();
         // API 24 and later take flags 1; older devices use the single-argument form.
-        Spanned spanned = Build.VERSION.SDK_INT >= 24 ? HtmlText.fromHtml(description, 1) : Html.fromHtml(description);
+        Spanned spanned = Build.VERSION.SDK_INT >= 24 ? HtmlCompat.fromHtml(description, 1) : Html.fromHtml(description);
         binding.titleView.setText(spanned);
     }
 
     @Override
-    public final Object provide() {
+    public final Object getValue2() {
         // Volatile double-checked locking creates one component manager.
         if (componentManager == null) {
             synchronized (componentManagerLock) {
@@ -167,7 +166,7 @@ public final class NewsViewFragment extends Fragment implements ValueProvider {
     }
 
     @Override
-    public final g1_2 i() {
+    public final Factory i() {
         return Checks.viewModelFactory(this, super.i());
     }
 

@@ -1,10 +1,11 @@
 package com.jalviro.ino.officer.presentation.app.fragment.notice.notice;
 
-import viewmodels.ExtrasFunction;
-import viewmodels.FactoryFunction;
-import viewmodels.OwnerFunction;
-import viewmodels.StoreFunction;
+import kotlin.coroutines.Continuation;
 
+import producers.ExtrasProducer;
+import producers.FactoryProducer;
+import producers.OwnerProducer;
+import producers.StoreProducer;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -21,8 +22,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import lazyinit.PanUpdateListener;
-
+import kotlin.Lazy;
 import com.bumptech.glide.b_2;
 import com.bumptech.glide.m_2;
 import com.google.android.gms.internal.measurement.p3_2;
@@ -32,20 +32,19 @@ import com.jalviro.ino.officer.data.remote.model.notice.NoticeModel;
 import com.jalviro.ino.officer.data.remote.model.notice.NoticeUserModel;
 import com.jalviro.ino.officer.presentation.app.fragment.notice.notice.vm.NoticeFragmentViewModel;
 import app.contractor.click.ActionClickListener;
-import di.FragmentComponentImpl;
+import app.di.FragmentInjector;
 import app.notice3.CommentAdapter;
 import app.notice2.NoticeClickListener;
 import app.notice2.NoticeFragmentArgs;
 import notice.NoticeFragmentInjector;
-import app.notice2.NoticeStartedObserver;
+import app.notice2.NoticeStartedObserverKt;
 import app.nav.comments.FetchComments;
-import commentrequest.CommentsRequest;
+import app.nav.comments.FetchCommentsCoroutine;
 import app.databinding.DetailBaseBinding;
 import app.databinding.TextPairBaseBinding;
-import components.ComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 import flags.ContextFixFlags;
-import navargs.ArgumentsLazy;
-
+import androidx.navigation.NavArgsLazy;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
@@ -66,7 +65,7 @@ import checks.Checks;
  * of comments. The view binding lives only between onCreateView and onDestroyView; the comment
  * adapter lives as long as the fragment.
  */
-public final class NoticeFragment extends Fragment implements ComponentHolder {
+public final class NoticeFragment extends Fragment implements GeneratedComponentManager {
     public CommentAdapter commentAdapter;
     public DetailBaseBinding noticeBinding;
     public NoticeModel noticeModel;
@@ -80,8 +79,8 @@ public final class NoticeFragment extends Fragment implements ComponentHolder {
     public boolean injected = false;
 
     public NoticeFragment() {
-        PanUpdateListener ownerLazy = LifecycleScopeKt.lazy(3, new OwnerFunction(new k1_2(24, this), 12));
-        this.viewModel = com.bumptech.glide.f_2.o(this, ClassLookup.forClass(NoticeFragmentViewModel.class), new StoreFunction(ownerLazy, 12), new ExtrasFunction(ownerLazy, 12), new FactoryFunction(this, ownerLazy, 12));
+        Lazy ownerLazy = LifecycleScopeKt.lazy(3, new OwnerProducer(new k1_2(24, this), 12));
+        this.viewModel = com.bumptech.glide.f_2.o(this, ClassLookup.forClass(NoticeFragmentViewModel.class), new StoreProducer(ownerLazy, 12), new ExtrasProducer(ownerLazy, 12), new FactoryProducer(this, ownerLazy, 12));
     }
 
     @Override
@@ -96,7 +95,7 @@ public final class NoticeFragment extends Fragment implements ComponentHolder {
         // Field injection, done only once per instance
         if (!injected) {
             injected = true;
-            ((FragmentComponentImpl) (NoticeFragmentInjector) generatedComponent()).getClass();
+            ((FragmentInjector) (NoticeFragmentInjector) generatedComponent()).getClass();
             // Created once in the injection step, so the same adapter is reused when the view is
             // recreated.
             commentAdapter = new CommentAdapter();
@@ -109,7 +108,7 @@ public final class NoticeFragment extends Fragment implements ComponentHolder {
         initializeComponentContext();
         if (!injected) {
             injected = true;
-            ((FragmentComponentImpl) (NoticeFragmentInjector) generatedComponent()).getClass();
+            ((FragmentInjector) (NoticeFragmentInjector) generatedComponent()).getClass();
             commentAdapter = new CommentAdapter();
         }
     }
@@ -154,7 +153,7 @@ public final class NoticeFragment extends Fragment implements ComponentHolder {
         Checks.checkParameter("view", view);
         // Read anew on every view creation from the navigation arguments; every later use of
         // noticeModel depends on this having run.
-        this.noticeModel = ((NoticeFragmentArgs) new ArgumentsLazy(ClassLookup.forClass(NoticeFragmentArgs.class), new k1_2(23, this)).getValue()).noticeModel;
+        this.noticeModel = ((NoticeFragmentArgs) new NavArgsLazy(ClassLookup.forClass(NoticeFragmentArgs.class), new k1_2(23, this)).getValue()).noticeModel;
         DetailBaseBinding detailBaseBinding = this.noticeBinding;
         Checks.checkNotNull(detailBaseBinding);
         Context context = requireContext();
@@ -167,7 +166,7 @@ public final class NoticeFragment extends Fragment implements ComponentHolder {
         NoticeUserModel user = noticeModel.getUser();
         // A missing user gives a null URL, which is still handed to the image load rather than
         // skipped.
-        requestBuilder.D(user != null ? user.getProfile_url() : null).z(detailBaseBinding.profileImage);
+        requestBuilder.D(user != null ? user.getProfile_url() : null).z(detailBaseBinding.avatarView);
         NoticeModel noticeModel2 = this.noticeModel;
         if (noticeModel2 == null) {
             Checks.throwUninitialized("noticeModel");
@@ -180,14 +179,14 @@ public final class NoticeFragment extends Fragment implements ComponentHolder {
             // is handled the same way.
             name = "";
         }
-        detailBaseBinding.userName.setText(name);
+        detailBaseBinding.subtitleView.setText(name);
         NoticeModel noticeModel3 = this.noticeModel;
         if (noticeModel3 == null) {
             Checks.throwUninitialized("noticeModel");
             throw null;
         }
         String notice_created_since = noticeModel3.getNotice_created_since();
-        detailBaseBinding.createdSince.setText(notice_created_since);
+        detailBaseBinding.dateView.setText(notice_created_since);
         NoticeModel noticeModel4 = this.noticeModel;
         if (noticeModel4 == null) {
             Checks.throwUninitialized("noticeModel");
@@ -198,22 +197,22 @@ public final class NoticeFragment extends Fragment implements ComponentHolder {
         if (role_name == null) {
             role_name = "";
         }
-        detailBaseBinding.roleName.setText(role_name);
+        detailBaseBinding.infoView.setText(role_name);
         NoticeModel noticeModel5 = this.noticeModel;
         if (noticeModel5 == null) {
             Checks.throwUninitialized("noticeModel");
             throw null;
         }
         String title = noticeModel5.getTitle();
-        detailBaseBinding.noticeTitle.setText(title);
+        detailBaseBinding.titleView.setText(title);
         NoticeModel noticeModel6 = this.noticeModel;
         if (noticeModel6 == null) {
             Checks.throwUninitialized("noticeModel");
             throw null;
         }
         String description = noticeModel6.getDescription();
-        detailBaseBinding.noticeDescription.setText(description);
-        LinearLayoutCompat linearLayoutCompat = detailBaseBinding.attachments;
+        detailBaseBinding.amountView.setText(description);
+        LinearLayoutCompat linearLayoutCompat = detailBaseBinding.contentLayout;
         // Cleared first so recreating the view does not append the attachment rows a second time.
         linearLayoutCompat.removeAllViews();
         NoticeModel noticeModel7 = this.noticeModel;
@@ -236,20 +235,20 @@ public final class NoticeFragment extends Fragment implements ComponentHolder {
         }
         // The collector is tied to the view lifecycle, so it stops when the view is destroyed and
         // never touches a null binding.
-        CoroutineUtils.launch(LifecycleScopeKt.getLifecycleScope(getViewLifecycleOwner()), null, 0, new NoticeStartedObserver(this, null), 3);
+        CoroutineUtils.launch(LifecycleScopeKt.getLifecycleScope(getViewLifecycleOwner()), null, 0, (scope, continuation) -> NoticeStartedObserverKt.observeNoticeStarted(this, (Continuation) continuation), 3);
         // Must run after noticeModel is set, because the request is built from its uuid.
         fetchComments();
         DetailBaseBinding detailBaseBinding2 = this.noticeBinding;
         Checks.checkNotNull(detailBaseBinding2);
-        RecyclerView recyclerView = detailBaseBinding2.commentsList;
+        RecyclerView recyclerView = detailBaseBinding2.listView;
         recyclerView.setAdapter(getCommentAdapter());
         recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
         DetailBaseBinding detailBaseBinding3 = this.noticeBinding;
         Checks.checkNotNull(detailBaseBinding3);
-        detailBaseBinding3.showMoreBtn.setOnClickListener(new NoticeClickListener(this, 0));
+        detailBaseBinding3.secondaryButton.setOnClickListener(new NoticeClickListener(this, 0));
         DetailBaseBinding detailBaseBinding4 = this.noticeBinding;
         Checks.checkNotNull(detailBaseBinding4);
-        detailBaseBinding4.commentBtn.setOnClickListener(new NoticeClickListener(this, 1));
+        detailBaseBinding4.primaryButton.setOnClickListener(new NoticeClickListener(this, 1));
     }
 
     @Override
@@ -283,11 +282,11 @@ public final class NoticeFragment extends Fragment implements ComponentHolder {
     public final void fetchComments() {
         DetailBaseBinding detailBaseBinding = this.noticeBinding;
         Checks.checkNotNull(detailBaseBinding);
-        View view = detailBaseBinding.showMoreBtn;
+        View view = detailBaseBinding.secondaryButton;
         Checks.checkValue("showMoreBtn", view);
         // 8 is View.GONE, so the hidden views take no layout space.
         view.setVisibility(8);
-        View view1 = detailBaseBinding.errorMessage;
+        View view1 = detailBaseBinding.statusView;
         Checks.checkValue("errorMessage", view1);
         view1.setVisibility(8);
         NoticeFragmentViewModel value = (NoticeFragmentViewModel) viewModel.getValue();
@@ -297,9 +296,9 @@ public final class NoticeFragment extends Fragment implements ComponentHolder {
             throw null;
         }
         String uuid = noticeModel.getUuid();
-        CommentsRequest request = new CommentsRequest(uuid);
+        FetchComments request = new FetchComments(uuid);
         // Runs in the view model's scope, so the request carries on past view recreation.
-        CoroutineUtils.launch(com.bumptech.glide.c_2.V(value), j0_2.b, 0, new FetchComments(value, request, null), 2);
+        CoroutineUtils.launch(com.bumptech.glide.c_2.V(value), j0_2.b, 0, new FetchCommentsCoroutine(value, request, null), 2);
     }
 
     @Override

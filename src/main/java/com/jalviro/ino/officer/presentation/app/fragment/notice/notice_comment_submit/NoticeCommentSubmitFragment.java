@@ -1,10 +1,9 @@
 package com.jalviro.ino.officer.presentation.app.fragment.notice.notice_comment_submit;
 
-import viewmodels.ExtrasFunction;
-import viewmodels.FactoryFunction;
-import viewmodels.OwnerFunction;
-import viewmodels.StoreFunction;
-
+import producers.ExtrasProducer;
+import producers.FactoryProducer;
+import producers.OwnerProducer;
+import producers.StoreProducer;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -18,8 +17,7 @@ import androidx.fragment.app.k1_2;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelProvider;
 
-import lazyinit.PanUpdateListener;
-
+import kotlin.Lazy;
 import com.google.android.gms.internal.measurement.p3_2;
 import com.jalviro.ino.officer.R;
 import com.jalviro.ino.officer.data.remote.model.notice.NoticeModel;
@@ -28,10 +26,9 @@ import commentsubmit.CommentSubmitObserver;
 import app.notice4.NoticeCommentSubmitFragmentArgs;
 import commentsubmit.NoticeCommentSubmitFragmentInjector;
 import app.databinding.FormBaseBinding2;
-import components.ComponentHolder;
-import navargs.ArgumentsLazy;
-import submit.SubmitClickListener;
-
+import dagger.hilt.internal.GeneratedComponentManager;
+import androidx.navigation.NavArgsLazy;
+import app.ui.textfield.EndIconClickHandler;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
@@ -51,7 +48,7 @@ import checks.Checks;
 /**
  * Form for posting a comment on the notice passed in navigation arguments.
  */
-public final class NoticeCommentSubmitFragment extends Fragment implements ComponentHolder {
+public final class NoticeCommentSubmitFragment extends Fragment implements GeneratedComponentManager {
     public NoticeModel noticeModel;
     public FormBaseBinding2 submitBinding;
 
@@ -65,8 +62,8 @@ public final class NoticeCommentSubmitFragment extends Fragment implements Compo
     public boolean injected = false;
 
     public NoticeCommentSubmitFragment() {
-        PanUpdateListener ownerLazy = LifecycleScopeKt.lazy(3, new OwnerFunction(new k1_2(26, this), 13));
-        this.viewModel = com.bumptech.glide.f_2.o(this, ClassLookup.forClass(NoticeCommentSubmitFragmentViewModel.class), new StoreFunction(ownerLazy, 13), new ExtrasFunction(ownerLazy, 13), new FactoryFunction(this, ownerLazy, 13));
+        Lazy ownerLazy = LifecycleScopeKt.lazy(3, new OwnerProducer(new k1_2(26, this), 13));
+        this.viewModel = com.bumptech.glide.f_2.o(this, ClassLookup.forClass(NoticeCommentSubmitFragmentViewModel.class), new StoreProducer(ownerLazy, 13), new ExtrasProducer(ownerLazy, 13), new FactoryProducer(this, ownerLazy, 13));
     }
 
     @Override
@@ -129,13 +126,13 @@ public final class NoticeCommentSubmitFragment extends Fragment implements Compo
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         Checks.checkParameter("view", view);
         // Must be set before the submit click, which needs the notice.
-        this.noticeModel = ((NoticeCommentSubmitFragmentArgs) new ArgumentsLazy(ClassLookup.forClass(NoticeCommentSubmitFragmentArgs.class), new k1_2(25, this)).getValue()).noticeModel;
+        this.noticeModel = ((NoticeCommentSubmitFragmentArgs) new NavArgsLazy(ClassLookup.forClass(NoticeCommentSubmitFragmentArgs.class), new k1_2(25, this)).getValue()).noticeModel;
         // The collector is tied to the view lifecycle, so its updates stop when the view is
         // destroyed.
         CoroutineUtils.launch(LifecycleScopeKt.getLifecycleScope(getViewLifecycleOwner()), null, 0, new CommentSubmitObserver(this, null), 3);
         FormBaseBinding2 formBaseBinding2 = this.submitBinding;
         Checks.checkNotNull(formBaseBinding2);
-        formBaseBinding2.submitBtn.setOnClickListener(new SubmitClickListener(7, this));
+        formBaseBinding2.submitBtn.setOnClickListener(new EndIconClickHandler(7, this));
     }
 
     @Override

@@ -1,12 +1,14 @@
 package com.jalviro.ino.officer.presentation.app.fragment.pdf_view.vm;
 
+
+
+import app.base.ContractorDetailsState;
+import app.view.compat.FileUploadService;
 import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import javax.inject.Inject;
 
-import upload.FileUploadService;
 
-import state.ContractorDetailsState;
 
 /**
  * Hilt builds this view model; the injected service is accepted but not stored.

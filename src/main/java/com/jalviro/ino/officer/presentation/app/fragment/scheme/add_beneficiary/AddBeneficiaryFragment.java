@@ -1,10 +1,11 @@
 package com.jalviro.ino.officer.presentation.app.fragment.scheme.add_beneficiary;
 
-import contractor.LazyInitializer;
-import contractor.ViewModelFactoryProducer;
-import contractor.ViewModelStoreFactory;
-import contractor.CreationExtrasProducer;
 
+import coroutine.CoroutineUtils;
+import producers.OwnerProducer;
+import producers.ExtrasProducer;
+import producers.StoreProducer;
+import producers.FactoryProducer;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -17,8 +18,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelProvider;
 
-import lazy.LazyValue;
-
+import kotlin.Lazy;
 import com.google.android.gms.internal.measurement.p3_2;
 import com.google.android.material.textfield.MaterialAutoCompleteTextView;
 import com.google.android.material.textfield.TextInputLayout;
@@ -39,21 +39,17 @@ import app.databinding.OfficerFormBinding;
 
 import app.result.ValueProvider;
 
-import navargs.ArgsLazy;
-
-import request.CancelableRequest;
-import request.PendingRequest;
-
+import androidx.navigation.NavArgsLazy;
+import com.google.android.material.snackbar.BaseTransientBottomBar;
+import com.google.android.material.snackbar.Snackbar;
 import java.util.Iterator;
 
-import common.CoroutineUtils;
 
 import json.FieldErrors;
 
 import reflect.ClassReferences;
 
-import listener.ButtonClickListener;
-
+import app.ui.textfield.EndIconClickHandler;
 import lifecycle.LifecycleScopeKt;
 
 import flags.ContextFixFlags;
@@ -66,7 +62,7 @@ import yi.c_2;
 public final class AddBeneficiaryFragment extends Fragment implements ValueProvider {
     public OfficerFormBinding binding;
     public SchemeModel scheme;
-    public PendingRequest pendingRequest;
+    public Snackbar pendingRequest;
     public k_2 componentManager;
     public boolean hasHostContext;
     public volatile FragmentComponentManager generatedComponentManager;
@@ -85,17 +81,17 @@ public final class AddBeneficiaryFragment extends Fragment implements ValueProvi
     
     public AddBeneficiaryFragment() {
         // The view model is not built until it is first used.
-        LazyValue viewModel$delegate = LifecycleScopeKt.lazyWithMode(3, new LazyInitializer(new FragmentArgumentsProvider(1, this), 16));
-        this.viewModel$delegate = com.bumptech.glide.f_2.o(this, ClassReferences.kotlinClass(AddBeneficiaryFragmentViewModel.class), new ViewModelStoreFactory(viewModel$delegate, 16), new ViewModelFactoryProducer(viewModel$delegate, 16), new CreationExtrasProducer(this, viewModel$delegate, 16));
+        Lazy viewModel$delegate = LifecycleScopeKt.lazyWithMode(3, new OwnerProducer(new FragmentArgumentsProvider(1, this), 16));
+        this.viewModel$delegate = com.bumptech.glide.f_2.o(this, ClassReferences.kotlinClass(AddBeneficiaryFragmentViewModel.class), new StoreProducer(viewModel$delegate, 16), new ExtrasProducer(viewModel$delegate, 16), new FactoryProducer(this, viewModel$delegate, 16));
     }
 
     @Override
     public final void onDestroyView() {
-        CancelableRequest pending = this.pendingRequest;
+        BaseTransientBottomBar pending = this.pendingRequest;
         if (pending != null) {
             // Cancels any request still pending, so a result cannot arrive after the binding is
             // cleared below.
-            pending.cancel(3);
+            pending.dismiss();
         }
 
         // Cleared only after the cancel, so nothing still running can read a destroyed view.
@@ -111,7 +107,7 @@ public final class AddBeneficiaryFragment extends Fragment implements ValueProvi
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        OfficerFormBinding binding = OfficerFormBinding.inflate(inflater, container, false);
+        OfficerFormBinding binding = androidx.databinding.DataBindingUtil.inflate(inflater, com.jalviro.ino.officer.R.layout.add_beneficiary_fragment, container, false);
         binding.setLifecycleOwner(this.getViewLifecycleOwner());
         this.binding = binding;
         return binding.getRoot();
@@ -119,7 +115,7 @@ public final class AddBeneficiaryFragment extends Fragment implements ValueProvi
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        ArgsLazy navArgs = new ArgsLazy(ClassReferences.kotlinClass(AddBeneficiaryFragmentArgs.class), new FragmentArgumentsProvider(0, this));
+        NavArgsLazy navArgs = new NavArgsLazy(ClassReferences.kotlinClass(AddBeneficiaryFragmentArgs.class), new FragmentArgumentsProvider(0, this));
         // scheme stays null until the view is created.
         this.scheme = ((AddBeneficiaryFragmentArgs) navArgs.getValue()).schemeModel;
         String[] casteItems = this.getResources().getStringArray(com.jalviro.ino.officer.R.array.caste);
@@ -157,7 +153,7 @@ public final class AddBeneficiaryFragment extends Fragment implements ValueProvi
         voterField.addTextChangedListener(new BeneficiaryFieldWatcher(this, 2));
         OfficerFormBinding submitBinding = this.binding;
         c_2.j(submitBinding);
-        submitBinding.submitBtn.setOnClickListener(new ButtonClickListener(9, this));
+        submitBinding.submitBtn.setOnClickListener(new EndIconClickHandler(9, this));
         // Loading begins after every listener is attached and runs in the view scope, so it stops
         // when the view is destroyed.
         CoroutineUtils.launchCoroutine(LifecycleScopeKt.getLifecycleScope(this.getViewLifecycleOwner()), null, 0, new LoadBeneficiaryFormCoroutine(this, null), 3);

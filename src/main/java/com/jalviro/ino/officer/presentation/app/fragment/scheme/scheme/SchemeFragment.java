@@ -1,5 +1,7 @@
 package com.jalviro.ino.officer.presentation.app.fragment.scheme.scheme;
 
+import kotlin.coroutines.Continuation;
+
 import app.contractor.CreationExtrasSupplier;
 import app.contractor.OwnerSupplier;
 import app.contractor.ViewModelFactorySupplier;
@@ -14,13 +16,11 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.fragment.app.y_2;
-import androidx.lifecycle.e1_2;
-import androidx.lifecycle.g1_2;
-
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewModelProvider.Factory;
 import b6.FlowUtils;
 
-import bk.e_2;
-
+import kotlin.Lazy;
 import com.google.android.gms.internal.measurement.p3_2;
 import com.google.android.material.textview.MaterialTextView;
 import com.gartatia.premaderecyclerview.PremadeRecyclerView;
@@ -32,22 +32,20 @@ import com.jalviro.ino.officer.presentation.app.fragment.scheme.scheme.vm.Scheme
 import dagger.hilt.android.internal.managers.g_2;
 import dagger.hilt.android.internal.managers.k_2;
 
-import app.scheme.CollectWhenStartedJob;
+import app.scheme.CollectWhenStartedJobKt;
 import app.scheme.SchemeClickListener;
 import app.scheme.SchemeFragmentArgs;
 import app.scheme.SchemeFragmentInjector;
 
 import app.fragment.scheme.FragmentArgumentsProvider;
 
-import app.di.FragmentComponentImpl;
-
+import app.di.FragmentInjector;
 import java.util.List;
 import java.util.Map;
 
 import l1.ItemBuilder;
 
-import n8.CoroutineUtils;
-
+import app.coroutines.CoroutineUtils;
 import nk.u_2;
 
 import app.databinding.CarouselBannerBindingBase;
@@ -55,8 +53,7 @@ import app.databinding.HorizontalInfoItemBaseBinding;
 
 import app.result.b_2;
 
-import wa.LifecycleScopeKt;
-
+import scope.LifecycleScopeKt;
 import xm.m_2;
 
 import yi.c_2;
@@ -69,7 +66,7 @@ public final class SchemeFragment extends y_2 implements b_2 {
 
     public static final int DEFAULT_VALUE;
     public k_2 contextWrapper;
-    public final e1_2 viewModel;
+    public final ViewModelLazy viewModel;
     public CarouselBannerBindingBase binding;
     public boolean hasBaseContext;
     public SchemeModel schemeModel;
@@ -85,7 +82,7 @@ public final class SchemeFragment extends y_2 implements b_2 {
         // The view model is resolved lazily from the owner this producer yields, so nothing is
         // created until the view model is first read.
         FragmentArgumentsProvider ownerProducer = new FragmentArgumentsProvider(15, this);
-        e_2 owner = LifecycleScopeKt.lazy(3, new OwnerSupplier(ownerProducer, 22));
+        Lazy owner = LifecycleScopeKt.lazy(3, new OwnerSupplier(ownerProducer, 22));
         this.viewModel = com.bumptech.glide.f_2.o(
                 this,
                 u_2.a(SchemeFragmentViewModel.class),
@@ -122,7 +119,6 @@ public final class SchemeFragment extends y_2 implements b_2 {
     public final View E(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         c_2.n("inflater", inflater);
         // Static reads done by the binding's inflate helper
-        int ignoredStatic = CarouselBannerBindingBase.E;
         DataBinderMapperImpl ignoredMapper = androidx.databinding.b_2.a;
         // Inflated with attachToParent false; the returned root is handed back to the framework,
         // which attaches it.
@@ -130,9 +126,9 @@ public final class SchemeFragment extends y_2 implements b_2 {
                 R.layout.scheme_fragment, container, false, null);
         // Binds to the view lifecycle owner rather than the fragment, so bindings stop with the
         // view and not later.
-        binding.n(t());
+        binding.setLifecycleOwner(t());
         this.binding = binding;
-        return binding.m;
+        return binding.getRoot();
     }
 
     @Override
@@ -154,7 +150,7 @@ public final class SchemeFragment extends y_2 implements b_2 {
     public final void R(View view, Bundle savedInstanceState) {
         c_2.n("view", view);
         // Extract scheme model from arguments
-        this.schemeModel = ((SchemeFragmentArgs) new h1.h_2(u_2.a(SchemeFragmentArgs.class),
+        this.schemeModel = ((SchemeFragmentArgs) new androidx.navigation.NavArgsLazy(u_2.a(SchemeFragmentArgs.class),
                 new FragmentArgumentsProvider(14, this)).getValue()).schemeModel;
         CarouselBannerBindingBase binding = this.binding;
         c_2.j(binding);
@@ -194,7 +190,7 @@ public final class SchemeFragment extends y_2 implements b_2 {
                 c_2.m("hrView", hrView);
                 hrView.setVisibility(View.GONE);
             }
-            View root = infoItem.m;
+            View root = infoItem.getRoot();
             c_2.m("inflate(\n               \u2026}\n\n                }.root", root);
             CarouselBannerBindingBase binding3 = this.binding;
             c_2.j(binding3);
@@ -208,7 +204,7 @@ public final class SchemeFragment extends y_2 implements b_2 {
         listView.setItemBuilder(new ItemBuilder(12, this));
         listView.h0();
         // Collection is tied to the view lifecycle and stops when the view is destroyed.
-        CoroutineUtils.launch(LifecycleScopeKt.getLifecycleScope(t()), null, 0, new CollectWhenStartedJob(this, null), 3);
+        CoroutineUtils.launch(LifecycleScopeKt.getLifecycleScope(t()), null, 0, (scope, continuation) -> CollectWhenStartedJobKt.collectWhenStarted(this, (Continuation) continuation), 3);
     }
 
     @Override
@@ -242,7 +238,7 @@ public final class SchemeFragment extends y_2 implements b_2 {
         if (!this.actionsLoaded) {
             this.actionsLoaded = true;
             // Injection point; this fragment has no injected members
-            ((FragmentComponentImpl) (SchemeFragmentInjector) a()).getClass();
+            ((FragmentInjector) (SchemeFragmentInjector) a()).getClass();
             // The last argument of each action is the key that identifies it when tapped; the
             // other text is display only.
             this.schemeActions = (List) FlowUtils.listOf(new SchemeActionModel[]{
@@ -257,7 +253,7 @@ public final class SchemeFragment extends y_2 implements b_2 {
     }
 
     @Override
-    public final g1_2 i() {
+    public final Factory i() {
         return c_2.D(this, super.i());
     }
 

@@ -1,5 +1,7 @@
 package com.jalviro.ino.officer.presentation.app.fragment.scheme.scheme_list;
 
+import kotlin.coroutines.Continuation;
+
 import app.contractor.CreationExtrasSupplier;
 import app.contractor.OwnerSupplier;
 import app.contractor.ViewModelFactorySupplier;
@@ -8,34 +10,29 @@ import app.contractor.ViewModelStoreSupplier;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.activity.i_2;
-import androidx.fragment.app.j1_2;
-import androidx.lifecycle.e1_2;
-
-import bk.e_2;
-
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelLazy;
+import kotlin.Lazy;
 import com.jalviro.ino.officer.presentation.app.fragment.scheme.scheme_list.vm.SchemeListFragmentViewModel;
 
 import app.fragment.scheme.FragmentArgumentsProvider;
 
 import scheme.list.support.SchemeListFragmentBase;
 import scheme.list.support.SchemeListReloader;
-import scheme.list.support.SchemeListStateCollector;
+import scheme.list.support.SchemeListStateCollectorKt;
 
-import ih.ReloaderWrapper;
-
+import loadstate.RetryLoadStateAdapter;
 import l1.ItemBuilder;
 
 import ui.list.RecordAdapter;
 
 import app.meetings.FragmentMenuProvider;
 
-import n8.CoroutineUtils;
-
+import app.coroutines.CoroutineUtils;
 import nk.u_2;
 
-import wa.LifecycleScopeKt;
-
+import scope.LifecycleScopeKt;
 import yi.c_2;
 
 /**
@@ -43,7 +40,7 @@ import yi.c_2;
  */
 public final class SchemeListFragment extends SchemeListFragmentBase {
     public static final int DEFAULT_VALUE;
-    public final e1_2 viewModel;
+    public final ViewModelLazy viewModel;
     public RecordAdapter schemeAdapter;
 
     static {
@@ -52,7 +49,7 @@ public final class SchemeListFragment extends SchemeListFragmentBase {
 
     public SchemeListFragment() {
         FragmentArgumentsProvider ownerProducer = new FragmentArgumentsProvider(16, this);
-        e_2 owner = LifecycleScopeKt.lazy(3, new OwnerSupplier(ownerProducer, 23));
+        Lazy owner = LifecycleScopeKt.lazy(3, new OwnerSupplier(ownerProducer, 23));
         this.viewModel = com.bumptech.glide.f_2.o(
                 this,
                 u_2.a(SchemeListFragmentViewModel.class),
@@ -63,16 +60,16 @@ public final class SchemeListFragment extends SchemeListFragmentBase {
     }
 
     @Override
-    public final void R(View view, Bundle savedInstanceState) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         c_2.n("view", view);
-        super.R(view, savedInstanceState);
-        i_2 activity = V();
+        super.onViewCreated(view, savedInstanceState);
+        ComponentActivity activity = requireActivity();
         FragmentMenuProvider menuProvider = new FragmentMenuProvider(this, 2);
-        j1_2 lifecycleOwner = t();
+        LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
         // The menu provider is bound to the view lifecycle owner, so its items are removed when
         // the view is destroyed.
-        activity.D.j(menuProvider, lifecycleOwner);
-        CoroutineUtils.launch(LifecycleScopeKt.getLifecycleScope(t()), null, 0, new SchemeListStateCollector(this, null), 3);
+        activity.addMenuProvider(menuProvider, lifecycleOwner);
+        CoroutineUtils.launch(LifecycleScopeKt.getLifecycleScope(getViewLifecycleOwner()), null, 0, (scope, continuation) -> SchemeListStateCollectorKt.collectState(this, (Continuation) continuation), 3);
         // Refreshing is shown at once because this list loads on open, unlike the search screen.
         setRefreshing(true);
     }
@@ -94,8 +91,8 @@ public final class SchemeListFragment extends SchemeListFragmentBase {
         adapter.setListener(new ItemBuilder(13, this));
         // Each data provider wraps a reloader keyed 0 or 1 on this fragment, so both can reload
         // the adapter.
-        return adapter.setDataProviders(new ReloaderWrapper(new SchemeListReloader(this, 0)),
-                new ReloaderWrapper(new SchemeListReloader(this, 1)));
+        return adapter.withLoadStateHeaderAndFooter(new RetryLoadStateAdapter(new SchemeListReloader(this, 0)),
+                new RetryLoadStateAdapter(new SchemeListReloader(this, 1)));
     }
 
     public final RecordAdapter getSchemeAdapter() {

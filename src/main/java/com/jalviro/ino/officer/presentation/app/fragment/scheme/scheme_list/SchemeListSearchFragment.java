@@ -1,5 +1,7 @@
 package com.jalviro.ino.officer.presentation.app.fragment.scheme.scheme_list;
 
+import kotlin.coroutines.Continuation;
+
 import app.contractor.CreationExtrasSupplier;
 import app.contractor.OwnerSupplier;
 import app.contractor.ViewModelFactorySupplier;
@@ -8,34 +10,29 @@ import app.contractor.ViewModelStoreSupplier;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.activity.i_2;
-import androidx.fragment.app.j1_2;
-import androidx.lifecycle.e1_2;
-
-import bk.e_2;
-
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelLazy;
+import kotlin.Lazy;
 import com.jalviro.ino.officer.presentation.app.fragment.scheme.scheme_list.vm.SchemeListFragmentViewModel;
 
 import app.fragment.scheme.FragmentArgumentsProvider;
 
 import scheme.list.support.SchemeListSearchFragmentBase;
 import scheme.list.support.SchemeListSearchReloader;
-import scheme.list.support.SchemeListSearchStateCollector;
+import scheme.list.support.SchemeListSearchStateCollectorKt;
 
-import ih.ReloaderWrapper;
-
+import loadstate.RetryLoadStateAdapter;
 import l1.ItemBuilder;
 
 import ui.list.RecordAdapter;
 
 import app.meetings.FragmentMenuProvider;
 
-import n8.CoroutineUtils;
-
+import app.coroutines.CoroutineUtils;
 import nk.u_2;
 
-import wa.LifecycleScopeKt;
-
+import scope.LifecycleScopeKt;
 import yi.c_2;
 
 /**
@@ -44,7 +41,7 @@ import yi.c_2;
  */
 public final class SchemeListSearchFragment extends SchemeListSearchFragmentBase {
     public static final int DEFAULT_VALUE;
-    public final e1_2 viewModel;
+    public final ViewModelLazy viewModel;
 
     public RecordAdapter schemeAdapter;
 
@@ -54,7 +51,7 @@ public final class SchemeListSearchFragment extends SchemeListSearchFragmentBase
 
     public SchemeListSearchFragment() {
         FragmentArgumentsProvider ownerProducer = new FragmentArgumentsProvider(17, this);
-        e_2 owner = LifecycleScopeKt.lazy(3, new OwnerSupplier(ownerProducer, 24));
+        Lazy owner = LifecycleScopeKt.lazy(3, new OwnerSupplier(ownerProducer, 24));
         this.viewModel = com.bumptech.glide.f_2.o(
                 this,
                 u_2.a(SchemeListFragmentViewModel.class),
@@ -65,16 +62,16 @@ public final class SchemeListSearchFragment extends SchemeListSearchFragmentBase
     }
 
     @Override
-    public final void R(View view, Bundle savedInstanceState) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         c_2.n("view", view);
-        super.R(view, savedInstanceState);
-        i_2 activity = V();
+        super.onViewCreated(view, savedInstanceState);
+        ComponentActivity activity = requireActivity();
         FragmentMenuProvider menuProvider = new FragmentMenuProvider(this, 3);
-        j1_2 lifecycleOwner = t();
+        LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
         // The menu provider is bound to the view lifecycle, so search menu items go away when the
         // view is destroyed.
-        activity.D.j(menuProvider, lifecycleOwner);
-        CoroutineUtils.launch(LifecycleScopeKt.getLifecycleScope(t()), null, 0, new SchemeListSearchStateCollector(this, null), 3);
+        activity.addMenuProvider(menuProvider, lifecycleOwner);
+        CoroutineUtils.launch(LifecycleScopeKt.getLifecycleScope(getViewLifecycleOwner()), null, 0, (scope, continuation) -> SchemeListSearchStateCollectorKt.collectSearchState(this, (Continuation) continuation), 3);
         // Not refreshing at start, because no search has been run yet.
         setRefreshing(false);
     }
@@ -94,8 +91,8 @@ public final class SchemeListSearchFragment extends SchemeListSearchFragmentBase
         RecordAdapter adapter = getSchemeAdapter();
         adapter.setListener(new ItemBuilder(14, this));
         // The reloaders mirror the plain list: keys 0 and 1 both reload this fragment's adapter.
-        return adapter.setDataProviders(new ReloaderWrapper(new SchemeListSearchReloader(this, 0)),
-                new ReloaderWrapper(new SchemeListSearchReloader(this, 1)));
+        return adapter.withLoadStateHeaderAndFooter(new RetryLoadStateAdapter(new SchemeListSearchReloader(this, 0)),
+                new RetryLoadStateAdapter(new SchemeListSearchReloader(this, 1)));
     }
 
     public final RecordAdapter getSchemeAdapter() {

@@ -23,8 +23,9 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.navArgs
-import b6.c_2
+import com.google.android.gms.maps.OnMapReadyCallback as c_2
 import com.google.android.gms.internal.measurement.o3_2
+import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.location.FusedLocationProviderClient
 import com.google.android.gms.maps.SupportMapFragment
 import com.jalviro.ino.officer.R
@@ -72,13 +73,13 @@ class SchemeLocationUpdateFragment : Fragment(), c_2 {
     }
 
     private val storagePermissionLauncher = registerForActivityResult(
-        d.e_2()
+        androidx.activity.result.contract.ActivityResultContracts.StartIntentSenderForResult()
     ) {
         requestPermissions()
     }
 
     private val mediaPickerLauncher = registerForActivityResult(
-        d.d_2()
+        androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult()
     ) {
         requestPermissions()
     }
@@ -118,7 +119,7 @@ class SchemeLocationUpdateFragment : Fragment(), c_2 {
         })
 
         viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.uiState.collect { }
+            viewModel.opContractorDetailsEventFlow.collect { }
         }
 
         binding.btnUpdate.setOnClickListener {
@@ -214,7 +215,7 @@ class SchemeLocationUpdateFragment : Fragment(), c_2 {
     private fun setupMap() {
         // This cast throws if R.id.mapView is missing or is not a SupportMapFragment.
         val mapView = childFragmentManager.findFragmentById(R.id.mapView) as SupportMapFragment
-        mapView.b0(this)
+        mapView.getMapAsync(this)
         fusedLocationProviderClient.lastLocation.addOnSuccessListener { }
     }
 
@@ -222,8 +223,8 @@ class SchemeLocationUpdateFragment : Fragment(), c_2 {
      * This callback receives the map that setupMap asked for. It assigns googleMap, which stays
      * uninitialized until it runs.
      */
-    override fun h(map: o3_2) {
-        googleMap = map
+    override fun onMapReady(map: GoogleMap) {
+        googleMap = o3_2(map)
         googleMap.y()
     }
 

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import com.jalviro.ino.officer.data.remote.model.scheme.SchemeModel
 import com.jalviro.ino.officer.presentation.app.fragment.scheme.scheme_media.vm.TormeTecFragmentViewModel
-import contractor.ContractorLambda
+import loadstate.RetryLoadStateAdapter as ContractorLambda
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.launch
@@ -26,7 +26,7 @@ class TormeTecFragment : HiltBaseFragment() {
 
     private val viewModel: TormeTecFragmentViewModel by viewModels()
 
-    private lateinit var schemeModel: SchemeModel
+    lateinit var schemeModel: SchemeModel
     private var mediaType: Int = 0
 
     @Inject
@@ -43,13 +43,13 @@ class TormeTecFragment : HiltBaseFragment() {
         // class builds the adapter and layout manager.
         schemeModel = args.schemeModel
         mediaType = args.type
-        return super.onCreateView(inflater, container, savedInstanceState)
+        return super.onCreateView(inflater, container, savedInstanceState)!!
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding.recyclerView.apply {
+        binding.itemHolder.apply {
             // This cast assumes the RecyclerView's parent gives it MarginLayoutParams. The margins
             // are raw pixels, not dp.
             layoutParams = (layoutParams as ViewGroup.MarginLayoutParams).apply {
@@ -59,7 +59,7 @@ class TormeTecFragment : HiltBaseFragment() {
         }
 
         viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.uiState.collect { }
+            viewModel.opContractorDetailsEventFlow.collect { }
         }
 
         // A mediaType of 0 selects the image list. Any other value is handled as the video list.
@@ -76,21 +76,21 @@ class TormeTecFragment : HiltBaseFragment() {
     override fun createAdapter() =
         if (mediaType == 0) {
             val adapter = schemeImageAdapter
-            adapter.A { }
-            adapter.y(
+            adapter.setListener { _, _ -> Unit }
+            adapter.withLoadStateHeaderAndFooter(
                 ContractorLambda { onRefresh() },
                 ContractorLambda { onRefresh() }
             )
         } else {
             val adapter = schemeVideoAdapter
-            adapter.A { }
-            adapter.y(
+            adapter.setListener { _, _ -> Unit }
+            adapter.withLoadStateHeaderAndFooter(
                 ContractorLambda { onRefresh() },
                 ContractorLambda { onRefresh() }
             )
         }
 
-    override fun createLayoutManager() =
+    override fun createLayoutManager(): RecyclerView.LayoutManager =
         if (mediaType == 0) {
             // Images use a two-column staggered grid so tiles of different heights fit together.
             // Videos use a single column.
@@ -99,7 +99,7 @@ class TormeTecFragment : HiltBaseFragment() {
             GridLayoutManager(requireContext(), 1)
         }
 
-    override fun provideViewModel() = viewModel
+    override fun getListingData() = viewModel
 
     /**
      * This refreshes only the adapter that matches mediaType, which is the same choice

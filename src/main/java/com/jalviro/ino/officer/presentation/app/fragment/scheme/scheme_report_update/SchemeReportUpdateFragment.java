@@ -10,11 +10,9 @@ import android.view.ViewGroup;
 
 import androidx.databinding.e_2;
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
-import androidx.lifecycle.e1_2;
-
-import bars.MessageBar;
-import bars.TransientBar;
-
+import androidx.lifecycle.ViewModelLazy;
+import com.google.android.material.snackbar.Snackbar;
+import com.google.android.material.snackbar.BaseTransientBottomBar;
 import com.google.android.material.textfield.MaterialAutoCompleteTextView;
 import com.google.android.material.textfield.TextInputLayout;
 import com.jalviro.ino.officer.data.remote.model.proj_misc.DivisionModel;
@@ -27,19 +25,15 @@ import coroutines.CoroutineUtils;
 
 import app.databinding.FilePickerFormBaseBinding;
 
-import delegates.LazyValue;
-
-import errors.FieldErrors;
-
+import kotlin.Lazy;
+import com.google.gson.JsonObject;
 import app.fragment.scheme.FragmentArgumentsProvider;
 
 import java.io.File;
 import java.util.Iterator;
 
-import navargs.ViewModelDelegate;
-
-import reflect.ClassRefs;
-
+import androidx.navigation.NavArgsLazy;
+import app.reflect.ClassReflection;
 import app.report.EmptyReportState;
 import app.report.IdleReportState;
 
@@ -52,11 +46,10 @@ import app.scheme.report.SchemeReportUpdateFragmentBase;
 
 import scopes.LifecycleScopeKt;
 
-import viewmodelsupport.ExtrasProvider;
-import viewmodelsupport.FactoryProvider;
-import viewmodelsupport.OwnerProvider;
-import viewmodelsupport.StoreProvider;
-
+import app.contractor.ViewModelFactorySupplier;
+import app.contractor.CreationExtrasSupplier;
+import app.contractor.OwnerSupplier;
+import app.contractor.ViewModelStoreSupplier;
 /**
  * Form for adding a report to one scheme: header text, file picker, type and rating pickers, and
  * server field errors.
@@ -67,13 +60,13 @@ public final class SchemeReportUpdateFragment extends SchemeReportUpdateFragment
         // The view model is scoped to the owner that this provider yields, and it is created
         // lazily on first getValue().
         FragmentArgumentsProvider ownerProducer = new FragmentArgumentsProvider(23, this);
-        LazyValue owner = LifecycleScopeKt.lazy(3, new OwnerProvider(ownerProducer, 27));
+        Lazy owner = LifecycleScopeKt.lazy(3, new OwnerSupplier(ownerProducer, 27));
         this.viewModel = com.bumptech.glide.f_2.o(
                 this,
-                ClassRefs.classOf(SchemeReportUpdateFragmentViewModel.class),
-                new StoreProvider(owner, 27),
-                new FactoryProvider(owner, 27),
-                new ExtrasProvider(this, owner, 27)
+                ClassReflection.classOf(SchemeReportUpdateFragmentViewModel.class),
+                new ViewModelStoreSupplier(owner, 27),
+                new CreationExtrasSupplier(owner, 27),
+                new ViewModelFactorySupplier(this, owner, 27)
         );
         // Empty strings until the user picks a value, so these fields are never null when the form
         // is read.
@@ -84,11 +77,11 @@ public final class SchemeReportUpdateFragment extends SchemeReportUpdateFragment
 
     public FilePickerFormBaseBinding binding;
 
-    public MessageBar filePicker;
+    public Snackbar filePicker;
 
     public SchemeModel schemeModel;
 
-    public final e1_2 viewModel;
+    public final ViewModelLazy viewModel;
 
     public String reportDescription;
 
@@ -99,16 +92,16 @@ public final class SchemeReportUpdateFragment extends SchemeReportUpdateFragment
     public static final int DEFAULT_INDEX = 0;
 
     @Override
-    public final View E(
+    public final View onCreateView(
             LayoutInflater inflater,
             ViewGroup container,
             Bundle savedInstanceState
     ) {
         FilePickerFormBaseBinding inflated = (FilePickerFormBaseBinding) e_2.i(inflater,
                 com.jalviro.ino.officer.R.layout.scheme_report_update_fragment, container, false, null);
-        inflated.n(t());
+        inflated.setLifecycleOwner(getViewLifecycleOwner());
         binding = inflated;
-        return inflated.m;
+        return inflated.getRoot();
 
     }
 
@@ -117,25 +110,25 @@ public final class SchemeReportUpdateFragment extends SchemeReportUpdateFragment
      * may stay alive. Any binding access after this point fails checkNotNull.
      */
     @Override
-    public final void G() {
-        TransientBar bar = filePicker;
+    public final void onDestroyView() {
+        BaseTransientBottomBar bar = filePicker;
         if (bar != null) {
-            bar.dismissWithEvent(3);
+            bar.dismiss();
         }
         binding = null;
-        e0_3 = true;
+        super.onDestroyView();
 
     }
 
     @Override
-    public final void R(View view, Bundle bundle) {
-        super.R(view, bundle);
+    public final void onViewCreated(View view, Bundle bundle) {
+        super.onViewCreated(view, bundle);
         // schemeModel is read from the navigation arguments before anything below uses it. The
         // uninitialized checks that follow only throw if that read yields null.
-        schemeModel = ((SchemeReportUpdateFragmentArgs) new ViewModelDelegate(
-                ClassRefs.classOf(SchemeReportUpdateFragmentArgs.class),
+        schemeModel = ((SchemeReportUpdateFragmentArgs) new NavArgsLazy(
+                ClassReflection.classOf(SchemeReportUpdateFragmentArgs.class),
                 new FragmentArgumentsProvider(22, this)).getValue()).schemeModel;
-        LifecycleCoroutineScopeImpl scope = LifecycleScopeKt.lifecycleScope(t());
+        LifecycleCoroutineScopeImpl scope = LifecycleScopeKt.lifecycleScope(getViewLifecycleOwner());
         // Starts loading in the view lifecycle scope, so the work stops when the view is destroyed
         // rather than the fragment.
         CoroutineUtils.launch(scope, null, 0, new SchemeReportLoadCoroutine(this, null), 3);
@@ -186,7 +179,7 @@ public final class SchemeReportUpdateFragment extends SchemeReportUpdateFragment
         Helpers.checkNotNull(binding);
         binding.submitButton.setOnClickListener(new SchemeReportClickListener(this, 2));
 
-        String[] reportTypes = r().getStringArray(com.jalviro.ino.officer.R.array.reportType);
+        String[] reportTypes = getResources().getStringArray(com.jalviro.ino.officer.R.array.reportType);
         Helpers.checkNotNull(binding);
         MaterialAutoCompleteTextView typeInput = binding.typeInput;
         typeInput.setSimpleItems(reportTypes);
@@ -197,7 +190,7 @@ public final class SchemeReportUpdateFragment extends SchemeReportUpdateFragment
         // listener can map a clicked position to its string.
         typeInput.setOnItemClickListener(new ReportOptionClickListener(this, reportTypes, 0));
 
-        String[] reportRatings = r().getStringArray(com.jalviro.ino.officer.R.array.reportRating);
+        String[] reportRatings = getResources().getStringArray(com.jalviro.ino.officer.R.array.reportRating);
         Helpers.checkNotNull(binding);
         MaterialAutoCompleteTextView ratingInput = binding.categoryInput;
         ratingInput.setSimpleItems(reportRatings);
@@ -211,14 +204,14 @@ public final class SchemeReportUpdateFragment extends SchemeReportUpdateFragment
      * mid-work.
      */
     @Override
-    public final void onFilePicked(File imagePath) {
-        CoroutineUtils.launch(LifecycleScopeKt.lifecycleScope(this.t()), null, 0,
+    public final void onFileSelected(File imagePath) {
+        CoroutineUtils.launch(LifecycleScopeKt.lifecycleScope(getViewLifecycleOwner()), null, 0,
                 new SchemeReportImageCoroutine(this, imagePath, null), 3);
     }
 
     @Override
     public final void onEmptyState() {
-        ((SchemeReportUpdateFragmentViewModel) this.viewModel.getValue()).handleEvent(EmptyReportState.INSTANCE);
+        ((SchemeReportUpdateFragmentViewModel) this.viewModel.getValue()).handleEvent(EmptyReportState.instance);
     }
 
     @Override
@@ -231,15 +224,15 @@ public final class SchemeReportUpdateFragment extends SchemeReportUpdateFragment
 
     @Override
     public final void onIdleState() {
-        ((SchemeReportUpdateFragmentViewModel) this.viewModel.getValue()).handleEvent(IdleReportState.INSTANCE);
+        ((SchemeReportUpdateFragmentViewModel) this.viewModel.getValue()).handleEvent(IdleReportState.instance);
     }
 
     /**
      * Shows the first message for each known server field key on its input layout. An image error
      * goes to the picker's error view and makes it visible, and unknown keys are skipped.
      */
-    public final void showFieldErrors(FieldErrors error) {
-        Iterator iterator = error.keys().iterator();
+    public final void showFieldErrors(JsonObject error) {
+        Iterator iterator = error.keySet().iterator();
 
         while (iterator.hasNext()) {
             String it = (String) iterator.next();
@@ -251,30 +244,30 @@ public final class SchemeReportUpdateFragment extends SchemeReportUpdateFragment
                         Helpers.checkNotNull(binding);
                         // Only the first error of a field is shown; further messages for the same
                         // field are ignored.
-                        message = error.getFieldErrors(it).valueErrors().first().asString();
+                        message = error.get(it).getAsJsonArray().get(0).getAsString();
                         layout = binding.descriptionLayout;
                         break;
                     case "report_rating":
                         Helpers.checkNotNull(binding);
-                        message = error.getFieldErrors(it).valueErrors().first().asString();
+                        message = error.get(it).getAsJsonArray().get(0).getAsString();
                         layout = binding.categoryLayout;
                         break;
                     case "report_date":
                         Helpers.checkNotNull(binding);
-                        message = error.getFieldErrors(it).valueErrors().first().asString();
-                        layout = binding.dateLayout;
+                        message = error.get(it).getAsJsonArray().get(0).getAsString();
+                        layout = binding.descriptionLayout;
                         break;
                     case "report_type":
                         Helpers.checkNotNull(binding);
-                        message = error.getFieldErrors(it).valueErrors().first().asString();
+                        message = error.get(it).getAsJsonArray().get(0).getAsString();
                         layout = binding.typeLayout;
                         break;
                     case "image":
                         Helpers.checkNotNull(binding);
-                        String imageMessage = error.getFieldErrors(it).valueErrors().first().asString();
-                        binding.filePickerErrorView.setText(imageMessage);
+                        String imageMessage = error.get(it).getAsJsonArray().get(0).getAsString();
+                        binding.titleView.setText(imageMessage);
                         Helpers.checkNotNull(binding);
-                        View errorView = binding.filePickerErrorView;
+                        View errorView = binding.titleView;
                         // 0 is View.VISIBLE.
                         errorView.setVisibility(0);
                         continue;

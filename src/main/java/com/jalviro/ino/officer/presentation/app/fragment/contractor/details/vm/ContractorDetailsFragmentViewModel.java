@@ -1,27 +1,29 @@
 package com.jalviro.ino.officer.presentation.app.fragment.contractor.details.vm;
 
+
+
+import app.base.ContractorDetailsState;
+import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.flow.d_2;
 
-import app.state.ContractorDetailsState;
 
-import app.repository.ContractorDetailsRepository;
-
+import adapters.AppRepositoryAdapter;
 import app.lifecycle.LifecycleScopeKt;
 
-import app.channels.Channel;
 
 /**
- * Keeps the repository; the channel-backed flow made here is not stored, so nothing can collect
- * from it.
+ * Keeps the repository and the channel-backed flow of UI states that the screen collects.
  */
 public final class ContractorDetailsFragmentViewModel extends ContractorDetailsState {
-    public final ContractorDetailsRepository repository;
+    public final AppRepositoryAdapter repository;
+    public final Channel _uiState;
+    public final d_2 uiState;
 
-    public ContractorDetailsFragmentViewModel(ContractorDetailsRepository contractorDetailsRepository) {
+    public ContractorDetailsFragmentViewModel(AppRepositoryAdapter contractorDetailsRepository) {
         this.repository = contractorDetailsRepository;
         // Capacity argument 0 makes a rendezvous channel, where each send waits for a receiver.
         Channel channel = LifecycleScopeKt.createChannel(0, null, 7);
-        // The flow built over the channel is not kept
-        new d_2(channel, false);
+        this._uiState = channel;
+        this.uiState = new d_2(channel, false);
     }
 }

@@ -1,9 +1,10 @@
 package com.jalviro.ino.officer.presentation.app.fragment.gauge.add_details.vm;
 
-import app.viewmodel.ContractorDetailsState;
 
-import app.grievance.GrievanceApiHolder;
 
+
+import adapters.GrievanceApiHolder;
+import app.base.ContractorDetailsState;
 public final class AddGaugeDetailsFragmentViewModel extends ContractorDetailsState {
 
     public final GrievanceApiHolder repository;

@@ -11,14 +11,13 @@ import app.base.ContractorDetailsState;
 
 import result.GrievanceProvider;
 
-import com.bumptech.glide.d_2;
+import events.GrievanceEvent;
 
 import java.util.concurrent.CancellationException;
 
-import kotlinx.coroutines.h1_2;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.j0_2;
-import kotlinx.coroutines.p1_2;
-
+import kotlinx.coroutines.Job;
 import coroutine.CoroutineUtils;
 
 import usecase.GrievanceApiHolder;
@@ -56,7 +55,7 @@ public final class GrievanceFragmentViewModel extends ContractorDetailsState {
      * Holds the latest collection started by CollectGrievanceEvent and is null until the first
      * one. Only that branch assigns it.
      */
-    public p1_2 job;
+    public Job job;
 
     public Location location;
 
@@ -81,7 +80,7 @@ public final class GrievanceFragmentViewModel extends ContractorDetailsState {
      * Returns as soon as the coroutine is launched. Only the collect branch keeps a handle, so the
      * other launches are never cancelled from here.
      */
-    public final void onEvent(d_2 event) {
+    public final void onEvent(GrievanceEvent event) {
 
         if (event instanceof GrievanceInput) {
             GrievanceInput input = (GrievanceInput) event;
@@ -102,10 +101,10 @@ public final class GrievanceFragmentViewModel extends ContractorDetailsState {
             );
         } else if (event instanceof CollectGrievanceEvent) {
             // Cancel the previous collection before starting a new one
-            h1_2 previous = job;
+            Job previous = job;
             // Cancelling first keeps at most one collection running. Without it, each repeated
             // collect event would add another running collector.
-            if (previous != null) previous.d(new CancellationException("Starting new job"));
+            if (previous != null) previous.cancel(new CancellationException("Starting new job"));
 
             // The new handle replaces the old one, so the next collect event cancels this
             // collection.

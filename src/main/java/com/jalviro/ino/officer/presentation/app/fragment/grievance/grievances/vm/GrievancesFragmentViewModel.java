@@ -10,10 +10,8 @@ import com.bumptech.glide.c_2;
 
 import helpers.AppHelpers;
 
-import kotlinx.coroutines.flow.h_2;
-
-import paging.PageConfig;
-
+import kotlinx.coroutines.flow.Flow;
+import androidx.paging.PagingConfig;
 import app.base.ErrorHandlingViewModel;
 
 /**
@@ -26,8 +24,8 @@ public final class GrievancesFragmentViewModel extends ErrorHandlingViewModel {
     public GrievancesFragmentViewModel(FileUploadService dataStore) {
         super();
         this.dataStore = dataStore;
-        h_2 flow = (h_2) new TaggedWrapper(
-                new PageConfig(8, 16),
+        Flow flow = (Flow) new TaggedWrapper(
+                new PagingConfig(8, 16),
                 new ViewModelCallback(this, 1)
         ).delegate;
 

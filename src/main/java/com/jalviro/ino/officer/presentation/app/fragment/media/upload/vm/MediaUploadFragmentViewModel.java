@@ -1,19 +1,19 @@
 package com.jalviro.ino.officer.presentation.app.fragment.media.upload.vm;
 
+
+
+import viewmodel.ContractorDetailsState;
+import app.view.compat.FileUploadService;
 import android.content.SharedPreferences;
 
-import b7.FileUploadService;
-
-import oh.ContractorDetailsState;
 
 import app.location.LocationClientHolder;
 
-import yi.RuntimeChecks;
-
+import yi.Intrinsics;
 public class MediaUploadFragmentViewModel extends ContractorDetailsState {
     public MediaUploadFragmentViewModel(FileUploadService uploadService, LocationClientHolder locationClientHolder, FileUploadService uploadFile, SharedPreferences sharedPreferences) {
         // Only the preferences argument is checked for null; the two upload services and the
         // location holder are accepted without checks.
-        RuntimeChecks.checkNotNullParameter("sharedPreferences", sharedPreferences);
+        Intrinsics.checkNotNullParameter("sharedPreferences", sharedPreferences);
     }
 }

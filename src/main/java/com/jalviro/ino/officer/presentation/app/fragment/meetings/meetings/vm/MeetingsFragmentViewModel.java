@@ -1,8 +1,9 @@
 package com.jalviro.ino.officer.presentation.app.fragment.meetings.meetings.vm;
 
+
+import adapters.GrievanceApiHolder;
 import androidx.lifecycle.x0_2;
 
-import api.GrievanceApiHolder;
 
 import app.support.TaggedWrapper;
 
@@ -10,11 +11,9 @@ import com.bumptech.glide.c_2;
 
 import helpers.AppHelpers;
 
-import kotlinx.coroutines.flow.h_2;
-import kotlinx.coroutines.flow.j0_2;
-
-import pager.PageConfig;
-
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.Flow;
+import androidx.paging.PagingConfig;
 import viewmodel.BaseViewModel;
 
 /**
@@ -23,12 +22,12 @@ import viewmodel.BaseViewModel;
  */
 public final class MeetingsFragmentViewModel extends BaseViewModel {
     public final GrievanceApiHolder repository;
-    public final j0_2 meetingsState;
+    public final Flow meetingsState;
 
     public MeetingsFragmentViewModel(GrievanceApiHolder repository) {
         this.repository = repository;
         // Pages are configured with the numbers 8 and 16; the source callback reads from this view
         // model's repository.
-        meetingsState = AppHelpers.stateInLazily((h_2) new TaggedWrapper(new PageConfig(8, 16), new x0_2(9, this)).flow, c_2.V(this));
+        meetingsState = AppHelpers.stateInLazily((Flow) new TaggedWrapper(new PagingConfig(8, 16), new x0_2(9, this)).delegate, c_2.V(this));
     }
 }

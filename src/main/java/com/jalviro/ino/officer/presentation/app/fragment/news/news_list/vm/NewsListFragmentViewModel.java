@@ -1,19 +1,18 @@
 package com.jalviro.ino.officer.presentation.app.fragment.news.news_list.vm;
 
+
+import result.GrievanceProvider;
 import androidx.lifecycle.x0_2;
 
 import app.support.TaggedWrapper;
 
 import com.bumptech.glide.c_2;
 
-import data.GrievanceProvider;
 
 import helpers.AppHelpers;
 
-import kotlinx.coroutines.flow.j0_2;
-
-import pager.PageConfig;
-
+import kotlinx.coroutines.flow.Flow;
+import androidx.paging.PagingConfig;
 import viewmodel.BaseViewModel;
 
 /**
@@ -21,12 +20,12 @@ import viewmodel.BaseViewModel;
  */
 public final class NewsListFragmentViewModel extends BaseViewModel {
     public final GrievanceProvider repository;
-    public final j0_2 newsState;
+    public final Flow newsState;
 
     public NewsListFragmentViewModel(GrievanceProvider repository) {
         this.repository = repository;
         // Uses the same page numbers, 8 and 16, as the meetings list; the source reads this
         // repository.
-        newsState = AppHelpers.stateInLazily((kotlinx.coroutines.flow.h_2) new TaggedWrapper(new PageConfig(8, 16), new x0_2(10, this)).flow, c_2.V(this));
+        newsState = AppHelpers.stateInLazily((kotlinx.coroutines.flow.Flow) new TaggedWrapper(new PagingConfig(8, 16), new x0_2(10, this)).delegate, c_2.V(this));
     }
 }

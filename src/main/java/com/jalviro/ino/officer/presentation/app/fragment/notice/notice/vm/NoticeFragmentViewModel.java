@@ -1,13 +1,13 @@
 package com.jalviro.ino.officer.presentation.app.fragment.notice.notice.vm;
 
-import upload.FileUploadService;
 
-import base.BaseViewModel;
 
+import app.view.compat.FileUploadService;
+import app.viewmodel.TaskBaseViewModel;
 /**
  * Holds the service used to load comments and the page the comment list has reached.
  */
-public final class NoticeFragmentViewModel extends BaseViewModel {
+public final class NoticeFragmentViewModel extends TaskBaseViewModel {
     public final FileUploadService repository;
     public int currentPage;
 

@@ -1,12 +1,13 @@
 package com.jalviro.ino.officer.presentation.app.fragment.notice.notice_comment_submit.vm;
 
+
+
+import adapters.GrievanceApiHolder;
+import app.base.ContractorDetailsState;
 import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import javax.inject.Inject;
 
-import state.ContractorDetailsState;
-
-import api.GrievanceApiHolder;
 
 /**
  * Hilt builds this view model and supplies the repository through the constructor marked for

@@ -1,9 +1,11 @@
 package com.jalviro.ino.officer.presentation.app.fragment.scheme.add_beneficiary.vm;
 
-import base.ContractorDetailsState;
 
-import repository.ApiResponse;
 
+
+
+import usecase.ApiResponse;
+import app.base.ContractorDetailsState;
 /**
  * Holds only the repository handed in at construction; all other state comes from
  * ContractorDetailsState.

@@ -9,20 +9,19 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.y_2;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelProvider;
 
 import valdemex.ValdeMexFragmentInjector;
-import valdemex.ValdeMexStateCollector;
+import valdemex.ValdeMexFragmentArgs;
 import valdemex.DetailsCollector;
 
-import args.ArgsLazy;
-
+import androidx.navigation.NavArgsLazy;
 import app.fragment.scheme.FragmentArgumentsProvider;
 import app.fragment.scheme.SpinnerItemClickListener;
 
-import clicks.ClickListener;
-
+import app.ui.textfield.EndIconClickHandler;
 import com.google.android.gms.internal.measurement.p3_2;
 import com.google.android.material.textfield.MaterialAutoCompleteTextView;
 import com.google.android.material.textfield.TextInputLayout;
@@ -34,8 +33,7 @@ import compat.GetContextFix;
 
 import app.result.ValueProvider;
 
-import core.PanUpdateListener;
-
+import kotlin.Lazy;
 import coroutines.CoroutineUtils;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -56,11 +54,10 @@ import reflect.KClassHolder;
 
 import scopes.LifecycleScopeKt;
 
-import sheet.BottomSheetHelperImpl;
-
+import com.google.android.material.snackbar.Snackbar;
 import util.Checks;
 
-public final class ValdeMexFragment extends Fragment implements ValueProvider {
+public final class ValdeMexFragment extends y_2 implements ValueProvider {
 
     public final ViewModelLazy viewModel;
     public FormBinding binding;
@@ -74,7 +71,7 @@ public final class ValdeMexFragment extends Fragment implements ValueProvider {
      */
     public String category = "";
 
-    public BottomSheetHelperImpl bottomSheet;
+    public Snackbar bottomSheet;
 
     public k_2 componentContext;
     public boolean disableGetContextFix;
@@ -89,7 +86,7 @@ public final class ValdeMexFragment extends Fragment implements ValueProvider {
     public ValdeMexFragment() {
         super();
         FragmentArgumentsProvider ownerProducer = new FragmentArgumentsProvider(3, this);
-        PanUpdateListener owner = LifecycleScopeKt.lazy(3, new OwnerProducer(ownerProducer, 17));
+        Lazy owner = LifecycleScopeKt.lazy(3, new OwnerProducer(ownerProducer, 17));
         viewModel = com.bumptech.glide.f_2.o(this, KClassHolder.kotlinClass(ValdeMexFragmentViewModel.class),
                 new StoreProducer(owner, 17), new ExtrasProducer(owner, 17), new FactoryProducer(this, owner, 17));
     }
@@ -107,7 +104,7 @@ public final class ValdeMexFragment extends Fragment implements ValueProvider {
         // one attach.
         if (!injected) {
             injected = true;
-            ((ValdeMexFragmentInjector) generatedComponent()).getClass();
+            ((ValdeMexFragmentInjector) getValue2()).getClass();
         }
     }
 
@@ -117,7 +114,7 @@ public final class ValdeMexFragment extends Fragment implements ValueProvider {
         initializeComponentContext();
         if (!injected) {
             injected = true;
-            ((ValdeMexFragmentInjector) generatedComponent()).getClass();
+            ((ValdeMexFragmentInjector) getValue2()).getClass();
         }
     }
 
@@ -127,11 +124,11 @@ public final class ValdeMexFragment extends Fragment implements ValueProvider {
         DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
         FormBinding v = (FormBinding) androidx.databinding.e_2.i(inflater, R.layout.add_canal_fragment, container,
                 false, null);
-        v.n(this.getViewLifecycleOwner());
+        v.setLifecycleOwner(this.getViewLifecycleOwner());
         binding = v;
         // The binding is kept until G clears it, so binding code run after that point sees null
         // and fails its checkNotNull.
-        return v.m;
+        return v.getRoot();
     }
 
     /**
@@ -141,7 +138,7 @@ public final class ValdeMexFragment extends Fragment implements ValueProvider {
     @Override
     public final void G() {
         if (this.bottomSheet != null) {
-            this.bottomSheet.dismiss(3);
+            this.bottomSheet.dismiss();
         }
 
         this.binding = null;
@@ -159,13 +156,13 @@ public final class ValdeMexFragment extends Fragment implements ValueProvider {
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         Checks.checkParameterNotNull("view", view);
-        schemeModel = ((ValdeMexStateCollector) new ArgsLazy(KClassHolder.kotlinClass(ValdeMexStateCollector.class), new FragmentArgumentsProvider(2, this)).getValue()).schemeModel;
+        schemeModel = ((ValdeMexFragmentArgs) new NavArgsLazy(KClassHolder.kotlinClass(ValdeMexFragmentArgs.class), new FragmentArgumentsProvider(2, this)).getValue()).schemeModel;
         // The collector runs on the view lifecycle scope, so it stops when the view is destroyed
         // rather than when the fragment is.
         CoroutineUtils.launch(LifecycleScopeKt.lifecycleScope(this.getViewLifecycleOwner()), null, 0, new DetailsCollector(this, null), 3);
         FormBinding formBinding = binding;
         Checks.checkNotNull(formBinding);
-        MaterialAutoCompleteTextView categoryDropdown = formBinding.categoryDropdown;
+        MaterialAutoCompleteTextView categoryDropdown = formBinding.dropdownField;
         // The same array is given to the click listener so a clicked position maps to the text
         // that is shown.
         String[] categories = categoryDropdown.getResources().getStringArray(R.array.canalCategory);
@@ -174,8 +171,8 @@ public final class ValdeMexFragment extends Fragment implements ValueProvider {
         categoryDropdown.setOnItemClickListener(new SpinnerItemClickListener(this, categories, 2));
         FormBinding submitBinding = binding;
         Checks.checkNotNull(submitBinding);
-        View.OnClickListener submitListener = new ClickListener(10, this);
-        submitBinding.submitButton.setOnClickListener(submitListener);
+        View.OnClickListener submitListener = new EndIconClickHandler(10, this);
+        submitBinding.submitBtn.setOnClickListener(submitListener);
     }
 
     /**
@@ -183,7 +180,7 @@ public final class ValdeMexFragment extends Fragment implements ValueProvider {
      * the finished object visible to other threads.
      */
     @Override
-    public final Object generatedComponent() {
+    public final Object getValue2() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
@@ -231,7 +228,7 @@ public final class ValdeMexFragment extends Fragment implements ValueProvider {
      * missing or empty entry throws.
      */
     public final void showFormErrors(FieldErrors fieldErrors) {
-        Iterator iterator = fieldErrors.keySet().iterator();
+        Iterator iterator = fieldErrors.keys().iterator();
 
         while (iterator.hasNext()) {
             String key = (String) iterator.next();
@@ -249,7 +246,7 @@ public final class ValdeMexFragment extends Fragment implements ValueProvider {
                         if (key.equals("category")) {
                             FormBinding formBinding = this.binding;
                             Checks.checkNotNull(formBinding);
-                            TextInputLayout input = formBinding.categoryInput;
+                            TextInputLayout input = formBinding.dropdownLayout;
                             input.setError(message);
                             continue;
                         }
@@ -258,7 +255,7 @@ public final class ValdeMexFragment extends Fragment implements ValueProvider {
                         if (key.equals("chainage")) {
                             FormBinding formBinding = this.binding;
                             Checks.checkNotNull(formBinding);
-                            TextInputLayout input = formBinding.chainageInput;
+                            TextInputLayout input = formBinding.nameFieldLayout;
                             input.setError(message);
                             continue;
                         }
@@ -267,7 +264,7 @@ public final class ValdeMexFragment extends Fragment implements ValueProvider {
                         if (key.equals("flow_capacity")) {
                             FormBinding formBinding = this.binding;
                             Checks.checkNotNull(formBinding);
-                            TextInputLayout input = formBinding.flowCapacityInput;
+                            TextInputLayout input = formBinding.phoneFieldLayout;
                             input.setError(message);
                             continue;
                         }

@@ -9,19 +9,18 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.y_2;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import args.ArgsLazy;
-
+import androidx.navigation.NavArgsLazy;
 import app.fragment.scheme.FragmentArgumentsProvider;
 
-import canaldetails.CanalClickListener;
-import canaldetails.CanalDetailsState;
+import app.canal.CanalFragmentClickListener;
+import app.canal.CanalFragmentArgs;
 import canaldetails.CanalFragmentInjector;
 
-import collections.DetailsMapper;
-
+import kotlin.collections.MapsKt;
 import com.google.android.gms.internal.measurement.p3_2;
 import com.gartatia.premaderecyclerview.PremadeRecyclerView;
 import com.jalviro.ino.officer.R;
@@ -38,15 +37,14 @@ import app.databinding.HeadingValueBaseBinding;
 import app.databinding.MapInfoLayoutBinding;
 
 import items.ItemBuilder;
-import items.ListBinding;
-
+import ui.ItemBinder;
 import java.util.List;
 
 import reflect.KClassHolder;
 
 import util.Checks;
 
-public final class CanalFragment extends Fragment implements ValueProvider {
+public final class CanalFragment extends y_2 implements ValueProvider {
 
     public MapInfoLayoutBinding binding;
     public SchemeCanalModel schemeCanalModel;
@@ -70,7 +68,7 @@ public final class CanalFragment extends Fragment implements ValueProvider {
         initializeComponentContext();
         if (!injected) {
             injected = true;
-            ((CanalFragmentInjector) generatedComponent()).getClass();
+            ((CanalFragmentInjector) getValue2()).getClass();
         }
     }
 
@@ -80,7 +78,7 @@ public final class CanalFragment extends Fragment implements ValueProvider {
         initializeComponentContext();
         if (!injected) {
             injected = true;
-            ((CanalFragmentInjector) generatedComponent()).getClass();
+            ((CanalFragmentInjector) getValue2()).getClass();
         }
     }
 
@@ -89,9 +87,9 @@ public final class CanalFragment extends Fragment implements ValueProvider {
         Checks.checkParameterNotNull("inflater", inflater);
         DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
         MapInfoLayoutBinding val = (MapInfoLayoutBinding) androidx.databinding.e_2.i(inflater, R.layout.canal_fragment, container, false, null);
-        val.n(this.getViewLifecycleOwner());
+        val.setLifecycleOwner(this.getViewLifecycleOwner());
         this.binding = val;
-        return val.m;
+        return val.getRoot();
     }
 
     /**
@@ -114,15 +112,15 @@ public final class CanalFragment extends Fragment implements ValueProvider {
         Checks.checkParameterNotNull("view", view);
         // The model comes from the fragment arguments; a later null here is caught by the explicit
         // checks below.
-        CanalDetailsState args = (CanalDetailsState) (new ArgsLazy(KClassHolder.kotlinClass(CanalDetailsState.class), new FragmentArgumentsProvider(4, this))).getValue();
+        CanalFragmentArgs args = (CanalFragmentArgs) (new NavArgsLazy(KClassHolder.kotlinClass(CanalFragmentArgs.class), new FragmentArgumentsProvider(4, this))).getValue();
         this.schemeCanalModel = args.schemeCanalModel;
-        args = (CanalDetailsState) (new ArgsLazy(KClassHolder.kotlinClass(CanalDetailsState.class), new FragmentArgumentsProvider(5, this))).getValue();
+        args = (CanalFragmentArgs) (new NavArgsLazy(KClassHolder.kotlinClass(CanalFragmentArgs.class), new FragmentArgumentsProvider(5, this))).getValue();
 
         MapInfoLayoutBinding layoutBinding = this.binding;
         Checks.checkNotNull(layoutBinding);
-        HeadingValueBaseBinding chainageRow = layoutBinding.chainageRow;
+        HeadingValueBaseBinding chainageRow = layoutBinding.verticalInfoItem;
         // Label text is set in code here, not taken from resources.
-        chainageRow.heading.setText("Chainege Number");
+        chainageRow.headingView.setText("Chainege Number");
 
         SchemeCanalModel chainageModel = this.schemeCanalModel;
         // throwUninitialized always throws; the throw null after it only tells the compiler this
@@ -131,7 +129,7 @@ public final class CanalFragment extends Fragment implements ValueProvider {
             Checks.throwUninitialized("schemeCanalModel");
             throw null;
         }
-        chainageRow.value.setText(chainageModel.getChainage());
+        chainageRow.valueView.setText(chainageModel.getChainage());
         SchemeCanalModel detailsModel = this.schemeCanalModel;
         if (detailsModel == null) {
             Checks.throwUninitialized("schemeCanalModel");
@@ -139,17 +137,17 @@ public final class CanalFragment extends Fragment implements ValueProvider {
         }
         // Each entry of the details map becomes one list row, so the item count below must equal
         // list.size() or the recycler builds the wrong number of rows.
-        List list = DetailsMapper.toList(detailsModel.getDetailsMap());
+        List list = MapsKt.toList(detailsModel.getDetailsMap());
         MapInfoLayoutBinding listBinding = this.binding;
         Checks.checkNotNull(listBinding);
         int itemCount = list.size();
-        PremadeRecyclerView detailsList = listBinding.detailsList;
+        PremadeRecyclerView detailsList = listBinding.infoHolder;
         detailsList.setItemCount(itemCount);
         detailsList.setItemBuilder(ItemBuilder.INSTANCE);
-        detailsList.setBinding(new ListBinding(list, 1));
+        detailsList.setBinding(new ItemBinder(list, 1));
         // Called after the adapter setup and before the layout manager is attached.
         W();
-        detailsList.setLayoutManager(new GridLayoutManager());
+        detailsList.setLayoutManager(new GridLayoutManager(W(), 2));
 
         // Called only once count, item builder, binding and layout manager are all set, so the
         // list is built from a full configuration.
@@ -159,14 +157,14 @@ public final class CanalFragment extends Fragment implements ValueProvider {
         Checks.checkNotNull(primaryBinding);
         // The integer picks which action the shared listener type runs: 0 for the primary button,
         // 1 for the secondary.
-        CanalClickListener primaryListener = new CanalClickListener(this, 0);
-        primaryBinding.primaryButton.setOnClickListener(primaryListener);
+        CanalFragmentClickListener primaryListener = new CanalFragmentClickListener(this, 0);
+        primaryBinding.viewOnMapBtn.setOnClickListener(primaryListener);
 
         MapInfoLayoutBinding secondaryBinding = this.binding;
         Checks.checkNotNull(secondaryBinding);
 
-        CanalClickListener secondaryListener = new CanalClickListener(this, 1);
-        secondaryBinding.secondaryButton.setOnClickListener(secondaryListener);
+        CanalFragmentClickListener secondaryListener = new CanalFragmentClickListener(this, 1);
+        secondaryBinding.valdeMexLineBtn.setOnClickListener(secondaryListener);
     }
 
     /**
@@ -174,7 +172,7 @@ public final class CanalFragment extends Fragment implements ValueProvider {
      * other threads.
      */
     @Override
-    public final Object generatedComponent() {
+    public final Object getValue2() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {

@@ -31,8 +31,8 @@ import com.jalviro.ino.officer.presentation.app.fragment.scheme.canal.map.vm.Can
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import util.createAlertDialog
-
+import dialog.createAlertDialog
+import app.presentation.canalmap.CanalMapFragmentArgs
 @AndroidEntryPoint
 class CanalMapFragment : Fragment(), OnMapReadyCallback {
 
@@ -185,13 +185,11 @@ class CanalMapFragment : Fragment(), OnMapReadyCallback {
         // Stored before any use of this.googleMap below; reading the lateinit property earlier
         // would throw.
         this.googleMap = googleMap
-        googleMap.y()
-        // Sends the zoom value 17 to the map through its delegate (binder transaction 93)
+        googleMap.clear()
+        // Sends the zoom value 17 to the map through its delegate (binder transaction 93,
+        // setMaxZoomPreference)
         try {
-            val delegate = this.googleMap.C as c6.e_2
-            val parcel = delegate.d()
-            parcel.writeFloat(17.0f)
-            delegate.C(parcel, 93)
+            this.googleMap.setMaxZoomPreference(17.0f)
         } catch (e: RemoteException) {
             throw v_2(6, e)
         }

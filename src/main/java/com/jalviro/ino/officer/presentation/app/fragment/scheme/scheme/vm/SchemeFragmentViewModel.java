@@ -1,9 +1,10 @@
 package com.jalviro.ino.officer.presentation.app.fragment.scheme.scheme.vm;
 
-import b7.FileUploadService;
 
-import oh.ContractorDetailsState;
 
+
+import viewmodel.ContractorDetailsState;
+import app.view.compat.FileUploadService;
 /**
  * View model for the scheme screen, holding the file upload service.
  */

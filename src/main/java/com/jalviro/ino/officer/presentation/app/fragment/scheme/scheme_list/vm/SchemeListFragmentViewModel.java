@@ -2,38 +2,35 @@ package com.jalviro.ino.officer.presentation.app.fragment.scheme.scheme_list.vm;
 
 import androidx.lifecycle.x0_2;
 
-import api.ApiResponse;
+import usecase.ApiResponse;
 
-import base.BaseViewModel;
-
+import app.viewmodel.TaskBaseViewModel;
 import common.Helpers;
 
 import events.UiEvent;
 
-import kotlinx.coroutines.flow.h_2;
-import kotlinx.coroutines.flow.j0_2;
-import kotlinx.coroutines.flow.o0_2;
-import kotlinx.coroutines.p1_2;
-
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.Job;
 import pager.PagerBuilder;
 
-import paging.PageConfig;
-
+import androidx.paging.PagingConfig;
 /**
  * Scheme list screen state: a paged flow cached in this view model's scope, plus a one-shot event
  * stream exposed through events.
  */
-public final class SchemeListFragmentViewModel extends BaseViewModel {
+public final class SchemeListFragmentViewModel extends TaskBaseViewModel {
 
-    public p1_2 job;
+    public Job job;
 
     public final ApiResponse repository;
 
-    public final o0_2 channel;
+    public final MutableSharedFlow channel;
 
-    public final j0_2 events;
+    public final Flow events;
 
-    public final j0_2 state;
+    public final Flow state;
 
     public SchemeListFragmentViewModel(
             ApiResponse repository) {
@@ -46,11 +43,11 @@ public final class SchemeListFragmentViewModel extends BaseViewModel {
                 null,
                 7
         );
-        this.events = new j0_2(channel);
+        this.events = kotlinx.coroutines.flow.FlowKt.asSharedFlow(channel);
 
         // paged flow whose source is created by the lambda bound to this view model
         this.state = UiEvent.cacheIn(
-                (h_2) new PagerBuilder(new PageConfig(8, 16), new x0_2(12, this)).flow,
+                (Flow) new PagerBuilder(new PagingConfig(8, 16), new x0_2(12, this)).flow,
                 com.bumptech.glide.c_2.V(this)
         );
     }

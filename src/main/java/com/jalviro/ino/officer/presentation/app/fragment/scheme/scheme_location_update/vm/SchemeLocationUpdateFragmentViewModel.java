@@ -1,8 +1,10 @@
 package com.jalviro.ino.officer.presentation.app.fragment.scheme.scheme_location_update.vm;
 
-import api.ApiClient;
 
-import base.ContractorDetailsState;
+
+import app.base.ContractorDetailsState;
+import app.view.compat.FileUploadService;
+import usecase.ApiSupplier;
 
 import coroutines.CoroutineUtils;
 
@@ -15,12 +17,10 @@ import app.location.LocationClientHolder;
 import locationevents.LocationFetchEvent;
 import locationevents.LocationSubmitEvent;
 
-import locationservices.FusedLocationClient;
-
+import com.google.android.gms.location.FusedLocationProviderClient;
 import locationtasks.FetchLocationCoroutine;
 import locationtasks.SubmitLocationCoroutine;
 
-import upload.FileUploadService;
 
 /**
  * Location update screen state that fetches the device location or submits it, each in its own
@@ -30,15 +30,15 @@ public final class SchemeLocationUpdateFragmentViewModel extends ContractorDetai
 
     public final FileUploadService locationRepository;
 
-    public final ApiClient schemeRepository;
+    public final ApiSupplier schemeRepository;
 
-    public final FusedLocationClient fusedLocationClient;
+    public final FusedLocationProviderClient fusedLocationClient;
 
     public SchemeLocationUpdateFragmentViewModel(
             FileUploadService locationRepository,
             LocationClientHolder locationClientHolder,
-            ApiClient schemeRepository,
-            FusedLocationClient fusedLocationProviderClient
+            ApiSupplier schemeRepository,
+            FusedLocationProviderClient fusedLocationProviderClient
     ) {
 
         this.fusedLocationClient = fusedLocationProviderClient;
@@ -52,7 +52,7 @@ public final class SchemeLocationUpdateFragmentViewModel extends ContractorDetai
      * coroutines run in the view model scope, so they are cancelled when the view model is
      * cleared.
      */
-    public final void handleEvent(UiEvent event) {
+    public final void handleEvent(Object event) {
         if (event instanceof LocationFetchEvent) {
             CoroutineUtils.launch(com.bumptech.glide.c_2.V(this), j0_2.b, 0, new FetchLocationCoroutine(this, null), 2);
         } else {

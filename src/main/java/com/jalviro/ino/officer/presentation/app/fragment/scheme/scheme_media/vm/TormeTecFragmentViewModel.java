@@ -1,14 +1,15 @@
 package com.jalviro.ino.officer.presentation.app.fragment.scheme.scheme_media.vm;
 
-import api.ApiErrorInfo;
-import api.ApiResponse;
 
-import base.BaseViewModel;
 
+import usecase.ApiErrorInfo;
+import usecase.ApiResponse;
+
+import app.viewmodel.TaskBaseViewModel;
 /**
  * Holds the repositories for the scheme media screen; it has no logic of its own.
  */
-public final class TormeTecFragmentViewModel extends BaseViewModel {
+public final class TormeTecFragmentViewModel extends TaskBaseViewModel {
 
     public final ApiResponse schemeRepository;
 

@@ -1,8 +1,13 @@
 package com.jalviro.ino.officer.presentation.app.fragment.scheme.scheme_report_update.vm;
 
+import kotlin.coroutines.Continuation;
+
+
+
+import usecase.ApiHolder;
+import app.view.compat.FileUploadService;
 import android.content.SharedPreferences;
 
-import api.ApiHolder;
 
 import coroutines.CoroutineUtils;
 
@@ -17,9 +22,8 @@ import app.report.EmptyReportState;
 import app.report.IdleReportState;
 import app.report.SaveReport;
 
-import app.scheme.report2.SchemeReportSaveCoroutine;
+import app.scheme.report2.SchemeReportSaveCoroutineKt;
 
-import upload.FileUploadService;
 
 /**
  * Report form view model. The location and media handling come from BaseReportViewModel, and this
@@ -56,7 +60,7 @@ public final class SchemeReportUpdateFragmentViewModel extends BaseReportViewMod
         else if (event instanceof IdleReportState) {
             this.requestLocation();
         } else if (event instanceof SaveReport) {
-            CoroutineUtils.launch(com.bumptech.glide.c_2.V(this), j0_2.b, 0, new SchemeReportSaveCoroutine(this, (SaveReport) event, null), 2);
+            CoroutineUtils.launch(com.bumptech.glide.c_2.V(this), j0_2.b, 0, (scope, continuation) -> SchemeReportSaveCoroutineKt.saveSchemeReport(this, (SaveReport) event, (Continuation) continuation), 2);
         }
     }
 }

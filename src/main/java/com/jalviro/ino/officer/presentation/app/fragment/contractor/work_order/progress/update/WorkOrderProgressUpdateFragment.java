@@ -2,11 +2,10 @@ package com.jalviro.ino.officer.presentation.app.fragment.contractor.work_order.
 
 import app.media.ImageListener;
 
-import app.contractor.ViewModelDefaultFactoryProvider;
-import app.contractor.ViewModelFactoryProvider;
-import app.contractor.ViewModelOwnerProvider;
-import app.contractor.ViewModelStoreProvider;
-
+import app.contractor.CreationExtrasSupplier;
+import app.contractor.ViewModelFactorySupplier;
+import app.contractor.OwnerSupplier;
+import app.contractor.ViewModelStoreSupplier;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -24,21 +23,17 @@ import com.jalviro.ino.officer.data.remote.model.contractor.work_order.task.Work
 import com.jalviro.ino.officer.data.remote.model.contractor.work_order.task.WorkOrderTaskModel;
 import com.jalviro.ino.officer.presentation.app.fragment.contractor.work_order.progress.update.vm.WorkOrderProgressUpdateFragmentViewModel;
 
-import app.continuation.Continuation;
-
+import kotlin.coroutines.Continuation;
 import app.workorder.progress.InjectableMediaUploadFragment;
-import app.workorder.progress.CollectOnStarted;
+import app.workorder.progress.CollectOnStartedKt;
 import app.workorder.progress.WorkOrderProgressUpdateArgs;
 import app.workorder.progress.WorkProgressClickListener;
 import app.workorder.progress.CompressAndSaveImage;
-import app.workorder.progress.ProcessSelectedFile;
+import app.workorder.progress.ProcessSelectedFileKt;
 
-import app.picker.NavArgsLazy;
-
-import app.collections.FlowUtils;
-
-import app.lazy.Lazy;
-
+import androidx.navigation.NavArgsLazy;
+import utils.FlowUtils;
+import kotlin.Lazy;
 import app.progress.SubmitProgressTask;
 
 import java.io.File;
@@ -50,17 +45,15 @@ import app.binders.ItemBinder;
 
 import app.coroutines.CoroutineUtils;
 
-import app.reflection.Reflection;
-import app.reflection.types.KClass;
-
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 import app.databinding.RemarkFormBaseBinding;
 
 import app.lifecycle.LifecycleScopeKt;
 
 import app.internal.Intrinsics;
 
-import ui.ViewType;
-
+import ui.UiFunction;
 /**
  * Form for reporting progress on a subtask: up to four images, a note and a submit action, with
  * work is done off the main thread.
@@ -84,11 +77,11 @@ public final class WorkOrderProgressUpdateFragment extends InjectableMediaUpload
 
     public WorkOrderProgressUpdateFragment() {
         k1_2 ownerProducer = new k1_2(6, this);
-        Lazy owner = LifecycleScopeKt.lazy(3, new ViewModelOwnerProvider(ownerProducer, 1));
+        Lazy owner = LifecycleScopeKt.lazy(3, new OwnerSupplier(ownerProducer, 1));
         this.viewModel = com.bumptech.glide.f_2.o(this,
                 Reflection.getOrCreateKotlinClass(WorkOrderProgressUpdateFragmentViewModel.class),
-                new ViewModelStoreProvider(owner, 1), new ViewModelDefaultFactoryProvider(owner, 1),
-                new ViewModelFactoryProvider(this, owner, 1));
+                new ViewModelStoreSupplier(owner, 1), new CreationExtrasSupplier(owner, 1),
+                new ViewModelFactorySupplier(this, owner, 1));
         // Four empty slots make the image grid show four upload cells. The slot count fixes the
         // item count used below.
         this.images = FlowUtils.toArrayList(new ProcessImageModel[]{null, null, null, null});
@@ -96,7 +89,7 @@ public final class WorkOrderProgressUpdateFragment extends InjectableMediaUpload
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        RemarkFormBaseBinding inflate = RemarkFormBaseBinding.inflate(inflater, container, false, null);
+        RemarkFormBaseBinding inflate = androidx.databinding.DataBindingUtil.inflate(inflater, com.jalviro.ino.officer.R.layout.work_progress_update_fragment, container, false);
         inflate.setLifecycleOwner(getViewLifecycleOwner());
         this.binding = inflate;
         return inflate.getRoot();
@@ -146,7 +139,7 @@ public final class WorkOrderProgressUpdateFragment extends InjectableMediaUpload
         int size = this.images.size();
         PremadeRecyclerView imagesHolder = imagesBinding.imagesHolder;
         imagesHolder.setItemCount(size);
-        imagesHolder.setItemBuilder(ViewType.IMAGE_UPLOAD_SMALL);
+        imagesHolder.setItemBuilder(UiFunction.IMAGE_UPLOAD_SMALL);
         imagesHolder.setBinding(new ItemBinder(2, this));
         imagesHolder.setLayoutManager(new GridLayoutManager(requireContext(), 4));
         // The list is built only after its count, item type, binder and layout manager have been
@@ -158,14 +151,14 @@ public final class WorkOrderProgressUpdateFragment extends InjectableMediaUpload
         submitBinding.submitButton.setOnClickListener(submitListener);
         // This collector is tied to the view lifecycle, so it stops before binding is cleared.
         CoroutineUtils.launch(LifecycleScopeKt.getLifecycleScope(getViewLifecycleOwner()), null, 0,
-                new CollectOnStarted(this, null), 3);
+                (scope, continuation) -> CollectOnStartedKt.collectOnStarted(this, (Continuation) continuation), 3);
     }
 
     @Override
     public final void onFileSelected(File file) {
         // The file is handled on the view's scope, so work is cancelled if the view is destroyed.
         CoroutineUtils.launch(LifecycleScopeKt.getLifecycleScope(getViewLifecycleOwner()), null, 0,
-                new ProcessSelectedFile(this, file, null), 3);
+                (scope, continuation) -> ProcessSelectedFileKt.processSelectedFile(this, file, (Continuation) continuation), 3);
     }
 
     @Override
@@ -174,7 +167,7 @@ public final class WorkOrderProgressUpdateFragment extends InjectableMediaUpload
         // The submit runs in the view model's scope on j0_2.b, so leaving the screen does not
         // cancel it.
         CoroutineUtils.launch(com.bumptech.glide.c_2.V(workOrderProgressUpdateFragmentViewModel), j0_2.b, 0,
-                new SubmitProgressTask(workOrderProgressUpdateFragmentViewModel, null), 2);
+                new SubmitProgressTask(this, null), 2);
     }
 
     public final Object uploadFile(File file, Continuation continuation) {

@@ -1,9 +1,11 @@
 package com.jalviro.ino.officer.presentation.app.fragment.contractor.work_order.progress.vm;
 
-import app.common.GaugeRepositoryHolder;
 
-import app.viewmodel.ContractorDetailsState;
 
+
+
+import wrappers.GaugeRepositoryHolder;
+import app.base.ContractorDetailsState;
 public final class WorkOrderProgressFragmentViewModel extends ContractorDetailsState {
 
     /**

@@ -1,8 +1,9 @@
 package com.jalviro.ino.officer.presentation.app.fragment.contractor.work_order_tasks.tasks.vm;
 
+
+import adapters.GrievanceApiHolder;
 import app.viewmodel.TaskBaseViewModel;
 
-import app.grievance.GrievanceApiHolder;
 
 public final class WorkOrderTasksFragmentViewModel extends TaskBaseViewModel {
 

@@ -1,9 +1,11 @@
 package com.jalviro.ino.officer.presentation.app.fragment.scheme.canal.add_canal.vm;
 
-import base.ContractorDetailsState;
 
-import repository.ApiHolder;
 
+
+
+import usecase.ApiHolder;
+import app.base.ContractorDetailsState;
 /**
  * Holds only the repository passed in; all other state comes from ContractorDetailsState.
  */

@@ -1,26 +1,25 @@
 package com.jalviro.ino.officer.presentation.app.fragment.contractor.work_order.progress.update.vm;
 
+
+
+import usecase.ApiErrorInfo;
+import app.view.compat.FileUploadService;
 import android.content.SharedPreferences;
 
 import app.location.LocationClientHolder;
 
-import app.upload.FileUploadService;
 
-import app.base.BaseViewModel;
-
-import app.grievance.GrievanceRepository;
-
-import app.error.ApiErrorInfo;
-
+import com.jalviro.ino.officer.presentation.app.fragment.media.upload.vm.MediaUploadFragmentViewModel;
+import adapters.AppRepositoryAdapter;
 import app.util.Intrinsics;
 
-public final class WorkOrderProgressUpdateFragmentViewModel extends BaseViewModel {
+public final class WorkOrderProgressUpdateFragmentViewModel extends MediaUploadFragmentViewModel {
 
     public final FileUploadService repository;
 
-    public WorkOrderProgressUpdateFragmentViewModel(FileUploadService repository, LocationClientHolder locationClient, FileUploadService fileUploadService, SharedPreferences sharedPreferences, ApiErrorInfo apiErrorInfo, GrievanceRepository grievanceRepository) {
+    public WorkOrderProgressUpdateFragmentViewModel(FileUploadService repository, LocationClientHolder locationClient, FileUploadService fileUploadService, SharedPreferences sharedPreferences, ApiErrorInfo apiErrorInfo, AppRepositoryAdapter grievanceRepository) {
         // The same FileUploadService instance is passed twice to the base constructor, once as
-        // repository and once as upload service; the ApiErrorInfo and GrievanceRepository
+        // repository and once as upload service; the ApiErrorInfo and AppRepositoryAdapter
         // arguments are accepted but not kept.
         super(repository, locationClient, fileUploadService, sharedPreferences);
         Intrinsics.checkNotNullParameter("sharedPreferences", sharedPreferences);

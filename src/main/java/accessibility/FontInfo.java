@@ -1,0 +1,5 @@
+package accessibility;
+
+/** A font entry. */
+public class FontInfo {
+}

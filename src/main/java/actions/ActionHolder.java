@@ -1,0 +1,5 @@
+package actions;
+
+/** Holds actions for a wrapper. */
+public class ActionHolder {
+}

@@ -1,0 +1,6 @@
+package analytics;
+
+/** Supplies a flag's default value. */
+public interface FlagDefault {
+    Object get();
+}

@@ -1,0 +1,5 @@
+package animation;
+
+/** One keyframe of an animated value. */
+public class Keyframe {
+}

@@ -1,0 +1,5 @@
+package app.cache;
+
+/** The download cache SharedCaches hands out to PDF downloads. */
+public interface Cache {
+}

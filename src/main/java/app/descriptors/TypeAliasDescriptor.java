@@ -1,0 +1,5 @@
+package app.descriptors;
+
+/** The declaration of a type alias. */
+public interface TypeAliasDescriptor {
+}

@@ -1,0 +1,5 @@
+package app.grievance;
+
+/** A state of the grievance detail screen: loaded, failed, updated or a location error. */
+public abstract class GrievanceResourceState {
+}

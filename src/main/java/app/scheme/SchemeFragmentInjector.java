@@ -1,0 +1,7 @@
+package app.scheme;
+
+
+import app.di.FragmentInjector;
+/** Hilt entry point of a fragment; the fragment component (FragmentInjector) implements it. */
+public interface SchemeFragmentInjector {
+}

@@ -1,0 +1,5 @@
+package app.store;
+
+/** The HTTP client that the PDF downloader opens its connections with. */
+public final class DataStore {
+}

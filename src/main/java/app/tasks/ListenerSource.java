@@ -1,0 +1,5 @@
+package app.tasks;
+
+/** Registers a listener with a Play services client. */
+public interface ListenerSource {
+}

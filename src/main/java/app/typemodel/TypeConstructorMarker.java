@@ -1,0 +1,5 @@
+package app.typemodel;
+
+/** The constructor (classifier) part of a type. */
+public interface TypeConstructorMarker {
+}

@@ -1,0 +1,5 @@
+package app.typemodel;
+
+/** Any type the type checker works on. */
+public interface TypeMarker {
+}

@@ -1,0 +1,7 @@
+package app.ui.base;
+
+/**
+ * Entry point of the activity component for AppActivity.
+ */
+public interface AppActivityInjector {
+}

@@ -1,0 +1,5 @@
+package app.view.compat;
+
+/** Marker argument that selects FileUploadService's kind 2 role. */
+public final class SimpleTag {
+}

@@ -1,0 +1,6 @@
+package app.workorder.progress;
+
+/**
+ * Type that the Hilt fragment component is cast to during injection.
+ */
+public interface WorkOrderProgressInjector {}

@@ -1,0 +1,9 @@
+package binder;
+
+/** Parcel helper state. */
+public final class ParcelSupport {
+    public static int mode;
+
+    private ParcelSupport() {
+    }
+}

@@ -1,0 +1,5 @@
+package checking;
+
+/** Marks a type-checking callback. */
+public interface TypeCheckerCallback {
+}

@@ -1,0 +1,7 @@
+package client;
+
+import binder.RemoteProxy;
+
+/** The binder proxy of a connected service. */
+public class BinderHolderImpl extends RemoteProxy {
+}

@@ -1,0 +1,6 @@
+package commentsubmit;
+
+/**
+ * Type that the Hilt fragment component is cast to during injection.
+ */
+public interface NoticeCommentSubmitFragmentInjector {}

@@ -1,0 +1,7 @@
+package config;
+
+/** Holds a key provider and a key source. */
+public class ConfigHolder {
+    public Object provider;
+    public Object source;
+}

@@ -1,0 +1,16 @@
+package contexts;
+
+import android.content.Context;
+
+import dagger.hilt.android.flags.FragmentGetContextFix;
+
+/** Hilt's getContext fix flag for fragments. */
+public final class ContextFlags {
+
+    private ContextFlags() {
+    }
+
+    public static boolean isEnabled(Context context) {
+        return FragmentGetContextFix.isFragmentGetContextFixDisabled(context);
+    }
+}

@@ -1,0 +1,20 @@
+package contexts;
+
+import android.content.Context;
+
+import dagger.hilt.android.flags.FragmentGetContextFix;
+
+/** Hilt's getContext fix flag for fragments. */
+public final class ContextUtils {
+
+    private ContextUtils() {
+    }
+
+    public static boolean isContextWrapped(Context context) {
+        return FragmentGetContextFix.isFragmentGetContextFixDisabled(context);
+    }
+
+    public static boolean isGetContextFixDisabled(Context context) {
+        return FragmentGetContextFix.isFragmentGetContextFixDisabled(context);
+    }
+}

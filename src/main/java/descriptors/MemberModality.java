@@ -1,0 +1,9 @@
+package descriptors;
+
+/** Modality of a declaration. */
+public enum MemberModality {
+    FINAL,
+    SEALED,
+    OPEN,
+    ABSTRACT
+}

@@ -1,0 +1,11 @@
+package descriptors;
+
+/** Visibility of a declaration. */
+public enum MemberVisibility {
+    PRIVATE,
+    PRIVATE_TO_THIS,
+    PROTECTED,
+    INTERNAL,
+    PUBLIC,
+    LOCAL
+}

@@ -1,0 +1,5 @@
+package descriptors;
+
+/** A class declaration. */
+public interface TypedClassElement extends TypedElement {
+}

@@ -1,0 +1,5 @@
+package descriptors;
+
+/** A value parameter of a function. */
+public interface ValueParameterDescriptor {
+}

@@ -1,0 +1,5 @@
+package encoders;
+
+/** Encodes an object as a message, field by field. */
+public interface ObjectFieldEncoder extends TypedEncoder<Object, ObjectEncodeContext> {
+}

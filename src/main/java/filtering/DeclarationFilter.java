@@ -1,0 +1,5 @@
+package filtering;
+
+/** Marks a filter of platform-dependent declarations that lets every declaration through. */
+public interface DeclarationFilter {
+}

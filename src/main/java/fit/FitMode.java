@@ -1,0 +1,6 @@
+package fit;
+
+/** How the PDF viewer fits pages into the view. */
+public enum FitMode {
+    WIDTH
+}

@@ -1,0 +1,6 @@
+package grievance;
+
+/**
+ * Type that the Hilt fragment component is cast to during injection.
+ */
+public interface GrievancesFragmentInjector {}

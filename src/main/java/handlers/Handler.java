@@ -1,0 +1,5 @@
+package handlers;
+
+/** Marks a wrapper that handles commands sent to it. */
+public interface Handler {
+}

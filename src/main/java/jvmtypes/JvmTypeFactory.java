@@ -1,0 +1,5 @@
+package jvmtypes;
+
+/** Builds JVM types from descriptors. */
+public interface JvmTypeFactory {
+}

@@ -1,0 +1,5 @@
+package listeners;
+
+/** Listener of a PDF download. */
+public interface DownloadListener {
+}

@@ -1,0 +1,7 @@
+package mapsmodel;
+
+import android.os.IInterface;
+
+/** The map's remote polyline object (IPolylineDelegate). */
+public interface PolylineDelegate extends IInterface {
+}

@@ -1,0 +1,6 @@
+package mediaupload;
+
+/**
+ * Type that the Hilt fragment component is cast to during injection.
+ */
+public interface MediaUploadFragmentInjector {}

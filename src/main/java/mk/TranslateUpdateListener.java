@@ -1,0 +1,5 @@
+package mk;
+
+/** Listener an owner sets on an OTP field. */
+public interface TranslateUpdateListener {
+}

@@ -1,0 +1,5 @@
+package navigation;
+
+/** An entry that a navigation listener is asked about. */
+public interface NavigationEntry {
+}

@@ -1,0 +1,6 @@
+package news.list;
+
+/**
+ * Type that the Hilt fragment component is cast to during injection.
+ */
+public interface NewsListFragmentInjector {}

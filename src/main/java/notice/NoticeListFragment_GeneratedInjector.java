@@ -1,0 +1,6 @@
+package notice;
+
+/**
+ * Type that the Hilt fragment component is cast to during injection.
+ */
+public interface NoticeListFragment_GeneratedInjector {}

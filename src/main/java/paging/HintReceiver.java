@@ -1,0 +1,6 @@
+package paging;
+
+/** Receives the positions the list is showing, so loading can follow them. */
+public interface HintReceiver {
+    void accessHint(ViewportHint hint);
+}

@@ -1,0 +1,5 @@
+package paging;
+
+/** Which part of the loaded pages the list is showing. */
+public class ViewportHint {
+}

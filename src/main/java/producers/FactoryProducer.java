@@ -1,0 +1,36 @@
+package producers;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+
+/** The owner's default view-model factory, else the fragment's own (kind 17: add canal). */
+public final class FactoryProducer implements Function0<ViewModelProvider.Factory> {
+
+    public final Fragment fragment;
+
+    public final Lazy owner;
+
+    public final int kind;
+
+    public FactoryProducer(Fragment fragment, Lazy owner, int kind) {
+        this.fragment = fragment;
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public ViewModelProvider.Factory invoke() {
+        Object value = owner.getValue();
+        if (value instanceof HasDefaultViewModelProviderFactory) {
+            ViewModelProvider.Factory factory = ((HasDefaultViewModelProviderFactory) value).getDefaultViewModelProviderFactory();
+            if (factory != null) {
+                return factory;
+            }
+        }
+        return fragment.getDefaultViewModelProviderFactory();
+    }
+}

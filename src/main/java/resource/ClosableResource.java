@@ -1,0 +1,6 @@
+package resource;
+
+/** A resource released by close(). */
+public interface ClosableResource {
+    void close();
+}

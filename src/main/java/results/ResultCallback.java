@@ -1,0 +1,6 @@
+package results;
+
+/** Receives the result of a remote task. */
+public interface ResultCallback {
+    void setResult(Object result);
+}

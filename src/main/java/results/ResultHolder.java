@@ -1,0 +1,6 @@
+package results;
+
+/** Holds one result value. */
+public class ResultHolder {
+    public Object value;
+}

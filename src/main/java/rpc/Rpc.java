@@ -1,0 +1,9 @@
+package rpc;
+
+/** Cloud-messaging RPC client state; counter numbers the requests sent. */
+public final class Rpc {
+    public static int counter;
+
+    private Rpc() {
+    }
+}

@@ -1,0 +1,6 @@
+package scheme.canal;
+
+/**
+ * Type that the Hilt fragment component is cast to during injection.
+ */
+public interface SchemeCanalsFragmentInjector {}

@@ -1,0 +1,5 @@
+package security;
+
+/** Supplies the keys a signature handler checks against. */
+public interface KeyProvider {
+}

@@ -1,0 +1,5 @@
+package sources;
+
+/** A source of signing keys. */
+public interface KeySource {
+}

@@ -1,0 +1,7 @@
+package splash;
+
+/**
+ * Entry point of the activity component for SplashActivity.
+ */
+public interface SplashActivityInjector {
+}

@@ -1,0 +1,5 @@
+package tracing;
+
+/** Names a traced call. */
+public final class TraceTag {
+}

@@ -1,0 +1,5 @@
+package tracking;
+
+/** A reference to a fragment, printed in wrapper descriptions. */
+public class FragmentRef {
+}

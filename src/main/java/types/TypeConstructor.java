@@ -1,0 +1,5 @@
+package types;
+
+/** Constructor of a Kotlin type. */
+public interface TypeConstructor {
+}

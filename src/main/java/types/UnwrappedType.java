@@ -1,0 +1,6 @@
+package types;
+
+/** A Kotlin type with no lazy wrapper left. */
+public interface UnwrappedType {
+    UnwrappedType unwrap();
+}

@@ -1,0 +1,4 @@
+package ug
+
+/** A scheme report that was saved. */
+object ReportUpdateSaved

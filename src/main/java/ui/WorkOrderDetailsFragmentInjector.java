@@ -1,0 +1,6 @@
+package ui;
+
+/**
+ * Type that the Hilt fragment component is cast to during injection.
+ */
+public interface WorkOrderDetailsFragmentInjector {}

@@ -1,0 +1,5 @@
+package usermodel;
+
+/** Companion object of UserModel. */
+public final class UserModelCompanion {
+}

@@ -1,0 +1,6 @@
+package valdemex;
+
+/**
+ * Type that the Hilt fragment component is cast to during injection.
+ */
+public interface ValdeMexFragmentInjector {}
