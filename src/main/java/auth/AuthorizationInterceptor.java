@@ -44,7 +44,7 @@ public final class AuthorizationInterceptor implements Interceptor {
     }
 
     @Override
-    public final Response intercept(Chain chain) {
+    public final Response intercept(Chain chain) throws java.io.IOException {
         Map tags;
         SharedPreferences sharedPreferences = this.preferences;
         Intrinsics.checkNotNullParameter("$sharedPreferences", sharedPreferences);

@@ -39,7 +39,7 @@ public final class JsonAcceptInterceptor implements Interceptor {
     }
 
     @Override
-    public final Response intercept(Chain chain) {
+    public final Response intercept(Chain chain) throws java.io.IOException {
         Map tags;
         Request request = chain.request();
         request.getClass();
