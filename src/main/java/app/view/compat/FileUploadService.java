@@ -38,7 +38,6 @@ import app.bitset.Tracer;
 import app.contractor3.AppRepository;
 import app.contractor3.ContractorByIdFetcher;
 import app.db.schema.SettingsProvider;
-import app.install.AppUpdateHolder;
 import app.location.LocationFetchCoroutineKt;
 import app.network.ApiRepository;
 import app.network.RemoteCallByIndex;
@@ -230,7 +229,7 @@ public final class FileUploadService implements InsetsListener, Provider, Events
 
     @Override
     public Object get() {
-        AppUpdateHolder appUpdateHolder = (AppUpdateHolder) ((Provider) this.delegate).get();
+        Object appUpdateHolder = ((Provider) this.delegate).get();
         // Turns a null from the wrapped provider into an immediate NullPointerException, so null
         // never reaches the caller.
         if (appUpdateHolder != null) {

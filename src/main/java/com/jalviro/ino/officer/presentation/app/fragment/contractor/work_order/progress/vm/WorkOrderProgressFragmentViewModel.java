@@ -4,7 +4,7 @@ package com.jalviro.ino.officer.presentation.app.fragment.contractor.work_order.
 
 
 
-import wrappers.GaugeRepositoryHolder;
+import common.GaugeRepositoryHolder;
 import app.base.ContractorDetailsState;
 public final class WorkOrderProgressFragmentViewModel extends ContractorDetailsState {
 
