@@ -7,6 +7,7 @@ import network.CoroutineUtils
 import notice.NoticeRepository
 import org.json.JSONObject
 import resource.ResourceStatus
+import usecase.GrievanceApiHolder
 
 /**
  * Posts a comment on the notice with this uuid; the use case's repository must be the

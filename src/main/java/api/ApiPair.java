@@ -3,8 +3,8 @@ package api;
 
 
 
-import usecase.ApiResponse;
-import usecase.ApiErrorInfo;
+import app.scheme2.ApiResponse;
+import app.scheme2.ApiErrorInfo;
 /**
  * Holds a response and an error side by side; either one may be null.
  */

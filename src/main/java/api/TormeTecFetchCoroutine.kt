@@ -18,14 +18,14 @@ import util.CoroutineUtils
 suspend fun tormeTecFetch(holder: ApiPair, key: String): Resource<*> {
     val model = TormeTecModel()
     try {
-        val gateway = holder.response.gateway as ApiGateway
+        val gateway = holder.response.schemeRepository as ApiGateway
         // Images come from page 3 of the keyed endpoint; the result is cast back to Resource
         // because withContext is untyped here.
         val resultImages = CoroutineUtils.withContext(Dispatchers.IO) { requestByKeyPage(3, gateway, key) } as Resource<*>
         if (resultImages.isSuccess) {
             model.schemeImages = (resultImages.data!! as ResponseModel<*>).data!! as List<SchemeImageModel>
         }
-        val videoGateway = holder.error.gateway as ApiGateway
+        val videoGateway = holder.error.schemeRepository as ApiGateway
         // Videos arrive wrapped twice, a ResponseModel holding a PaginatedResponseModel, so the
         // list is unwrapped one level deeper than images.
         val resultVideos = CoroutineUtils.withContext(Dispatchers.IO) { videoGateway.fetchById(1, key) } as Resource<*>

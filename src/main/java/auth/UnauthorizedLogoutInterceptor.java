@@ -34,13 +34,13 @@ public final class UnauthorizedLogoutInterceptor implements Interceptor {
     }
 
     @Override
-    public final Response intercept(Chain chain) {
+    public final Response intercept(Chain chain) throws java.io.IOException {
         Context context = this.context;
         Intrinsics.checkNotNullParameter("$context", context);
         SharedPreferences sharedPreferences = this.preferences;
         Intrinsics.checkNotNullParameter("$sharedPreferences", sharedPreferences);
         // The request is always sent first, and only the response code decides whether to log out.
-        Response proceed = chain.proceed(chain.request);
+        Response proceed = chain.proceed(chain.request());
         int code = proceed.code();
         if (code == 401) {
             SharedPreferences.Editor edit = sharedPreferences.edit();

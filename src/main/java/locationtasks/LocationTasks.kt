@@ -41,7 +41,7 @@ class SubmitLocationCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         val result: Resource<*> = try {
             val location = viewModel.currentLocation() ?: throw Exception("Location not found !")
-            val gateway = viewModel.schemeRepository.gateway as ApiGateway
+            val gateway = viewModel.schemeRepository.schemeRepository as ApiGateway
             val body = JSONObject().put("lat", location.latitude.toString()).put("long", location.longitude.toString())
             val response = gateway.apiHelper.apiService.updateSchemeLatLon(event.schemeId, p3_2.A(body))
             if (response.isSuccessful) Resource.success(response.body())

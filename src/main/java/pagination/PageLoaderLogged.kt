@@ -11,7 +11,7 @@ import androidx.paging.PagingSource.LoadResult.Error as FailureResult
 import paging.PageProvider
 import paging.PageResult
 import paging.SuccessResult
-import usecase.ApiResponse
+import app.scheme2.ApiResponse
 
 /**
  * Fetches one page and logs the derived next-page number for debugging.
@@ -24,7 +24,7 @@ internal suspend fun loadPageLogged(
         // With no page from the provider, loading starts at page 1.
         val offset = pageProvider.key ?: 1
         val resourceId = request.key
-        val apiGateway = (request.useCase as ApiResponse).gateway
+        val apiGateway = (request.useCase as ApiResponse).schemeRepository
 
         val result = withContext(Dispatchers.IO) {
             // The key goes first, then a fixed 0, then the page number.

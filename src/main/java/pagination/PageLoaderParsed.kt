@@ -10,7 +10,7 @@ import androidx.paging.PagingSource.LoadResult.Error as FailureResult
 import paging.PageProvider
 import paging.PageResult
 import paging.SuccessResult
-import usecase.ApiPagedResponse
+import app.scheme2.SchemeRepositoryBinder as ApiPagedResponse
 
 /**
  * Fetches one page from a paged endpoint, defensively parsing the next URL.
@@ -27,7 +27,7 @@ internal suspend fun loadPageParsed(
         val workId = request.key
         // This cast throws if the use case is not an ApiPagedResponse, and that ends as
         // FailureResult.
-        val apiGateway = (request.useCase as ApiPagedResponse).gateway
+        val apiGateway = (request.useCase as ApiPagedResponse).schemeRepository
 
         val result = withContext(Dispatchers.IO) {
             // The key goes first, then a fixed 0, then the current page.

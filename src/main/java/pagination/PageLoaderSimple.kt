@@ -10,7 +10,7 @@ import androidx.paging.PagingSource.LoadResult.Error as FailureResult
 import paging.PageProvider
 import paging.PageResult
 import paging.SuccessResult
-import usecase.ApiErrorInfo
+import app.scheme2.ApiErrorInfo
 
 /**
  * Fetches one page of data from a remote paged endpoint.
@@ -28,7 +28,7 @@ internal suspend fun loadPageSimple(
         val resourceId = request.key
         // This cast throws if the use case is not an ApiErrorInfo, and the catch returns that as
         // FailureResult.
-        val apiService = (request.useCase as ApiErrorInfo).gateway
+        val apiService = (request.useCase as ApiErrorInfo).schemeRepository
 
         val result = withContext(Dispatchers.IO) {
             // This call takes the page number first, then the key.

@@ -10,7 +10,7 @@ import androidx.paging.PagingSource.LoadResult.Error as FailureResult
 import paging.PageProvider
 import paging.PageResult
 import paging.SuccessResult
-import usecase.ApiResponse
+import app.scheme2.ApiResponse
 
 /**
  * Fetches one page from a paged endpoint.
@@ -28,7 +28,7 @@ internal suspend fun queryPage(
     return try {
         val page = pageProvider.key ?: 1
         val hasKey = request.key.isNotEmpty()
-        val apiGateway = (request.useCase as ApiResponse).gateway
+        val apiGateway = (request.useCase as ApiResponse).schemeRepository
 
         val result = withContext(Dispatchers.IO) {
             // An empty key selects the index fetch; any non-empty key is sent with the page to the

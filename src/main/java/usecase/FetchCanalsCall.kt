@@ -1,6 +1,7 @@
 package usecase
 
 import api.ApiGateway
+import app.scheme2.ApiErrorInfo
 import com.jalviro.ino.officer.data.remote.model.misc.ResponseModel
 import com.jalviro.ino.officer.data.remote.model.utils.Resource
 import errors.ErrorExtractor
@@ -13,7 +14,7 @@ import resource.success
  * error body otherwise; an exception becomes an error with its message.
  */
 suspend fun ApiErrorInfo.fetchCanals(uuid: String): Resource<*> {
-    val repository = gateway as ApiGateway
+    val repository = schemeRepository as ApiGateway
     return try {
         val response = repository.apiHelper.apiService.getCanal(uuid)
         if (response.isSuccessful) {

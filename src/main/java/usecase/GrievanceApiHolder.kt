@@ -9,7 +9,7 @@ import org.json.JSONObject
  * Use case over one repository: posting a grievance status change, or the login service whose
  * stored user the home screen shows.
  */
-class GrievanceApiHolder(val repository: Any) {
+class GrievanceApiHolder<R>(val repository: R) {
 
     val loginService: LoginService
         get() = repository as LoginService

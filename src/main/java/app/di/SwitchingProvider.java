@@ -13,7 +13,7 @@ import app.view.compat.FileUploadService;
 import android.content.SharedPreferences;
 
 import adapters.AppRepositoryAdapter;
-import adapters.GrievanceApiHolder;
+import usecase.GrievanceApiHolder;
 
 import app.canal.store.CanalDao;
 import app.canal.store.CanalRepository;
@@ -35,10 +35,10 @@ import api.ApiPair;
 import scheme.SchemeRemoteDataSource;
 
 import source.DataSource;
-import usecase.ApiErrorInfo;
-import usecase.ApiHolder;
-import usecase.ApiResponse;
-import usecase.ApiSupplier;
+import app.scheme2.ApiErrorInfo;
+import app.scheme2.ApiHolder;
+import app.scheme2.ApiResponse;
+import app.scheme2.SchemeRepositoryBinder;
 import common.GaugeRepositoryHolder;
 
 import com.jalviro.ino.officer.presentation.app.fragment.contractor.details.vm.ContractorDetailsFragmentViewModel;
@@ -138,7 +138,7 @@ public final class SwitchingProvider implements Provider {
       }
 
       case 5:
-        return new CanalMapFragmentViewModel(ViewModelComponent.createFileUploadService(activityRetainedCImpl), new ApiSupplier((DataSource) activityRetainedCImpl.addBeneficiaryProvider.get(), 2));
+        return new CanalMapFragmentViewModel(ViewModelComponent.createFileUploadService(activityRetainedCImpl), new SchemeRepositoryBinder((DataSource) activityRetainedCImpl.addBeneficiaryProvider.get(), 2));
 
       case 6:
         // Takes CanalRepository straight from the application component, so it outlives this view
@@ -258,7 +258,7 @@ public final class SwitchingProvider implements Provider {
         return new SchemeListFragmentViewModel(new ApiResponse((DataSource) activityRetainedCImpl.addBeneficiaryProvider.get(), 1));
 
       case 38:
-        return new SchemeLocationUpdateFragmentViewModel(ViewModelComponent.createFileUploadService(activityRetainedCImpl), ViewModelComponent.createLocationClientHolder(activityRetainedCImpl), new ApiSupplier((DataSource) activityRetainedCImpl.addBeneficiaryProvider.get(), 1), (FusedLocationProviderClient) singletonCImpl.locationClient.get());
+        return new SchemeLocationUpdateFragmentViewModel(ViewModelComponent.createFileUploadService(activityRetainedCImpl), ViewModelComponent.createLocationClientHolder(activityRetainedCImpl), new SchemeRepositoryBinder((DataSource) activityRetainedCImpl.addBeneficiaryProvider.get(), 1), (FusedLocationProviderClient) singletonCImpl.locationClient.get());
 
       case 39:
         return new TormeTecFragmentViewModel(new ApiResponse((DataSource) activityRetainedCImpl.addBeneficiaryProvider.get(), 0), new ApiErrorInfo((DataSource) activityRetainedCImpl.addBeneficiaryProvider.get(), 0));
@@ -267,7 +267,7 @@ public final class SwitchingProvider implements Provider {
         return new TormeTecUploadFragmentViewModel(ViewModelComponent.createFileUploadService(activityRetainedCImpl), ViewModelComponent.createLocationClientHolder(activityRetainedCImpl), ViewModelComponent.createMediaFileUploadService(activityRetainedCImpl), (SharedPreferences) singletonCImpl.sharedPreferences.get(), new ApiErrorInfo((DataSource) activityRetainedCImpl.addBeneficiaryProvider.get(), 1));
 
       case 41:
-        return new BralaNixFragmentViewModel(new ApiSupplier((DataSource) activityRetainedCImpl.addBeneficiaryProvider.get(), 0));
+        return new BralaNixFragmentViewModel(new SchemeRepositoryBinder((DataSource) activityRetainedCImpl.addBeneficiaryProvider.get(), 0));
 
       case 42:
         return new SchemeReportUpdateFragmentViewModel(ViewModelComponent.createFileUploadService(activityRetainedCImpl), ViewModelComponent.createLocationClientHolder(activityRetainedCImpl), ViewModelComponent.createMediaFileUploadService(activityRetainedCImpl), (SharedPreferences) singletonCImpl.sharedPreferences.get(), new ApiHolder((DataSource) activityRetainedCImpl.addBeneficiaryProvider.get(), 0));

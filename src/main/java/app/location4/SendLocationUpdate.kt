@@ -27,7 +27,7 @@ class SendLocationUpdate(
         }.let {
             // The submit runs on Dispatchers.IO so the calling dispatcher is not blocked.
             withContext(Dispatchers.IO) {
-                val repository = this@SendLocationUpdate.model.schemeRepository.gateway as ApiGateway
+                val repository = this@SendLocationUpdate.model.schemeRepository.schemeRepository as ApiGateway
                 return@withContext submitJsonWithErrors(it, repository, this@SendLocationUpdate.schemeId)
             }
         }

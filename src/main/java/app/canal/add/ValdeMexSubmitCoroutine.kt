@@ -26,7 +26,7 @@ suspend fun ValdeMexFragmentViewModel.submitCanals(canal: BrireLix) {
 
     // The network call runs on the IO dispatcher so the caller's thread is not blocked.
     val resource = withContext(Dispatchers.IO) {
-        jsonPostWithId(payload, repository.gateway as ApiGateway, id)
+        jsonPostWithId(payload, repository.schemeRepository as ApiGateway, id)
     }
     emit(
         CanalSubmitResult(

@@ -2,7 +2,7 @@ package app.home.load;
 
 
 import result.GrievanceProvider;
-import adapters.GrievanceApiHolder;
+import usecase.GrievanceApiHolder;
 
 import app.contractor3.PreferencesHolder;
 import app.data.repository.RepositoryDependencies;

@@ -65,7 +65,7 @@ class MediaUploadRoutine(
                             JSONObject().apply {
                                 put("image", uploadHelper.imageUrl)
                             },
-                            gateway as ApiGateway,
+                            schemeRepository as ApiGateway,
                             uploadHelper.attachmentKey
                         )
                     } as Resource<JSONObject?>

@@ -15,7 +15,7 @@ class BeneficiarySubmitter(
 ) {
 
     suspend fun submit() {
-        val API = viewModel.repository.gateway as ApiGateway
+        val API = viewModel.repository.schemeRepository as ApiGateway
         val params = JSONObject()
         params.put("scheme_id", beneficiary.schemeId)
         params.put("name", beneficiary.name)

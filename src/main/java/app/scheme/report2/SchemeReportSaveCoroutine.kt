@@ -11,7 +11,7 @@ import ug.ReportUpdateSaved
 
 suspend fun SchemeReportUpdateFragmentViewModel.saveSchemeReport(report: SaveReport) {
     try {
-        val response = SubmitReportContinuation(report, reportRepository.gateway as ApiGateway).run()
+        val response = SubmitReportContinuation(report, reportRepository.schemeRepository as ApiGateway).run()
         // A failed response becomes ReportUpdateFailed, using the server's error message if
         // present and otherwise the fixed fallback text.
         val result = if (response.isFailed) {

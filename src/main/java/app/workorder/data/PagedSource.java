@@ -3,10 +3,10 @@ package app.workorder.data;
 
 
 
-import usecase.ApiResponse;
-import usecase.ApiErrorInfo;
-import adapters.GrievanceApiHolder;
-import app.gauge.pages.GaugePagedLoadCoroutine;
+import app.scheme2.ApiResponse;
+import app.scheme2.ApiErrorInfo;
+import usecase.GrievanceApiHolder;
+import app.gauge.pages.GaugePagedLoadCoroutineKt;
 
 import hk.d_2;
 
@@ -21,13 +21,13 @@ import n8.z0_2;
 
 import common.GaugeRepositoryHolder;
 
-import pagination.PageLoaderLogged;
-import pagination.PageLoaderParsed;
-import pagination.PageLoaderSimple;
-import pagination.PageQueryLoader;
+import pagination.PageLoaderLoggedKt;
+import pagination.PageLoaderParsedKt;
+import pagination.PageLoaderSimpleKt;
+import pagination.PageQueryLoaderKt;
 
 
-import usecase.ApiSupplier;
+import app.scheme2.SchemeRepositoryBinder;
 import yi.c_2;
 
 /**
@@ -48,7 +48,7 @@ public final class PagedSource extends t3_2 {
         this.key = str;
     }
 
-    public PagedSource(String str, ApiSupplier bralaNixUseCase) {
+    public PagedSource(String str, SchemeRepositoryBinder bralaNixUseCase) {
         this.kind = 4;
         c_2.n("uuid", str);
         c_2.n("getBralaNixUseCase", bralaNixUseCase);
@@ -122,15 +122,15 @@ public final class PagedSource extends t3_2 {
             case 0:
                 return z0_2.Y(j0_2.b, (childScope, childContinuation) -> new TaskListLoader().load(this, (kotlin.coroutines.Continuation) childContinuation), completion);
             case 1:
-                return z0_2.Y(j0_2.b, new GaugePagedLoadCoroutine(pageProvider, this, null), completion);
+                return z0_2.Y(j0_2.b, (s, c) -> GaugePagedLoadCoroutineKt.loadGaugePage(pageProvider, this, (kotlin.coroutines.Continuation) c), completion);
             case 2:
-                return z0_2.Y(j0_2.b, new PageQueryLoader(pageProvider, this, null), completion);
+                return z0_2.Y(j0_2.b, (s, c) -> PageQueryLoaderKt.queryPage(pageProvider.params, this, (kotlin.coroutines.Continuation) c), completion);
             case 3:
-                return z0_2.Y(j0_2.b, new PageLoaderLogged(pageProvider, this, null), completion);
+                return z0_2.Y(j0_2.b, (s, c) -> PageLoaderLoggedKt.loadPageLogged(pageProvider.params, this, (kotlin.coroutines.Continuation) c), completion);
             case 4:
-                return z0_2.Y(j0_2.b, new PageLoaderParsed(pageProvider, this, null), completion);
+                return z0_2.Y(j0_2.b, (s, c) -> PageLoaderParsedKt.loadPageParsed(pageProvider.params, this, (kotlin.coroutines.Continuation) c), completion);
             default:
-                return z0_2.Y(j0_2.b, new PageLoaderSimple(pageProvider, this, null), completion);
+                return z0_2.Y(j0_2.b, (s, c) -> PageLoaderSimpleKt.loadPageSimple(pageProvider.params, this, (kotlin.coroutines.Continuation) c), completion);
         }
     }
 

@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import l1.q3_2
 import l1.r3_2
-import adapters.GrievanceApiHolder
+import usecase.GrievanceApiHolder
 import app.contractor3.AppRepository
 
 class TaskListLoader {

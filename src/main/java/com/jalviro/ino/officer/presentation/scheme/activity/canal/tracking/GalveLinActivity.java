@@ -196,7 +196,7 @@ public final class GalveLinActivity extends HiltBaseActivity implements OnMapRea
     }
 
     /** Start/Stop button colours and the visibility of the status line and save button. */
-    private void showTrackingState(boolean started) {
+    public final void showTrackingState(boolean started) {
         MaterialButton toggle = binding.secondaryButton;
         toggle.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(this, started ? R.color.red_100 : R.color.indigo_100)));
         toggle.setTextColor(ContextCompat.getColor(this, started ? R.color.red_600 : R.color.indigo_600));

@@ -3,7 +3,7 @@ package com.jalviro.ino.officer.presentation.app.fragment.gauge.add_details.vm;
 
 
 
-import adapters.GrievanceApiHolder;
+import usecase.GrievanceApiHolder;
 import app.base.ContractorDetailsState;
 public final class AddGaugeDetailsFragmentViewModel extends ContractorDetailsState {
 

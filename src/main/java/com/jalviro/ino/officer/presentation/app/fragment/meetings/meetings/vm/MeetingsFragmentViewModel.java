@@ -1,7 +1,7 @@
 package com.jalviro.ino.officer.presentation.app.fragment.meetings.meetings.vm;
 
 
-import adapters.GrievanceApiHolder;
+import usecase.GrievanceApiHolder;
 import androidx.lifecycle.x0_2;
 
 

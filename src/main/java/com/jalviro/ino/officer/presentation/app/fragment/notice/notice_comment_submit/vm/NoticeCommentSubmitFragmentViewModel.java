@@ -2,7 +2,7 @@ package com.jalviro.ino.officer.presentation.app.fragment.notice.notice_comment_
 
 
 
-import adapters.GrievanceApiHolder;
+import usecase.GrievanceApiHolder;
 import app.base.ContractorDetailsState;
 import dagger.hilt.android.lifecycle.HiltViewModel;
 

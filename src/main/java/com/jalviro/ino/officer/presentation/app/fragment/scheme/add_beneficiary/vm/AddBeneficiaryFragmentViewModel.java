@@ -4,7 +4,7 @@ package com.jalviro.ino.officer.presentation.app.fragment.scheme.add_beneficiary
 
 
 
-import usecase.ApiResponse;
+import app.scheme2.ApiResponse;
 import app.base.ContractorDetailsState;
 /**
  * Holds only the repository handed in at construction; all other state comes from

@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
 import zf.UploadParams;
-import usecase.ApiErrorInfo;
+import app.scheme2.ApiErrorInfo;
 
 /**
  * Scheme media upload: watermarks and uploads the picked image, saves it to the scheme gallery and

@@ -3,16 +3,16 @@ package com.jalviro.ino.officer.presentation.app.fragment.scheme.points.vm;
 
 
 import viewmodel.BaseViewModel;
-import usecase.ApiSupplier;
+import app.scheme2.SchemeRepositoryBinder;
 /**
  * Holds the points repository for the scheme points screen and exposes it to that screen
  * unchanged.
  */
 public final class BralaNixFragmentViewModel extends BaseViewModel {
 
-    public final ApiSupplier pointsRepository;
+    public final SchemeRepositoryBinder pointsRepository;
 
-    public BralaNixFragmentViewModel(ApiSupplier pointsRepository) {
+    public BralaNixFragmentViewModel(SchemeRepositoryBinder pointsRepository) {
         this.pointsRepository = pointsRepository;
     }
 

@@ -2,7 +2,7 @@ package com.jalviro.ino.officer.presentation.app.fragment.scheme.scheme_list.vm;
 
 import androidx.lifecycle.x0_2;
 
-import usecase.ApiResponse;
+import app.scheme2.ApiResponse;
 
 import app.viewmodel.TaskBaseViewModel;
 import common.Helpers;

@@ -4,7 +4,7 @@ package com.jalviro.ino.officer.presentation.app.fragment.scheme.scheme_location
 
 import app.base.ContractorDetailsState;
 import app.view.compat.FileUploadService;
-import usecase.ApiSupplier;
+import app.scheme2.SchemeRepositoryBinder;
 
 import coroutines.CoroutineUtils;
 
@@ -30,14 +30,14 @@ public final class SchemeLocationUpdateFragmentViewModel extends ContractorDetai
 
     public final FileUploadService locationRepository;
 
-    public final ApiSupplier schemeRepository;
+    public final SchemeRepositoryBinder schemeRepository;
 
     public final FusedLocationProviderClient fusedLocationClient;
 
     public SchemeLocationUpdateFragmentViewModel(
             FileUploadService locationRepository,
             LocationClientHolder locationClientHolder,
-            ApiSupplier schemeRepository,
+            SchemeRepositoryBinder schemeRepository,
             FusedLocationProviderClient fusedLocationProviderClient
     ) {
 

@@ -2,8 +2,8 @@ package com.jalviro.ino.officer.presentation.app.fragment.scheme.scheme_media.vm
 
 
 
-import usecase.ApiErrorInfo;
-import usecase.ApiResponse;
+import app.scheme2.ApiErrorInfo;
+import app.scheme2.ApiResponse;
 
 import app.viewmodel.TaskBaseViewModel;
 /**

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 
 
-import usecase.ApiHolder;
+import app.scheme2.ApiHolder;
 import app.view.compat.FileUploadService;
 import android.content.SharedPreferences;
 

@@ -1,7 +1,7 @@
 package com.jalviro.ino.officer.presentation.app.fragment.contractor.work_order_tasks.tasks.vm;
 
 
-import adapters.GrievanceApiHolder;
+import usecase.GrievanceApiHolder;
 import app.viewmodel.TaskBaseViewModel;
 
 

@@ -4,7 +4,7 @@ package com.jalviro.ino.officer.presentation.app.fragment.scheme.canal.add_canal
 
 
 
-import usecase.ApiHolder;
+import app.scheme2.ApiHolder;
 import app.base.ContractorDetailsState;
 /**
  * Holds only the repository passed in; all other state comes from ContractorDetailsState.

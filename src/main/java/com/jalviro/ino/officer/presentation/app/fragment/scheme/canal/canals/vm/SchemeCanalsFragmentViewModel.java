@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
-import usecase.ApiErrorInfo;
+import app.scheme2.ApiErrorInfo;
 
 import viewmodel.ListingViewModel;
 

@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import usecase.ApiSupplier
+import app.scheme2.SchemeRepositoryBinder as ApiSupplier
 
 /**
  * Canal map: checks that the GPS is on and loads the traced route (geojson points) of a canal.
@@ -64,7 +64,7 @@ class CanalMapFragmentViewModel(
 
     private fun loadRoute(uuid: String) {
         viewModelScope.launch {
-            val route = withContext(Dispatchers.IO) { requestByKey(canalRepository.gateway as ApiGateway, uuid) }
+            val route = withContext(Dispatchers.IO) { requestByKey(canalRepository.schemeRepository as ApiGateway, uuid) }
             _routeState.emit(RouteStateSuccess(route))
         }
     }

@@ -2,7 +2,7 @@ package com.jalviro.ino.officer.presentation.app.fragment.contractor.work_order.
 
 
 
-import usecase.ApiErrorInfo;
+import app.scheme2.ApiErrorInfo;
 import app.view.compat.FileUploadService;
 import android.content.SharedPreferences;
 
