@@ -8,6 +8,6 @@ suspend fun changePasswordStartedCoroutine(fragment: ChangePasswordFragment) {
     // The UI coroutine is restarted on each STARTED and cancelled when the view lifecycle falls
     // below it.
     LifecycleCollectorUtils.repeatWhileInState(fragment.viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED) {
-        changePasswordStartedUiCoroutine(fragment)
+        changePasswordObserveCoroutine(fragment)
     }
 }

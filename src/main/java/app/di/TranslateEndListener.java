@@ -27,7 +27,7 @@ import javax.inject.Provider;
  * made once, and the builder of each activity's retained component.
  */
 public class TranslateEndListener implements GeneratedComponent, TranslateUpdateListener,
-        RetainedEntryPoints.Builder {
+        RetainedEntryPoints.Builder, dagger.hilt.android.flags.FragmentGetContextFix.FragmentGetContextFixEntryPoint {
 
     /** Holds the application context, as Hilt's ApplicationContextModule does. */
     public static final class ApplicationContextModule {
@@ -96,5 +96,11 @@ public class TranslateEndListener implements GeneratedComponent, TranslateUpdate
                 return new ActivityRetainedCImpl(singleton);
             }
         };
+    }
+
+    /** No module turns Hilt's fragment getContext() fix off, as in a generated SingletonC. */
+    @Override
+    public java.util.Set<Boolean> getDisableFragmentGetContextFix() {
+        return java.util.Collections.emptySet();
     }
 }

@@ -2,7 +2,7 @@ package app.download;
 
 
 import app.listeners.ResultFilter;
-import androidx.appcompat.widget.j_2;
+import errors.DownloadError;
 
 import java.util.HashMap;
 import java.util.concurrent.Future;
@@ -91,7 +91,7 @@ public final class DownloadRequest {
     public final void notifyError(DownloadError error) {
         if (this.state != 5) {
             this.state = 6;
-            ExecutorHub.getInstance().executors.pool.execute(new j_2(this, 12, error));
+            ExecutorHub.getInstance().executors.pool.execute(new DownloadErrorRunnable(this, 12, error));
         }
     }
 

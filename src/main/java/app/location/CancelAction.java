@@ -1,5 +1,7 @@
 package app.location;
 
+import android.os.RemoteException;
+
 import app.client.CancelToken;
 
 /** Cancels the service-side request through its cancel token when the caller's task is cancelled. */
@@ -15,7 +17,11 @@ public final class CancelAction implements Runnable {
     @Override
     public void run() {
         if (cancelToken != null) {
-            cancelToken.cancel();
+            try {
+                cancelToken.cancel();
+            } catch (RemoteException e) {
+                // The service is gone, so there is no request left to cancel.
+            }
         }
     }
 }

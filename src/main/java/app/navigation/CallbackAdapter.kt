@@ -71,4 +71,12 @@ class CallbackAdapter(int: Int, val target: Any) : TabLayoutMediator.TabConfigur
         target as ListingFragment
         target.onRefresh()
     }
+
+    /**
+     * Target must be a PDFViewFragment; the loaded document's page count marks its PDF as shown.
+     */
+    override fun loadComplete(pageCount: Int) {
+        target as com.jalviro.ino.officer.presentation.app.fragment.pdf_view.PDFViewFragment
+        target.data = pageCount
+    }
 }

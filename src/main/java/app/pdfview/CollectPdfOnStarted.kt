@@ -5,7 +5,7 @@ import androidx.lifecycle.lifecycleScope
 import com.jalviro.ino.officer.presentation.app.fragment.pdf_view.PDFViewFragment
 import kotlinx.coroutines.launch
 import androidx.lifecycle.repeatOnLifecycle
-private suspend fun collectPdfOnStarted(fragment: PDFViewFragment) {
+internal suspend fun collectPdfOnStarted(fragment: PDFViewFragment) {
     val lifecycleOwner = fragment.viewLifecycleOwner
     lifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
         // Launched in lifecycleScope, so this job is not cancelled when the view drops below

@@ -19,6 +19,7 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
+import android.os.RemoteException;
 import android.text.method.KeyListener;
 import android.text.method.NumberKeyListener;
 import android.util.AttributeSet;
@@ -28,7 +29,7 @@ import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
 import android.widget.EditText;
 
-import androidx.lifecycle.f0_2;
+import app.location.RemoveListenerAction;
 
 import com.bumptech.glide.load.ImageHeaderParser;
 import com.bumptech.glide.load.data.e_2;
@@ -253,7 +254,7 @@ public final class TaggedHolder
 
     public TaggedHolder(LoaderIndex index) {
         this.kind = 13;
-        this.second = new f0_2();
+        this.second = new HashMap();
         this.first = index;
     }
 
@@ -339,7 +340,7 @@ public final class TaggedHolder
             // The message is resent through the messenger only when a successful result carries
             // "google.messenger". Otherwise the original task is returned.
             if (result != null && result.containsKey("google.messenger")) {
-                return rpc.send(bundle).continueWith(RpcExecutors.direct, AppUtilities.defaultContinuation);
+                return ((Task) rpc.send(bundle)).onSuccessTask(RpcExecutors.direct, new AppUtilities());
             }
         }
         return task;
@@ -489,7 +490,7 @@ public final class TaggedHolder
     }
 
     @Override
-    public final void execute(ApiClient apiClient, Object result) {
+    public final void execute(ApiClient apiClient, Object result) throws RemoteException {
         String featureName = "get_current_location";
         CurrentRequest request = (CurrentRequest) this.first;
         TaggedWrapper taggedWrapper = (TaggedWrapper) this.second;
@@ -541,7 +542,7 @@ public final class TaggedHolder
                 if (taggedWrapper != null) {
                     Task cancelTask = (Task) taggedWrapper.delegate;
                     cancelTask.addOnCanceledListener(TaskExecutors.MAIN,
-                            new DispatchTask(27, new CancelAction(1, cancelToken), 0));
+                            new DispatchTask(27, new CancelAction(1, cancelToken)::run, 0));
                     return;
                 }
                 return;
@@ -578,7 +579,7 @@ public final class TaggedHolder
             return;
         }
         // When the caller's task is cancelled, the listener is removed through its key.
-        DispatchTask cancelListener = new DispatchTask(27, new o3_2(client, 24, listenerKey), 0);
+        DispatchTask cancelListener = new DispatchTask(27, new RemoveListenerAction(client, listenerKey), 0);
         Task cancelTask = (Task) taggedWrapper.delegate;
         cancelTask.addOnCanceledListener(TaskExecutors.MAIN, cancelListener);
     }
@@ -806,13 +807,13 @@ public final class TaggedHolder
     public final void emitValue(Object value) {
         MutableStateFlow state = (MutableStateFlow) this.first;
         IndexedValue current = (IndexedValue) ((MutableStateFlow) this.first).getValue();
-        state.j(new IndexedValue(((Number) current.index).intValue() + 1, value));
+        state.setValue(new IndexedValue(((Number) current.index).intValue() + 1, value));
     }
 
     public final KeyListener filterKeyListener(KeyListener keyListener) {
         // Number key listeners are returned unwrapped.
         return !(keyListener instanceof NumberKeyListener)
-                ? ((AppUtilities) ((EditTextHelper) this.second).delegate).wrapKeyListener(keyListener)
+                ? ((EditTextHelper) this.second).emojiHelper.getKeyListener(keyListener)
                 : keyListener;
     }
 
@@ -822,7 +823,7 @@ public final class TaggedHolder
         if (inputConnection == null) {
             return null;
         }
-        return ((AppUtilities) helper.delegate).wrapConnection(inputConnection, editorInfo);
+        return helper.emojiHelper.onCreateInputConnection(inputConnection, editorInfo);
     }
 
     public final void readEnabledAttribute(AttributeSet attributeSet, int defStyleAttr) {
@@ -895,7 +896,7 @@ public final class TaggedHolder
                             .d(environment, Collections.singletonList(wrappedEvent));
             int status;
             if (handlerResult instanceof com.google.android.gms.internal.measurement.h_2) {
-                status = com.bumptech.glide.c_2.F0(handlerResult.a());
+                status = handlerResult.a().intValue();
             } else {
                 status = -1;
             }
@@ -910,7 +911,7 @@ public final class TaggedHolder
                     ((com.google.android.gms.internal.measurement.n_2) ((TreeMap) this.second).get(key))
                             .d(environment, Collections.singletonList(wrappedEvent));
             if (handlerResult instanceof com.google.android.gms.internal.measurement.h_2) {
-                com.bumptech.glide.c_2.F0(handlerResult.a());
+                handlerResult.a();
             }
         }
     }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.collectLatest
  * collectLatest cancels the previous handler when a newer state arrives.
  */
 suspend fun collectHomeViewState(fragment: HomeFragment) {
-    fragment.viewModel.stateFlow.collectLatest { viewState ->
-        HomeViewStateHandler(fragment)
+    fragment.viewModel.opContractorDetailsEventFlow.collectLatest { viewState ->
+        HomeViewStateHandler(fragment, viewState)
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 /** Views of a small custom widget's layout: the root and two children D and E (kind says which widget). */
 public final class c_2 {
     public final View root;
-    public final Object D;
+    public Object D;
     public final Object E;
     public final int kind;
 

@@ -69,6 +69,20 @@ import flags.ContextFixFlags;
 import yi.c_2;
 
 import app.ui.textfield.EndIconClickHandler;
+import app.download.DownloadTask;
+import app.listeners.ResultFilter;
+import app.navigation.CallbackAdapter;
+import app.pdfview.PdfCacheKey;
+import adapters.ValueAdapter;
+import builders.DownloadRequestBuilder;
+import config.GestureListener;
+import executors.ExecutorHub;
+import fit.FitMode;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.util.concurrent.atomic.AtomicInteger;
 /**
  * Shows a PDF with a progress bar, tracking one download whose id is held in downloadId.
  */
@@ -248,6 +262,80 @@ public final class PDFViewFragment extends Fragment implements ValueProvider {
             ((PdfViewComponent) this.getValue2()).getClass();
         }
 
+    }
+
+    /**
+     * The file this screen's PDF is downloaded into; null until downloadPdf runs.
+     */
+    public File file;
+    /**
+     * Page count of the document loaded into the PDF view (set by CallbackAdapter); null until one has loaded.
+     */
+    public Integer data;
+
+    /**
+     * Whether the view and its binding still exist; a download finishing after onDestroyView is not shown.
+     */
+    public final boolean isViewReady() {
+        return this.binding != null;
+    }
+
+    /**
+     * Queues the download of the WebViewModel's URL into tempFile on the shared download queue and keeps its id
+     * in downloadId; progress goes to the progress indicator and the finished file to the PDF view.
+     */
+    public final void downloadPdf(File tempFile) {
+        DownloadRequest request = new DownloadRequest(new DownloadRequestBuilder(this.webViewModel.getUrl(), tempFile.getParent(), tempFile.getName()));
+        request.pendingRequest = new ResultFilter(15, this);
+        request.request = new ResultFilter(16, this);
+        request.pdfTarget = new PdfCacheKey(this, tempFile);
+        // The id is the hash code of the hex MD5 of URL, directory and name, so the same target
+        // always gets the same id.
+        String key = request.url + File.separator + request.filePath + File.separator + request.directory;
+        try {
+            StringBuilder hex = new StringBuilder();
+            for (byte b : MessageDigest.getInstance("MD5").digest(key.getBytes(StandardCharsets.UTF_8))) {
+                hex.append(String.format("%02x", b & 0xFF));
+            }
+            request.id = hex.toString().hashCode();
+        } catch (NoSuchAlgorithmException e) {
+            throw new RuntimeException("NoSuchAlgorithmException", e);
+        }
+        TaggedHolder queue = TaggedHolder.getSharedInstance();
+        ((Map) queue.first).put(request.id, request);
+        request.state = 1;
+        request.priority = ((AtomicInteger) queue.second).incrementAndGet();
+        request.future = ExecutorHub.getInstance().executors.pool.submit(new DownloadTask(request));
+        this.downloadId = request.id;
+        // Set last, so a screen that sees the file also finds its download in the queue.
+        this.file = tempFile;
+    }
+
+    /**
+     * Downloads the PDF into file again, unless this screen's download is still in the queue.
+     */
+    public final void loadPdf(File file) {
+        if (((Map) TaggedHolder.getSharedInstance().first).get(this.downloadId) == null) {
+            this.downloadPdf(file);
+        }
+    }
+
+    /**
+     * Shows file in the PDF view with the settings of the download completion: fitted to width, vertical
+     * scrolling from the first page.
+     */
+    public final void showPdf(File file) {
+        GestureListener configurator = new GestureListener(this.binding.pdfView, new ValueAdapter(17, file));
+        configurator.enableSwipe = true;
+        configurator.swipeHorizontal = false;
+        configurator.enableDoubletap = true;
+        configurator.defaultPage = 0;
+        configurator.enableAnnotationRendering = true;
+        configurator.spacing = 0;
+        configurator.pageFitPolicy = FitMode.WIDTH;
+        configurator.fitEachPage = false;
+        configurator.onLoadListener = new CallbackAdapter(this);
+        configurator.load();
     }
 
     public static final int DEFAULT_VALUE = 0;

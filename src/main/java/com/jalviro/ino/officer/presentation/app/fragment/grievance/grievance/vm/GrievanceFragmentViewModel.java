@@ -126,4 +126,9 @@ public final class GrievanceFragmentViewModel extends ContractorDetailsState {
             );
         }
     }
+
+    /** The screen asks for a status check again (LOCATION_CHECK: after GPS was turned on). */
+    public final void requestStatusUpdate(grievancerequest.StatusRequest request) {
+        onEvent(new ObserveGrievanceEvent());
+    }
 }
