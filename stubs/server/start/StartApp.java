@@ -33,6 +33,8 @@ public class StartApp {
     public void start() throws Exception {
         StubServer server = new StubServer(System.getProperty("stub.data", "stubs/server/sample-data.json"));
         server.start(URI.create(BuildConfig.API_BASE_URL).getPort());
+        // Robolectric starts no content providers: start the manifest's Firebase one as the system would.
+        Robolectric.setupContentProvider(com.google.firebase.provider.FirebaseInitProvider.class, BuildConfig.APPLICATION_ID + ".firebaseinitprovider");
         try {
             Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
             Intent next = shadowOf(splash).getNextStartedActivity();

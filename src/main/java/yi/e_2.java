@@ -4,6 +4,11 @@ package yi;
 public final class e_2 {
     public static volatile Thread c;
 
+    /** Clears the contractor tables of the given dao (its transaction body). */
+    public static Object A(app.canal.store.CanalDao dao, kotlin.coroutines.Continuation continuation) {
+        return app.canal.store.ContractorTransactionsKt.clearContractorTables(dao, continuation);
+    }
+
     private e_2() {
     }
 }

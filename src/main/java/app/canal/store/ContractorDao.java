@@ -14,6 +14,8 @@ import contractor.relation.ContractorDocument;
 import contractor.relation.ContractorOffice;
 import androidx.room.CoroutinesRoom;
 import androidx.room.RoomDatabase;
+import androidx.room.RoomDatabaseKt;
+import contractor.relation.ContractorDetailsCombined;
 import persistence.PreparedQuery;
 import sql.SqlText;
 import text.StringHelpers;
@@ -22,8 +24,8 @@ import text.StringHelpers;
  * Data access for contractor tables: holds one inserter and statement per entity type, plus the
  * relation loaders used by QueryCallable.
  */
-public final class ContractorDao implements ContractorDataSource {
-    public final RoomDatabase database;
+public final class ContractorDao implements CanalDao {
+    public final p1.c0_2 database;
     public final EntityInserter basicDetailsInserter;
     public final EntityInserter documentInserter;
     public final EntityInserter detailsInserter;
@@ -36,7 +38,7 @@ public final class ContractorDao implements ContractorDataSource {
     public final StoreStatement officeStatement;
     public final StoreStatement userStatement;
 
-    public ContractorDao(RoomDatabase database) {
+    public ContractorDao(p1.c0_2 database) {
         this.database = database;
         basicDetailsInserter = new EntityInserter(database, 0);
         documentInserter = new EntityInserter(database, 1);
@@ -229,5 +231,19 @@ public final class ContractorDao implements ContractorDataSource {
         // Runs QueryCallable kind 0 outside a transaction; the signal allows the suspended query
         // to be cancelled.
         return CoroutinesRoom.execute(database, false, signal, callable, continuation);
+    }
+
+    /*
+     * Reads the stored profile inside one transaction.
+     * */
+    public final Object getContractorDetails(Continuation continuation) {
+        return RoomDatabaseKt.withTransaction(database, new ContractorFunction(this, 1), continuation);
+    }
+
+    /*
+     * Replaces the stored profile inside one transaction.
+     * */
+    public final Object saveContractorDetails(ContractorDetailsCombined contractorDetailsCombined, Continuation continuation) {
+        return RoomDatabaseKt.withTransaction(database, new ContractorSaveFunction(this, contractorDetailsCombined), continuation);
     }
 }

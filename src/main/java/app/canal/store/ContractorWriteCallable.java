@@ -29,7 +29,7 @@ public final class ContractorWriteCallable implements Callable {
         try {
             // The returned id is the row id that the database assigns, which matters when id 0 is
             // turned into NULL and a new row is created.
-            long id = contractorDao.basicDetailsInserter.x(cacheDuration);
+            long id = contractorDao.basicDetailsInserter.insert(cacheDuration);
             database.o();
             return id;
         } finally {
@@ -43,7 +43,7 @@ public final class ContractorWriteCallable implements Callable {
         c0_2 database = contractorDao.database;
         database.c();
         try {
-            contractorDao.cacheDurationWriter.v(cacheDuration);
+            contractorDao.cacheDurationUpdater.handle(cacheDuration);
             database.o();
         } finally {
             database.k();

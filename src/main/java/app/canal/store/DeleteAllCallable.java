@@ -18,7 +18,7 @@ public final class DeleteAllCallable implements Callable {
     }
 
     private static final bk.p_2 deleteAllContractorDocuments(ContractorDao contractorDao) {
-        j.d_2 deleter = contractorDao.documentDeleter;
+        j.d_2 deleter = contractorDao.userStatement;
         androidx.sqlite.db.SupportSQLiteStatement statement = deleter.c();
 
         // Each clear is its own transaction, and the statement goes back to its deleter in the
@@ -36,7 +36,7 @@ public final class DeleteAllCallable implements Callable {
     }
 
     private static final bk.p_2 deleteAllContractorOffice(ContractorDao contractorDao) {
-        j.d_2 deleter = contractorDao.officeDeleter;
+        j.d_2 deleter = contractorDao.officeStatement;
         androidx.sqlite.db.SupportSQLiteStatement statement = deleter.c();
 
         c0_2 database = contractorDao.database;
@@ -58,7 +58,7 @@ public final class DeleteAllCallable implements Callable {
      */
     private static final bk.p_2 deleteCache(ContractorDao contractorDao) {
 
-        j.d_2 deleter = contractorDao.cacheDurationDeleter;
+        j.d_2 deleter = contractorDao.basicDetailsStatement;
         androidx.sqlite.db.SupportSQLiteStatement statement = deleter.c();
 
         c0_2 database = contractorDao.database;
@@ -75,7 +75,7 @@ public final class DeleteAllCallable implements Callable {
 
     private static final bk.p_2 deleteContractor(ContractorDao contractorDao) {
 
-        j.d_2 deleter = contractorDao.userDeleter;
+        j.d_2 deleter = contractorDao.documentStatement;
         androidx.sqlite.db.SupportSQLiteStatement statement = deleter.c();
 
         c0_2 database = contractorDao.database;

@@ -7,7 +7,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Base of the app's bindings: androidx's ViewDataBinding under the short method names that the
- * generated binding code calls (e executeBindings, f executePendingBindings, h hasPendingBindings,
+ * generated binding code calls (e executeBindings, f executeBindingsOn, run on this binding even when it is included, h hasPendingBindings,
  * j invalidateAll, l mapBindings, m requestRebind, n setLifecycleOwner). Each pair calls the other,
  * so a binding overrides either name.
  */
@@ -34,7 +34,7 @@ public abstract class ViewDataBinding extends androidx.databinding.ViewDataBindi
     }
 
     public final void f() {
-        executePendingBindings();
+        executeBindingsOn(this);
     }
 
     @Override

@@ -14,10 +14,10 @@ import contractor.relation.ContractorOffice;
  * Kind picks the table: 0 cache_duration, 1 basic details, 2 details, 3 office, any other
  * documents. e() and u() switch on the same kind, so a new table needs a case in both.
  */
-public final class ContractorInsertAdapter extends p1.j_2 {
+public final class EntityInserter extends p1.j_2 {
     public final int kind;
 
-    public ContractorInsertAdapter(c0_2 database, int kind) {
+    public EntityInserter(c0_2 database, int kind) {
         super(database, 1);
         this.kind = kind;
     }

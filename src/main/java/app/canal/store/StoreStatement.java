@@ -6,10 +6,10 @@ import p1.c0_2;
  * Kinds 0 to 2 and the default clear whole tables; kind 3 alone takes an argument, the data_name
  * to remove.
  */
-public final class ContractorDeleteAdapter extends j.d_2 {
+public final class StoreStatement extends j.d_2 {
     public final int kind;
 
-    public ContractorDeleteAdapter(c0_2 database, int kind) {
+    public StoreStatement(c0_2 database, int kind) {
         super(database);
         this.kind = kind;
     }
