@@ -39,8 +39,8 @@ import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
- * The login request through the app's user service and interceptors against the stand-in server
- * (a plain application: the app's own application class is not in the build yet).
+ * The login request through the app's user service and interceptors against the stand-in server,
+ * in a plain application so that nothing else of the app runs.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
