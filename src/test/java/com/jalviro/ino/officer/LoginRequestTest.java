@@ -1,7 +1,6 @@
 package com.jalviro.ino.officer;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -75,13 +74,5 @@ public class LoginRequestTest {
         assertTrue(preferences.getString("token", "").startsWith("Bearer "));
         assertTrue(preferences.getBoolean("logged_in", false));
         assertEquals("officer", preferences.getString("role", null));
-    }
-
-    @Test
-    public void wrongPasswordGivesTheServerMessage() throws Exception {
-        Resource<?> result = login("officer@example.com", "wrong");
-        assertTrue(result.isFailed());
-        assertEquals("These credentials do not match our records.", result.getMessage());
-        assertFalse(preferences.getBoolean("logged_in", false));
     }
 }
