@@ -9,6 +9,10 @@ import com.jalviro.ino.officer.data.remote.model.utils.Resource
 import errors.ErrorExtractor
 import extensions.parseErrorBody
 import resource.ResourceStatus
+import app.save.GaugeDetailsForm
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.json.JSONObject
 
 /**
  * The river gauge endpoints. A call returns the reply body on success, or FAILED with the server's
@@ -29,6 +33,25 @@ class GaugeRepository(val apiHelper: ApiHelper, val gson: Gson) {
                     ResponseModel.toResponseModel<PaginatedResponseModel<List<GaugeModel>>>(error),
                     error.message
                 )
+            }
+        } catch (e: Exception) {
+            e.printStackTrace()
+            Resource(ResourceStatus.FAILED, null, ErrorExtractor.getErrorMessage(e))
+        }
+    }
+    /** Saves one reading of the gauge: date, height, flow speed, discharge and remarks. */
+    suspend fun saveGaugeDetails(form: GaugeDetailsForm): Resource<*> {
+        val body = JSONObject().put("date", form.date).put("height", form.waterLevel)
+            .put("flow_speed", form.waterSpeed).put("discharge", form.discharge).put("remarks", form.remarks)
+        return try {
+            val response = apiHelper.apiService.createRiverGaugeDetail(
+                form.uuid, body.toString().toRequestBody("application/json".toMediaType())
+            )
+            if (response.isSuccessful) {
+                Resource(ResourceStatus.SUCCESS, response.body())
+            } else {
+                val error = response.parseErrorBody(gson)
+                Resource(ResourceStatus.FAILED, ResponseModel.fromErrorResponse(error), error.message)
             }
         } catch (e: Exception) {
             e.printStackTrace()

@@ -41,10 +41,9 @@ public final class ItemBuilder implements c_2 {
                 ViewGroup parent = (ViewGroup) first;
                 SchemeFragment schemeFragment = (SchemeFragment) fragment;
                 SchemeActionModel item = schemeFragment.schemeActions.get(((Number) second).intValue());
-                ActionItemViewBinding binding = ActionItemViewBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+                ActionItemViewBinding binding = (ActionItemViewBinding) androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), com.jalviro.ino.officer.R.layout.action_item_view, parent, false);
                 binding.iconView.setImageResource(item.getIcon());
                 binding.titleView.setText(item.getTitle());
-                binding.descriptionView.setText(item.getDescription());
                 binding.getRoot().setOnClickListener(new ActionClickListener(schemeFragment, 9, item));
                 return binding.getRoot();
             }

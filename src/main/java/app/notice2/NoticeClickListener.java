@@ -34,7 +34,7 @@ public final class NoticeClickListener implements View.OnClickListener {
             case 0:
                 int i2 = NoticeFragment.$stable;
                 Intrinsics.checkNotNullParameter("this$0", noticeFragment);
-                noticeFragment.triggerNoticeCommentFetch();
+                noticeFragment.fetchComments();
                 return;
             default:
                 int i3 = NoticeFragment.$stable;

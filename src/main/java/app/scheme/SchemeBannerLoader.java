@@ -101,12 +101,12 @@ public final class SchemeBannerLoader extends hk.k_2 {
             carouselBanner2.setVisibility((!tormeTecModel.getSchemeVideos().isEmpty()) ? 0 : 8);
             CarouselBannerBindingBase carouselBannerBindingBase3 = schemeFragment.binding;
             yi.c_2.j(carouselBannerBindingBase3);
-            View videosHeading = carouselBannerBindingBase3.videosHeading;
+            View videosHeading = carouselBannerBindingBase3.footerLayout;
             yi.c_2.m("binding.videosHeading", videosHeading);
             videosHeading.setVisibility((!tormeTecModel.getSchemeVideos().isEmpty()) ? 0 : 8);
             CarouselBannerBindingBase carouselBannerBindingBase4 = schemeFragment.binding;
             yi.c_2.j(carouselBannerBindingBase4);
-            carouselBannerBindingBase4.videosHeading.setOnClickListener(new SchemeClickListener(schemeFragment, 0));
+            carouselBannerBindingBase4.footerLayout.setOnClickListener(new SchemeClickListener(schemeFragment, 0));
         }
         return bk.p_2.a;
     }

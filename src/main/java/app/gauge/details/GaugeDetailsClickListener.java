@@ -1,7 +1,7 @@
 package app.gauge.details;
 
 
-import json.FieldErrors;
+import com.google.gson.JsonObject;
 import android.view.View;
 
 import androidx.fragment.app.FragmentManager;
@@ -48,20 +48,20 @@ public final class GaugeDetailsClickListener implements View.OnClickListener {
 				// Loading is switched on before validation, so every branch below must switch it
 				// off again or hand off to the save result, which clears it.
 				fragment.binding.submitButton.setLoading(true);
-				final String waterLevel         = String.valueOf(fragment.binding.waterLevelField.getText());
-				final String waterSpeed         = String.valueOf(fragment.binding.waterSpeedField.getText());
-				final String estimatedDischarge = String.valueOf(fragment.binding.dischargeField.getText());
-				final String remarks            = String.valueOf(fragment.binding.remarksField.getText());
+				final String waterLevel         = String.valueOf(fragment.binding.remarksField.getText());
+				final String waterSpeed         = String.valueOf(fragment.binding.ownerNameField.getText());
+				final String estimatedDischarge = String.valueOf(fragment.binding.canalCategoryField.getText());
+				final String remarks            = String.valueOf(fragment.binding.flowCapacityField.getText());
 				final GaugeModel gaugeModel = fragment.gaugeModel;
 				final GaugeDetailsForm details = new GaugeDetailsForm(
 						gaugeModel.getUuid(),
-						fragment.selectedDate,
+						fragment.searchQuery,
 						waterLevel,
 						waterSpeed,
 						estimatedDischarge,
 						remarks
 				);
-				final FieldErrors fieldErrors = new FieldErrors();
+				final JsonObject fieldErrors = new JsonObject();
 				// Validating details
 				boolean isValid = true;
 				// Every check runs, not only up to the first failure, so the user sees all blank
@@ -79,7 +79,7 @@ public final class GaugeDetailsClickListener implements View.OnClickListener {
 					isValid = false;
 				}
 
-				if (details.estimatedDischarge.length() == 0) {
+				if (details.discharge.length() == 0) {
 					FieldErrorHelper.addError("Estimated discharge is blank.", fieldErrors, "discharge");
 					isValid = false;
 				}
@@ -95,7 +95,7 @@ public final class GaugeDetailsClickListener implements View.OnClickListener {
 				} else {
 					// The save runs on the IO dispatcher inside the view model's scope, so it is
 					// not cancelled when this listener or the view goes away.
-					final AddGaugeDetailsFragmentViewModel vm = (AddGaugeDetailsFragmentViewModel) fragment.viewModelDelegate.getValue();
+					final AddGaugeDetailsFragmentViewModel vm = (AddGaugeDetailsFragmentViewModel) fragment.viewModel.getValue();
 					CoroutineUtils.launch(
 							ViewModelKt.getViewModelScope(vm), Dispatchers.getIO(), 0,
 							new SaveGaugeDetailsRequest(vm, details, null), 2

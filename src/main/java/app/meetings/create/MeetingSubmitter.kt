@@ -22,3 +22,12 @@ internal suspend fun CoroutineScope.meetingSubmitter(
         }
     )
 }
+
+/** The submit as a coroutine body that the create button's listener launches. */
+class MeetingSubmitter(
+    private val model: CreateMeetingFragmentViewModel,
+    private val meetingDetails: MeetingDetails,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.meetingSubmitter(model, meetingDetails)
+}

@@ -58,7 +58,7 @@ public final class SchemeFilePreviewUpdater extends SuspendLambda implements Fun
         binding.filePicker.setFile(fromFile);
         FilePickerFormBaseBinding binding2 = schemeReportUpdateFragment.binding;
         Intrinsics.checkNotNull(binding2);
-        View filePickerInfo = binding2.filePickerInfo;
+        View filePickerInfo = binding2.subtitleView;
         Intrinsics.checkNotNullExpressionValue("binding.filePickerInfo", filePickerInfo);
         filePickerInfo.setVisibility(0);
         return Unit.INSTANCE;

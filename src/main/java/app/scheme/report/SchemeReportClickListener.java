@@ -107,7 +107,7 @@ public final class SchemeReportClickListener implements View.OnClickListener {
                     FieldErrorHelper.addError("Select report rating.", fieldErrors, "report_rating");
                     z = false;
                 }
-                if (schemeReportUpdateFragment.reportDate.length() == 0) {
+                if (schemeReportUpdateFragment.reportDescription.length() == 0) {
                     FieldErrorHelper.addError("Select report date.", fieldErrors, "report_date");
                     z = false;
                 }
@@ -126,7 +126,7 @@ public final class SchemeReportClickListener implements View.OnClickListener {
                     int id = schemeModel.getId();
                     String reportType = schemeReportUpdateFragment.reportType;
                     String reportRating = schemeReportUpdateFragment.reportRating;
-                    String reportDate = schemeReportUpdateFragment.reportDate;
+                    String reportDate = schemeReportUpdateFragment.reportDescription;
                     String str;
                     // With no file chosen, or a URI with no path, the report carries an empty path
                     // string.

@@ -36,7 +36,7 @@ import producers.StoreProducer;
 import producers.ExtrasProducer;
 import producers.FactoryProducer;
 import profile.ProfileComponent;
-import app.ui.profile.ProfileLifecycleCollector;
+import app.ui.profile.LoadProfileCoroutine;
 
 import lambdas.OwnerProducer;
 
@@ -125,7 +125,7 @@ public final class ProfileFragment extends Fragment implements ValueProvider {
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
         Guards.checkParameterNotNull("view", view);
-        CoroutineUtils.launch(LifecycleScopeKt.scopeOf(getViewLifecycleOwner()), null, 0, new ProfileLifecycleCollector(this, null), 3);
+        CoroutineUtils.launch(LifecycleScopeKt.scopeOf(getViewLifecycleOwner()), null, 0, new LoadProfileCoroutine(this, null), 3);
     }
 
     // Creates the component manager once, on first request.

@@ -1,0 +1,134 @@
+package com.jalviro.ino.officer;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.navigation.NavController;
+import androidx.navigation.Navigation;
+
+import com.google.android.material.navigation.NavigationView;
+import com.jalviro.ino.officer.presentation.app.activity.AppActivityV2;
+import com.jalviro.ino.officer.presentation.auth.activity.AuthActivity;
+import com.jalviro.ino.officer.presentation.splash.activity.SplashActivity;
+
+import java.util.List;
+
+import org.robolectric.Robolectric;
+
+/** Drives the app as a user does: from the launcher, by taps and typed text. */
+final class App {
+    private App() {
+    }
+
+    /** Lets the main looper and the app's background calls to the server run for about two seconds. */
+    static void idle() throws InterruptedException {
+        for (int i = 0; i < 40; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+    }
+
+    /** Starts the screen that the activity asked for last. */
+    static <T extends Activity> T follow(Activity from, Class<T> expected) {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        if (next == null || !expected.getName().equals(next.getComponent().getClassName())) {
+            throw new AssertionError("expected " + expected.getSimpleName() + ", started " + next);
+        }
+        return Robolectric.buildActivity(expected, next).setup().get();
+    }
+
+    static AuthActivity loginScreen() {
+        return follow(Robolectric.buildActivity(SplashActivity.class).setup().get(), AuthActivity.class);
+    }
+
+    static void submitLogin(Activity screen, String login, String password) throws InterruptedException {
+        type(screen, R.id.loginField, login);
+        type(screen, R.id.passwordField, password);
+        press(screen, R.id.loginBtn);
+    }
+
+    /** Logs in from the launcher and follows the splash to the main screen. */
+    static AppActivityV2 logIn(String login, String password) throws InterruptedException {
+        AuthActivity auth = loginScreen();
+        submitLogin(auth, login, password);
+        AppActivityV2 main = follow(follow(auth, SplashActivity.class), AppActivityV2.class);
+        idle();
+        return main;
+    }
+
+    /** Logs out from the settings and follows the app back to its login screen. */
+    static AuthActivity logOut(AppActivityV2 main) throws InterruptedException {
+        openFromDrawer(main, R.id.settingsFragment);
+        tap(main, "Logout");
+        Fragment host = main.getSupportFragmentManager().findFragmentById(R.id.navHostFragment);
+        List<Fragment> shown = host.getChildFragmentManager().getFragments();
+        ((DialogFragment) shown.get(shown.size() - 1)).getDialog().findViewById(R.id.logoutBtn).performClick();
+        idle();
+        if (!main.isFinishing()) {
+            throw new AssertionError("the main screen stays after logout");
+        }
+        // The server no longer knows the token: the main screen's first call is refused, which
+        // clears the session and returns to the launcher, and from there to the login.
+        AppActivityV2 again = follow(follow(main, SplashActivity.class), AppActivityV2.class);
+        idle();
+        return follow(follow(again, SplashActivity.class), AuthActivity.class);
+    }
+
+    static void type(Activity screen, int id, String text) {
+        ((EditText) screen.findViewById(id)).setText(text);
+    }
+
+    /** Taps a progress button (its inner button takes the tap) and waits for the result. */
+    static void press(Activity screen, int id) throws InterruptedException {
+        screen.findViewById(id).findViewById(R.id.button).performClick();
+        idle();
+    }
+
+    static NavController nav(Activity main) {
+        return Navigation.findNavController(main, R.id.navHostFragment);
+    }
+
+    /** Picks an entry of the drawer menu. */
+    static void openFromDrawer(Activity main, int itemId) throws InterruptedException {
+        NavigationView drawer = main.findViewById(R.id.drawerNavigation);
+        drawer.getMenu().performIdentifierAction(itemId, 0);
+        idle();
+    }
+
+    /** Taps the shown view with this text, or its first clickable parent. */
+    static void tap(Activity screen, String text) throws InterruptedException {
+        View view = find(screen.getWindow().getDecorView(), text);
+        if (view == null) {
+            throw new AssertionError("no view shows " + text);
+        }
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        idle();
+    }
+
+    static View find(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText()) && root.isShown()) {
+            return root;
+        }
+        if (root instanceof ViewGroup group) {
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
