@@ -38,6 +38,9 @@ public final class ZoomController implements View.OnTouchListener, View.OnLayout
     public final WeakReference imageViewRef;
     public final WeakReference layoutRef;
     public final float maxZoomFactor;
+    /** Double tap zooms to fitScale * zoomFactor * zoomMultiplier. */
+    public final float zoomFactor = 2.0F;
+    public final float zoomMultiplier = 1.5F;
     public final boolean dismissOnSwipe;
     public final boolean panEnabled;
     public final long dismissDuration;

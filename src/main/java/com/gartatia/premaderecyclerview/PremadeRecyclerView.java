@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * RecyclerView with a built-in adapter: a fixed item count, a builder that makes the view of each
- * item (parent, view type) and a binding that fills it (holder, position).
+ * item (parent, view type = position) and a binding that fills it (holder, position).
  */
 public final class PremadeRecyclerView extends RecyclerView {
     private int itemCount;
@@ -30,6 +30,12 @@ public final class PremadeRecyclerView extends RecyclerView {
             if (binding != null) {
                 binding.invoke(holder, position);
             }
+        }
+
+        /** Each position is its own view type, so a builder learns the position it builds. */
+        @Override
+        public int getItemViewType(int position) {
+            return position;
         }
 
         @Override

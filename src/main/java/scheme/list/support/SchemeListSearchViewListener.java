@@ -15,4 +15,17 @@ public final class SchemeListSearchViewListener implements OnQueryTextListener {
 		this.fragment = fragment;
 		this.searchView = searchView;
 	}
+
+	/** A submitted query starts the search in the shared view model; the keyboard goes away. */
+	@Override
+	public boolean onQueryTextSubmit(String query) {
+		SchemeSearchKt.search(fragment.getSchemeListViewModel(), query);
+		searchView.clearFocus();
+		return true;
+	}
+
+	@Override
+	public boolean onQueryTextChange(String newText) {
+		return false;
+	}
 }

@@ -20,14 +20,16 @@ import ui.list.RecordAdapter
 import app.scheme.media.HiltBaseFragment
 import app.scheme.media.TormeTecFragmentArgs
 import app.meetings.FragmentMenuProvider
+import app.scheme.media.ImageSelectedLambda
+import app.scheme.media.ViewLifecycleLauncher
 
 @AndroidEntryPoint
 class TormeTecFragment : HiltBaseFragment() {
 
-    private val viewModel: TormeTecFragmentViewModel by viewModels()
+    val viewModel: TormeTecFragmentViewModel by viewModels()
 
     lateinit var schemeModel: SchemeModel
-    private var mediaType: Int = 0
+    var mediaType: Int = 0
 
     @Inject
     lateinit var schemeImageAdapter: RecordAdapter
@@ -61,6 +63,7 @@ class TormeTecFragment : HiltBaseFragment() {
         viewLifecycleOwner.lifecycleScope.launch {
             viewModel.opContractorDetailsEventFlow.collect { }
         }
+        viewLifecycleOwner.lifecycleScope.launch { ViewLifecycleLauncher(this@TormeTecFragment)() }
 
         // A mediaType of 0 selects the image list. Any other value is handled as the video list.
         if (mediaType == 0) {
@@ -76,14 +79,14 @@ class TormeTecFragment : HiltBaseFragment() {
     override fun createAdapter() =
         if (mediaType == 0) {
             val adapter = schemeImageAdapter
-            adapter.setListener { _, _ -> Unit }
+            adapter.setListener { item, position -> ImageSelectedLambda(this, 0).invoke(item, position) }
             adapter.withLoadStateHeaderAndFooter(
                 ContractorLambda { onRefresh() },
                 ContractorLambda { onRefresh() }
             )
         } else {
             val adapter = schemeVideoAdapter
-            adapter.setListener { _, _ -> Unit }
+            adapter.setListener { item, position -> ImageSelectedLambda(this, 1).invoke(item, position) }
             adapter.withLoadStateHeaderAndFooter(
                 ContractorLambda { onRefresh() },
                 ContractorLambda { onRefresh() }
@@ -100,6 +103,10 @@ class TormeTecFragment : HiltBaseFragment() {
         }
 
     override fun getListingData() = viewModel
+
+    fun getImageAdapter() = schemeImageAdapter
+
+    fun getVideoAdapter() = schemeVideoAdapter
 
     /**
      * This refreshes only the adapter that matches mediaType, which is the same choice
