@@ -4,37 +4,26 @@ import android.content.Context;
 import android.content.Intent;
 
 import androidx.activity.result.contract.ActivityResultContract;
-import androidx.activity.result.contract.ActivityResultContracts;
 
-/** Activity result contract chosen by kind: 0 takes a picture, 1 picks content, 4 asks for one permission. */
-@SuppressWarnings({"rawtypes", "unchecked"})
+import contract.ResultContract;
+
+/**
+ * The photo picker's activity-result contracts by kind, as in {@link ResultContract}: 0 picks
+ * content ("image/*" in, Uri out), 1 takes a picture into the given Uri (Boolean out), 4 edits
+ * (crops) an image Uri and gives the edited Uri.
+ */
 public final class IndexedContract extends ActivityResultContract<Object, Object> {
     public final int kind;
-    private final ActivityResultContract contract;
+    private final ResultContract contract;
 
     public IndexedContract(int kind) {
         this.kind = kind;
-        switch (kind) {
-            case 0:
-                contract = new ActivityResultContracts.TakePicture();
-                break;
-            case 1:
-                contract = new ActivityResultContracts.GetContent();
-                break;
-            default:
-                contract = new ActivityResultContracts.RequestPermission();
-                break;
-        }
+        this.contract = new ResultContract(kind);
     }
 
     @Override
     public Intent createIntent(Context context, Object input) {
         return contract.createIntent(context, input);
-    }
-
-    @Override
-    public SynchronousResult<Object> getSynchronousResult(Context context, Object input) {
-        return contract.getSynchronousResult(context, input);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package grievance
 
+import app.network.ApiRepository
 import app.network2.ApiHelper
 import com.google.gson.Gson
 import com.jalviro.ino.officer.data.remote.model.misc.ResponseModel
@@ -14,9 +15,10 @@ import retrofit2.Response
 
 /**
  * The grievance endpoints. Every call returns a Resource: the reply body on success, or FAILED
- * with the server's error (as a ResponseModel) or the network error message.
+ * with the server's error (as a ResponseModel) or the network error message. It is the
+ * ApiRepository that the grievances list pages through (RemoteCallByIndex).
  */
-class GrievanceRepository(val apiHelper: ApiHelper, val gson: Gson) {
+class GrievanceRepository(apiHelper: ApiHelper, gson: Gson) : ApiRepository(apiHelper, gson) {
 
     suspend fun getGrievance(uuid: String): Resource<*> =
         call { apiHelper.apiService.getGrievance(uuid) }

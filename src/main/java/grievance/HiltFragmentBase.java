@@ -75,7 +75,7 @@ public abstract class HiltFragmentBase extends ListingFragment implements ValueP
     }
 
     @Override
-    public final Object generatedComponent() {
+    public final Object getValue2() {
         // Double-checked locking; volatile on componentManager makes the unsynchronized read
         // valid.
         if (this.componentManager == null) {

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation
 suspend fun GrievanceFragmentViewModel.observeFlowJob() {
     // Suspends for as long as the store's flow runs, handling results in arrival order.
     localStore.asFlow().collect {
-        resultObserver(it as GpsResult)
+        resultObserver(if (it is Exception) GpsResult(it, false) else it as GpsResult)
     }
 }
 

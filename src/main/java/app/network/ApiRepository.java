@@ -7,7 +7,7 @@ import com.google.gson.Gson;
 /**
  * Holds the API helper and the JSON serializer for network calls.
  */
-public final class ApiRepository {
+public class ApiRepository {
    public final ApiHelper apiHelper;
    public final Gson gson;
 

@@ -159,7 +159,7 @@ public final class GrievanceFragment extends y_2 implements ValueProvider {
 	}
 	
 	@Override
-	public final void onAttach(final Activity activity) {
+	public final void B(final Activity activity) {
 		e0_3 = true;
 		k_2 manager = componentManager;
 		// Reattaching is allowed only with the same activity the component manager was built from.

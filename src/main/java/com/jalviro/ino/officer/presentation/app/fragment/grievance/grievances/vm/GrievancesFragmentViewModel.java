@@ -31,4 +31,9 @@ public final class GrievancesFragmentViewModel extends ErrorHandlingViewModel {
 
         AppHelpers.cacheIn(flow, c_2.V(this));
     }
+
+    /** A new paging source over this view model's data, for the pager the list builds. */
+    public final ic.PageRequest createPagingSource() {
+        return new ViewModelCallback(this, 1).invoke();
+    }
 }
