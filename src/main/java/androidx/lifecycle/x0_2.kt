@@ -13,7 +13,7 @@ import com.jalviro.ino.officer.presentation.app.fragment.contractor.work_orders.
 import com.jalviro.ino.officer.presentation.app.fragment.meetings.meetings.vm.MeetingsFragmentViewModel
 import com.jalviro.ino.officer.presentation.app.fragment.news.news_list.vm.NewsListFragmentViewModel
 import com.jalviro.ino.officer.presentation.app.fragment.scheme.scheme_list.vm.SchemeListFragmentViewModel
-import news.NewsRepository
+import app.pages.source.PageRequest
 import retrofit2.Response
 
 /**
@@ -32,10 +32,7 @@ class x0_2(private val kind: Int, private val viewModel: Any) : () -> PagingSour
             val repository = (viewModel as MeetingsFragmentViewModel).repository.repository as RepositoryDependencies
             pages { repository.apiHelper.apiService.getMeetings(it) }
         }
-        10 -> {
-            val repository = (viewModel as NewsListFragmentViewModel).repository.repository as NewsRepository
-            pages { repository.apiHelper.apiService.getNews(it) }
-        }
+        10 -> PageRequest((viewModel as NewsListFragmentViewModel).repository)
         else -> PagedSource((viewModel as SchemeListFragmentViewModel).repository, "")
     }
 

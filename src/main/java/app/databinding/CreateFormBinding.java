@@ -14,7 +14,7 @@ import com.jalviro.ino.officer.R;
  * Form binding that uses ids 5 to 9; the four input layouts at 1 to 4 get their index from their
  * layout tags.
  */
-public final class CreateFormBinding extends FormBaseBinding {
+public final class CreateFormBinding extends CreateMeetingFragmentBinding {
     public static final SparseIntArray viewIndexes = new SparseIntArray();
     public long dirtyFlags = -1L;
 

@@ -25,7 +25,7 @@ suspend fun loadPage(
             repository.fetchPage(page)
         }
 
-        if (resource.isFailed()) {
+        if (resource.isFailed) {
             throw Exception(resource.message)
         }
 
