@@ -8,7 +8,6 @@ import app.data.repository.RepositoryDependencies
 import app.workorder.data.PagedSource
 import com.jalviro.ino.officer.data.remote.model.misc.PaginatedResponseModel
 import com.jalviro.ino.officer.data.remote.model.misc.ResponseModel
-import com.jalviro.ino.officer.presentation.app.fragment.contractor.work_order_tasks.tasks.vm.WorkOrderTasksFragmentViewModel
 import com.jalviro.ino.officer.presentation.app.fragment.contractor.work_orders.vm.ContractorWorkOrdersFragmentViewModel
 import com.jalviro.ino.officer.presentation.app.fragment.meetings.meetings.vm.MeetingsFragmentViewModel
 import com.jalviro.ino.officer.presentation.app.fragment.news.news_list.vm.NewsListFragmentViewModel
@@ -17,13 +16,11 @@ import app.pages.source.PageRequest
 import retrofit2.Response
 
 /**
- * The paging-source factories of the list view models; kind picks the list: 6 work order tasks,
- * 7 work orders, 9 meetings, 10 news, 12 schemes.
+ * The paging-source factories of the list view models; kind picks the list: 7 work orders, 9 meetings, 10 news, 12 schemes.
  */
 class x0_2(private val kind: Int, private val viewModel: Any) : () -> PagingSource<Int, Any> {
 
     override fun invoke(): PagingSource<Int, Any> = when (kind) {
-        6 -> PagedSource((viewModel as WorkOrderTasksFragmentViewModel).taskRepository)
         7 -> {
             val repository = (viewModel as ContractorWorkOrdersFragmentViewModel).repository.delegate as AppRepository
             pages { repository.apiHelper.apiService.getWorkOrders(it) }

@@ -11,7 +11,7 @@ private suspend fun ContractorDetailsFragment.ContractorDetailsStateCollector() 
     val viewModel = viewModel.value as ContractorDetailsFragmentViewModel
     // Every state the view model publishes is handed to a ContractorDetailsBinder bound to this
     // fragment.
-    FlowUtils.collect(viewModel.uiState, FlowCollector(ContractorDetailsBinder(this, null) as suspend (Any?) -> Unit))
+    FlowUtils.collect(viewModel.opContractorDetailsEventFlow, FlowCollector(ContractorDetailsBinder(this, null) as suspend (Any?) -> Unit))
 }
 
 /** The collector as the coroutine body the starter launches. */

@@ -1,5 +1,6 @@
 package app.home.load
 
+import com.jalviro.ino.officer.R
 import com.jalviro.ino.officer.data.local.model.action.ActionModel
 import com.jalviro.ino.officer.data.remote.model.home.HomePageModel
 
@@ -11,8 +12,8 @@ suspend fun loadContractorActions(repositories: HomeRepositories, homePage: Home
     val contractorActions = if ((userRole ?: "admin").equals("contractor", ignoreCase = true)) {
         // second argument is the drawable resource id of the action icon
         listOf(
-            ActionModel("Work Orders", 2131231023, "work_orders"),
-            ActionModel("My Details", 2131230884, "my_details")
+            ActionModel("Work Orders", R.drawable.ic_work_orders, "work_orders"),
+            ActionModel("My Details", R.drawable.ic_my_details, "my_details")
         )
     } else {
         null

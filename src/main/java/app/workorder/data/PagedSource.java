@@ -65,14 +65,14 @@ public final class PagedSource extends t3_2 {
     }
 
     /**
-     * Kind 0 takes no caller key, so its key is a fixed endpoint string.
+     * Kind 0's key is the full address of the work order's tasks.
      */
-    public PagedSource(GrievanceApiHolder fetchWorkOrderTasksUseCase) {
+    public PagedSource(GrievanceApiHolder fetchWorkOrderTasksUseCase, String str) {
         c_2.n("fetchWorkOrderTasksUseCase", fetchWorkOrderTasksUseCase);
         this.kind = 0;
         this.useCase = fetchWorkOrderTasksUseCase;
 
-        this.key = "https://mocki.io/v1/MOCK_ENDPOINT_ID";
+        this.key = str;
     }
 
     public PagedSource(String str, GaugeRepositoryHolder gaugeRepositoryHolder) {

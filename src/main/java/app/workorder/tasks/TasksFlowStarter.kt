@@ -1,7 +1,8 @@
 package app.workorder.tasks
 
 import androidx.lifecycle.viewModelScope
-import androidx.lifecycle.x0_2
+import app.workorder.data.PagedSource
+import com.jalviro.ino.officer.BuildConfig
 import androidx.paging.Pager
 import androidx.paging.cachedIn
 import app.support.TaggedWrapper
@@ -16,7 +17,7 @@ class TasksFlowStarter(private val fragment: WorkOrderTasksFragment) {
         val id = fragment.workOrder.uuid
         // Tasks are cached in the view model scope so a restarted collector reuses loaded pages
         // instead of refetching.
-        val items = Pager(d3_2(8, 16), null, x0_2(6, vm)).flow
+        val items = Pager(d3_2(8, 16), null) { PagedSource(vm.taskRepository, BuildConfig.API_BASE_URL + "work-orders/$id/tasks") }.flow
         // collectLatest drops the previous page set when a new one arrives.
         FlowUtils.collectLatest(items.cachedIn(vm.viewModelScope)) { TasksCollector(fragment).collect(it) }
     }

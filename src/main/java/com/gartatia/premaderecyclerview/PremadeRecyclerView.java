@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * RecyclerView with a built-in adapter: a fixed item count, a builder that makes the view of each
- * item (parent, view type) and a binding that fills it (holder, position).
+ * item (parent, view type) and a binding that fills it (holder, position). Its holders are the
+ * app's list holders (o1.y1), as the binders cast them.
  */
 public final class PremadeRecyclerView extends RecyclerView {
     private int itemCount;
@@ -21,7 +22,7 @@ public final class PremadeRecyclerView extends RecyclerView {
     private final Adapter<ViewHolder> itemAdapter = new Adapter<ViewHolder>() {
         @Override
         public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-            return new ViewHolder(itemBuilder.invoke(parent, viewType)) {
+            return new o1.y1(itemBuilder.invoke(parent, viewType)) {
             };
         }
 
