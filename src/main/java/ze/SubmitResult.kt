@@ -9,4 +9,7 @@ sealed class SubmitResult
 object SubmitSuccess : SubmitResult()
 
 /** The comment was not saved: the failed resource and the message to show. */
-class SubmitFailure(@JvmField val resource: Resource<*>?, @JvmField val message: String?) : SubmitResult()
+class SubmitFailure(error: Resource<*>?, @JvmField val message: String?) : SubmitResult() {
+    @JvmField
+    val resource: Resource<*>? = error
+}

@@ -15,7 +15,7 @@ import com.jalviro.ino.officer.R;
 /**
  * Binding for the comment form; no variables, so a rebind only resets dirtyFlags.
  */
-public final class CommentFormBinding extends FormBaseBinding2{
+public final class CommentFormBinding extends NoticeCommentSubmitBinding{
 
     public static final SparseIntArray viewIdMap;
     public long dirtyFlags = -1L;

@@ -1,9 +1,6 @@
 package comment.result
 
-import com.jalviro.ino.officer.data.remote.model.utils.Resource
+/** The outcomes of a notice comment submit, under the names the submit coroutine uses (see ze.SubmitResult). */
+typealias SubmitFailure = ze.SubmitFailure
 
-/** A notice comment that could not be saved: the failed resource and the message to show. */
-data class SubmitFailure(val error: Resource<*>?, val message: String?)
-
-/** A notice comment that was saved. */
-object SubmitSuccess
+typealias SubmitSuccess = ze.SubmitSuccess

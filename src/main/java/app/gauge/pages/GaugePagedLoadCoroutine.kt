@@ -4,6 +4,11 @@ import android.net.Uri
 import app.workorder.data.PagedSource
 import common.GaugeRepositoryHolder
 import gauge.GaugeRepository
+import notice.NoticeRepository
+import notice.fetchNoticePage
+import com.jalviro.ino.officer.data.remote.model.misc.PaginatedResponseModel
+import com.jalviro.ino.officer.data.remote.model.misc.ResponseModel
+import com.jalviro.ino.officer.data.remote.model.utils.Resource
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import l1.p3_2
@@ -22,10 +27,12 @@ suspend fun loadGaugePage(
         // A null key means the first load, which starts at page 1.
         val page = pageProvider.a() ?: 1
 
-        val repository = (request.useCase as GaugeRepositoryHolder).repository as GaugeRepository
+        val repository = (request.useCase as GaugeRepositoryHolder).repository
         val key = request.key
         val resource = withContext(Dispatchers.IO) {
-            repository.fetchGaugePage(key, page)
+            // The notices use this loader too, with their status as the key.
+            if (repository is NoticeRepository) repository.fetchNoticePage(key, page) as Resource<ResponseModel<PaginatedResponseModel<List<Any>>>>
+            else (repository as GaugeRepository).fetchGaugePage(key, page)
         }
 
         if (resource.isFailed) {
