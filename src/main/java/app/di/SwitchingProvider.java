@@ -123,7 +123,7 @@ public final class SwitchingProvider implements Provider {
       // per component and every view model shares the result.
       case 1: {
         TranslateEndListener singleton = activityRetainedCImpl.singletonCImpl;
-        return new SchemeRemoteDataSource((ApiHelper) singleton.apiHelper.get(), (Gson) singleton.apiConverter.get());
+        return new api.ApiGateway((ApiHelper) singleton.apiHelper.get(), (Gson) singleton.apiConverter.get());
       }
 
       case 2:

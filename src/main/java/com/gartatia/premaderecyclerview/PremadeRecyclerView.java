@@ -21,7 +21,8 @@ public final class PremadeRecyclerView extends RecyclerView {
     private final Adapter<ViewHolder> itemAdapter = new Adapter<ViewHolder>() {
         @Override
         public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-            return new ViewHolder(itemBuilder.invoke(parent, viewType)) {
+            // The app's holder type (o1.y1), which its binders take.
+            return new o1.y1(itemBuilder.invoke(parent, viewType)) {
             };
         }
 

@@ -6,12 +6,18 @@ import android.view.View;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelLazy;
+import androidx.core.view.MenuProvider;
+import androidx.navigation.fragment.NavHostFragment;
+
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
 
 import com.jalviro.ino.officer.data.remote.model.scheme.SchemeModel;
+import com.jalviro.ino.officer.data.remote.model.scheme.canal.SchemeCanalModel;
 import com.jalviro.ino.officer.presentation.app.fragment.scheme.canal.canals.vm.SchemeCanalsFragmentViewModel;
 
 import app.canal.fetch.FetchCanals;
-import app.meetings.FragmentMenuProvider;
 
 import canals.SchemeCanalsAdapter;
 
@@ -25,6 +31,8 @@ import kotlinx.coroutines.Dispatchers;
 import scheme.canal.SchemeCanalsFragmentArgs;
 import scheme.canal.SchemeCanalsFragmentBase;
 import scheme.canal.SchemeCanalsRepeatOnStart;
+import scheme.canal.SchemeCanalsToValdeMexAction;
+import scheme.canal.SchemeCanalsToCanalAction;
 import scheme.canal.list.CanalListUpdateCoroutineKt;
 
 /**
@@ -49,6 +57,11 @@ public final class SchemeCanalsFragment extends SchemeCanalsFragmentBase {
 
     @Override
     public final Object createAdapter() {
+        // A canal opens its details (action_schemeCanalsFragment_to_canalFragment).
+        schemeCanalsAdapter.onItemClick = (item, position) -> {
+            NavHostFragment.findNavController(this).navigate(new SchemeCanalsToCanalAction((SchemeCanalModel) item, schemeModel));
+            return kotlin.Unit.INSTANCE;
+        };
         return schemeCanalsAdapter;
     }
 
@@ -63,7 +76,22 @@ public final class SchemeCanalsFragment extends SchemeCanalsFragmentBase {
         super.onViewCreated(view, savedInstanceState);
         binding.title.setText("Scheme Canals");
         binding.searchIcon.setVisibility(View.GONE);
-        requireActivity().addMenuProvider(new FragmentMenuProvider(this, 1), getViewLifecycleOwner());
+        // The add button of FragmentMenuProvider's canal branch (type 1); that provider also serves the
+        // meetings and scheme screens, which are not in the build yet.
+        requireActivity().addMenuProvider(new MenuProvider() {
+            @Override
+            public void onCreateMenu(Menu menu, MenuInflater inflater) {
+                inflater.inflate(com.jalviro.ino.officer.R.menu.scheme_canals_menu, menu);
+            }
+
+            @Override
+            public boolean onMenuItemSelected(MenuItem item) {
+                if (item.getItemId() == com.jalviro.ino.officer.R.id.canalCreateMenuBtn) {
+                    NavHostFragment.findNavController(SchemeCanalsFragment.this).navigate(new SchemeCanalsToValdeMexAction(schemeModel));
+                }
+                return true;
+            }
+        }, getViewLifecycleOwner());
         // Loads the canals each time the view is started.
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE,
                 CoroutineStart.DEFAULT, (scope, continuation) -> new SchemeCanalsRepeatOnStart(this).invoke(continuation));
