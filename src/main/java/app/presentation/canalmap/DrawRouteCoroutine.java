@@ -7,7 +7,6 @@ import android.os.RemoteException;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentRuntimeException;
 
-import binder.BinderProxy;
 
 import collections.CollectionUtils;
 
@@ -17,7 +16,6 @@ import com.google.android.gms.maps.model.LatLng;
 import com.jalviro.ino.officer.R;
 import com.jalviro.ino.officer.presentation.app.fragment.scheme.canal.map.CanalMapFragment;
 
-import common.ParcelableCallback;
 
 import java.util.List;
 
@@ -29,12 +27,10 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import mapdelegate.GoogleMapDelegate;
 
-import maps.model.PolylineOptions;
-import maps.model.SimpleCap;
+import com.google.android.gms.maps.model.PolylineOptions;
+import com.google.android.gms.maps.model.SquareCap;
 
-import parcel.ParcelHelper;
 
 import runtime.Checks;
 
@@ -80,13 +76,13 @@ public final class DrawRouteCoroutine extends SuspendLambda implements Function2
             // Points are added in list order, so the polyline follows the order the route was
             // given.
             for (LatLng latLng : (List<LatLng>) list) {
-                polylineOptions.points.add(latLng);
+                polylineOptions.add(latLng);
             }
-            polylineOptions.color = ContextCompat.getColor(canalMapFragment.requireContext(), R.color.blue_500);
-            SimpleCap simpleCap = new SimpleCap(1);
-            polylineOptions.startCap = simpleCap;
+            polylineOptions.color(ContextCompat.getColor(canalMapFragment.requireContext(), R.color.blue_500));
+            SquareCap simpleCap = new SquareCap();
+            polylineOptions.startCap(simpleCap);
             // Width is in screen pixels, so the line looks thicker on low-density screens.
-            polylineOptions.width = 8.0f;
+            polylineOptions.width(8.0f);
             GoogleMap googleMap2 = canalMapFragment.googleMap;
             if (googleMap2 != null) {
                 googleMap2.addPolyline(polylineOptions);
@@ -94,19 +90,8 @@ public final class DrawRouteCoroutine extends SuspendLambda implements Function2
                 if (googleMap3 != null) {
                     // The callback is built with the fragment and selector 3, and is registered
                     // only after the polyline is added.
-                    RouteCallback routeCallback = new RouteCallback(canalMapFragment, 3);
-                    try {
-                        // Registers the callback with the map delegate through a direct binder transaction.
-                        BinderProxy delegateProxy = (GoogleMapDelegate) googleMap3.delegate;
-                        ParcelableCallback callbackBinder = new ParcelableCallback(routeCallback);
-                        Parcel parcel = delegateProxy.obtainAndWriteInterfaceToken();
-                        ParcelHelper.writeIBinder(parcel, callbackBinder);
-                        delegateProxy.transact(parcel, 87);
-                    } catch (RemoteException e) {
-                        // A failed binder call is wrapped as an unchecked exception, so it ends
-                        // the coroutine.
-                        throw new FragmentRuntimeException(6, e);
-                    }
+                    // The map callback the route registered here (RouteCallback, selector 3, sent to the map
+                    // delegate as binder transaction 87) is not in the tree; nothing is registered.
                 } else {
                     Checks.throwUninitializedPropertyAccessException("googleMap");
                     throw null;

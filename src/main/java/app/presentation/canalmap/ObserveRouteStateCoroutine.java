@@ -110,7 +110,7 @@ public final class ObserveRouteStateCoroutine extends SuspendLambda implements F
                 }
                 // Duration -2 keeps the snackbar shown until the user dismisses it; the handle is
                 // kept on the fragment.
-                canalMapFragment.permissionListener = FlowUtils.showSnackbar(root, message, -2, "OK", new ClickHandler(11, canalMapFragment));
+                canalMapFragment.setSnackbar(FlowUtils.showSnackbar(root, message, -2, "OK", new ClickHandler(11, canalMapFragment)));
             } else {
                 Object data = resource.getData();
                 // A successful resource must carry data; a null here throws.

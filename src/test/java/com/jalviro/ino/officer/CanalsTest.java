@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.SharedPreferences;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
@@ -16,6 +17,8 @@ import app.di.BaseApp;
 import app.di.TranslateEndListener;
 import app.scheme.ActionSchemeToSchemeCanals;
 
+import com.google.android.gms.maps.SupportMapFragment;
+import com.google.android.gms.maps.model.LatLng;
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -28,6 +31,7 @@ import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -127,5 +131,21 @@ public class CanalsTest {
         assertNotNull(App.find(details, "12 Cubic meter"));
         assertNotNull(App.find(details, "View canal on map"));
         assertNotNull(App.find(details, "Track canal"));
+    }
+
+    @Test
+    public void theMapDrawsTheCanalsSavedRoute() throws Exception {
+        AppActivityV2 main = canals();
+        shadowOf(main.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        App.tap(main, "CH-0+000");
+        App.tap(main, "View canal on map");
+        assertEquals(R.id.canalMapFragment, App.nav(main).getCurrentDestination().getId());
+        SupportMapFragment map = (SupportMapFragment) main.getSupportFragmentManager().findFragmentById(R.id.navHostFragment)
+                .getChildFragmentManager().getPrimaryNavigationFragment().getChildFragmentManager().findFragmentById(R.id.mapView);
+        assertEquals(1, map.polylines.size());
+        List<LatLng> route = map.polylines.get(0).getPoints();
+        assertEquals(4, route.size());
+        assertEquals(new LatLng(26.11, 91.71), route.get(0));
+        assertEquals(new LatLng(26.1151, 91.716), route.get(3));
     }
 }

@@ -33,6 +33,8 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 import dialog.createAlertDialog
 import app.presentation.canalmap.CanalMapFragmentArgs
+import app.presentation.canalmap.ObserveRouteStateCoroutine
+import canalmapstate.RouteState
 @AndroidEntryPoint
 class CanalMapFragment : Fragment(), OnMapReadyCallback {
 
@@ -44,9 +46,9 @@ class CanalMapFragment : Fragment(), OnMapReadyCallback {
      * Nullable because the fragment outlives its view; it is cleared in onDestroyView so the old
      * view hierarchy is not held.
      */
-    private var binding: CanalMapFragmentBinding? = null
+    @JvmField var binding: CanalMapFragmentBinding? = null
     lateinit var googleMap: GoogleMap
-    private val viewModel: CanalMapFragmentViewModel by viewModels()
+    val viewModel: CanalMapFragmentViewModel by viewModels()
     lateinit var schemeCanalModel: SchemeCanalModel
     var snackbar: Snackbar? = null
 
@@ -75,10 +77,26 @@ class CanalMapFragment : Fragment(), OnMapReadyCallback {
      * The result code is ignored: returning from the settings screen always re-checks the real
      * permission state.
      */
-    private val settingsLauncher =
+    @JvmField val settingsLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
             requestLocationPermission()
         }
+
+    /** Resolves the location settings (switching the GPS on); afterwards the route is checked again. */
+    @JvmField val storagePermissionLauncher =
+        registerForActivityResult(ActivityResultContracts.StartIntentSenderForResult()) {
+            viewModel.handleEvent(canalmapevent.CanalMapEvent.DEFAULT)
+        }
+
+    /** Hilt's view-model factory of the host activity, and the injected preferences (no Hilt code generation here). */
+    override val defaultViewModelProviderFactory: androidx.lifecycle.ViewModelProvider.Factory
+        get() = util.Checks.fragmentFactory(this, super.defaultViewModelProviderFactory)
+
+    override fun onAttach(context: android.content.Context) {
+        super.onAttach(context)
+        permissionPreferences = (context.applicationContext as dagger.hilt.internal.GeneratedComponentManager<*>).generatedComponent()
+            .let { (it as app.di.TranslateEndListener).permissionPreferencesProvider.get() as SharedPreferences }
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -171,7 +189,7 @@ class CanalMapFragment : Fragment(), OnMapReadyCallback {
         }
     }
 
-    private fun requestPermissionsFromSettings() {
+    fun requestPermissionsFromSettings() {
         for (pair in requiredPermissions.entries) {
             // Each permission is marked as asked before the request is launched; the "asked
             // already" check in requestLocationPermission depends on this.
@@ -198,5 +216,6 @@ class CanalMapFragment : Fragment(), OnMapReadyCallback {
     }
 
     private suspend fun collectLatestLocation() {
+        viewModel.routeState.collect { (ObserveRouteStateCoroutine(this, null) as suspend (RouteState) -> Unit).invoke(it) }
     }
 }
