@@ -1,14 +1,13 @@
 package datetimepicker;
 
-import kotlin.jvm.functions.Function3;
+import app.picker.listeners.PickerState;
 
 /**
- * Holds the callback of the date-time picker that is open (the create-meeting form sets it before
- * showing the picker); it gets (cancelled, date, display text).
+ * The pickers' shared state under the name the create-meeting form uses: its listener is
+ * PickerState's, the one the time picker's confirm button calls with (cancelled, date, display
+ * text).
  */
-public final class SetNotificationDateTime {
-    public static Function3 listener;
-
+public final class SetNotificationDateTime extends PickerState {
     private SetNotificationDateTime() {
     }
 }

@@ -1,6 +1,7 @@
 package com.jalviro.ino.officer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,7 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import listing.ListingFragment;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.jalviro.ino.officer.presentation.app.activity.AppActivityV2;
@@ -55,9 +57,43 @@ public class MeetingsNewsTest {
 
     private static AppActivityV2 createForm() throws InterruptedException {
         AppActivityV2 main = meetings();
-        App.nav(main).navigate(R.id.action_meetingsFragment_to_createMeetingFragment);
+        shadowOf(main).clickMenuItem(R.id.meetingCreateMenuBtn);
         App.idle();
         return main;
+    }
+
+    @Test
+    public void aCreatedMeetingShowsInTheListAndOnHome() throws Exception {
+        AppActivityV2 main = createForm();
+        App.type(main, R.id.titleField, "Canal desilting plan");
+        App.type(main, R.id.venueField, "Block Office, Sonpur");
+        main.findViewById(R.id.dateTimeField).performClick();
+        App.idle();
+        confirm(main, "MATERIAL_DATE_PICKER", R.id.confirm_button);
+        confirm(main, "MATERIAL_TIME_PICKER", R.id.material_timepicker_ok_button);
+        App.type(main, R.id.descriptionField, "Plan the desilting of the main canal.");
+        App.press(main, R.id.createBtn);
+        DialogFragment done = (DialogFragment) shown(main).getChildFragmentManager().findFragmentByTag("MessageDialog");
+        App.find(done.requireDialog().getWindow().getDecorView(), "OK").performClick();
+        App.idle();
+        assertEquals(R.id.meetingsFragment, at(main));
+        // The user pulls the list down to refresh it.
+        ((ListingFragment) shown(main)).onRefresh();
+        App.idle();
+        App.tap(main, "Canal desilting plan");
+        assertEquals(R.id.meetingFragment, at(main));
+        assertEquals("Block Office, Sonpur", text(main, R.id.venueView));
+
+        App.openFromDrawer(main, R.id.homeFragment);
+        assertNotNull(App.find(main.getWindow().getDecorView(), "Canal desilting plan"));
+    }
+
+    @Test
+    public void aMeetingWithoutATitleIsRefused() throws Exception {
+        AppActivityV2 main = createForm();
+        App.type(main, R.id.venueField, "Block Office, Sonpur");
+        App.press(main, R.id.createBtn);
+        assertEquals("Meeting title is empty.", String.valueOf(((TextInputLayout) main.findViewById(R.id.titleField).getParent().getParent()).getError()));
     }
 
     @Test
