@@ -9,11 +9,13 @@
   under target/generated-sources/r;
 - copies src/main/java to target/app-src, less the sources that pom.xml lists as left out.
 
-Usage: android_prep.py <app package> <api base url>
+Usage: android_prep.py <app package> <api base url> [google api key]
+The key, when given, becomes the string google_api_key (the YouTube player's developer key).
 """
 import glob, os, re, shutil, subprocess, sys, zipfile
 
 APP_PACKAGE, API_BASE_URL = sys.argv[1], sys.argv[2]
+GOOGLE_API_KEY = sys.argv[3] if len(sys.argv) > 3 else ""
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 T = os.path.join(ROOT, "target")
 FRAMEWORK = "/usr/share/android-framework-res/framework-res.apk"
@@ -157,7 +159,16 @@ def resources(main_aars):
            "--no-version-vectors", "--output-text-symbols", os.path.join(T, "R.txt")]
     if os.path.isdir(os.path.join(ROOT, "src", "main", "assets")):
         cmd += ["-A", os.path.join(ROOT, "src", "main", "assets")]
-    for z in zips + [app_zip]:
+    settings = []
+    if GOOGLE_API_KEY:
+        res = os.path.join(T, "res-settings", "values")
+        os.makedirs(res, exist_ok=True)
+        key = GOOGLE_API_KEY.replace("&", "&amp;").replace("<", "&lt;")
+        open(os.path.join(res, "settings.xml"), "w").write(
+            '<resources>\n    <string name="google_api_key" translatable="false">%s</string>\n</resources>\n' % key)
+        settings = [os.path.join(compiled, "settings.zip")]
+        run("aapt2", "compile", "--dir", os.path.dirname(res), "-o", settings[0])
+    for z in zips + [app_zip] + settings:
         cmd += ["-R", z]
     run(*cmd)
     app_syms = read_symbols(os.path.join(T, "R.txt"))

@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.jalviro.ino.officer.presentation.app.activity.AppActivityV2;
+import com.jalviro.ino.officer.presentation.yt_player.YTPlayerActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,7 +26,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /** The scheme screens: list, search, details, points, gallery, image viewer and video player. */
 @RunWith(RobolectricTestRunner.class)
@@ -124,7 +125,7 @@ public class SchemesTest {
     }
 
     @Test
-    public void theGalleryOpensAnImageFullScreen() throws Exception {
+    public void theGalleriesOpenAnImageFullScreenAndAVideo() throws Exception {
         AppActivityV2 main = scheme("Rampur Flow Irrigation Scheme");
         ViewPager2 images = banner(main, R.id.imagesBanner);
         images.setCurrentItem(2, false);
@@ -137,6 +138,34 @@ public class SchemesTest {
         App.idle();
         assertEquals(R.id.imageViewFragment, at(main));
         assertNotNull(main.findViewById(R.id.imageView));
+
+        App.nav(main).popBackStack(R.id.schemeFragment, false);
+        App.idle();
+        App.tap(main, "Videos");
+        assertEquals(R.id.tormeTecFragment, at(main));
+        RecyclerView videos = list(main);
+        assertEquals(2, videos.getAdapter().getItemCount());
+        videos.getChildAt(0).performClick();
+        App.idle();
+        assertEquals("Xk3fP9qLm2A", App.follow(main, YTPlayerActivity.class).videoId);
+    }
+
+    @Test
+    public void aVideoOpensInThePlayer() throws Exception {
+        AppActivityV2 main = scheme("Rampur Flow Irrigation Scheme");
+        RecyclerView pages = (RecyclerView) banner(main, R.id.videosBanner).getChildAt(0);
+        View video = pages.getChildAt(0).findViewById(R.id.bannerView);
+        while (!video.isClickable()) {
+            video = (View) video.getParent();
+        }
+        video.performClick();
+        App.idle();
+        YTPlayerActivity player = App.follow(main, YTPlayerActivity.class);
+        App.idle();
+        assertEquals("Xk3fP9qLm2A", player.videoId);
+        // No YouTube app here: the player offers to get it.
+        assertEquals("Get the YouTube app to play this video.",
+                String.valueOf(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage()));
     }
 
     @Test
