@@ -245,7 +245,7 @@ public final class SchemeReportUpdateFragment extends SchemeReportUpdateFragment
                         // Only the first error of a field is shown; further messages for the same
                         // field are ignored.
                         message = error.get(it).getAsJsonArray().get(0).getAsString();
-                        layout = binding.descriptionLayout;
+                        layout = binding.titleLayout;
                         break;
                     case "report_rating":
                         Helpers.checkNotNull(binding);
