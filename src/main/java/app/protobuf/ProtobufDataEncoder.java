@@ -7,6 +7,8 @@ import builtins.BuiltInEncoder;
 import descriptors.FieldInfoFactory;
 
 import com.google.firebase.encoders.EncodingException;
+import com.google.firebase.encoders.proto.ProtoEnum;
+import com.google.firebase.encoders.proto.Protobuf;
 import encoders.FieldInfo;
 import encoders.ObjectEncodeContext;
 import encoders.ObjectFieldEncoder;
@@ -191,9 +193,9 @@ public final class ProtobufDataEncoder implements ObjectEncodeContext {
                 valueEncoder.encode(object, valueEncoderContext);
                 return this;
             }
-            if (object instanceof NumberedEnum) {
+            if (object instanceof ProtoEnum) {
                 // Enums always pass skipDefault true, so number or ordinal 0 writes nothing.
-                encodeInt32(field, ((NumberedEnum) object).number(), true);
+                encodeInt32(field, ((ProtoEnum) object).getNumber(), true);
                 return this;
             }
             if (object instanceof Enum) {
