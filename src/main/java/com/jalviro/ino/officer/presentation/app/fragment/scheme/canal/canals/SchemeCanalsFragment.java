@@ -6,12 +6,8 @@ import android.view.View;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelLazy;
-import androidx.core.view.MenuProvider;
 import androidx.navigation.fragment.NavHostFragment;
 
-import android.view.Menu;
-import android.view.MenuInflater;
-import android.view.MenuItem;
 
 import com.jalviro.ino.officer.data.remote.model.scheme.SchemeModel;
 import com.jalviro.ino.officer.data.remote.model.scheme.canal.SchemeCanalModel;
@@ -31,7 +27,6 @@ import kotlinx.coroutines.Dispatchers;
 import scheme.canal.SchemeCanalsFragmentArgs;
 import scheme.canal.SchemeCanalsFragmentBase;
 import scheme.canal.SchemeCanalsRepeatOnStart;
-import scheme.canal.SchemeCanalsToValdeMexAction;
 import scheme.canal.SchemeCanalsToCanalAction;
 import scheme.canal.list.CanalListUpdateCoroutineKt;
 
@@ -76,22 +71,8 @@ public final class SchemeCanalsFragment extends SchemeCanalsFragmentBase {
         super.onViewCreated(view, savedInstanceState);
         binding.title.setText("Scheme Canals");
         binding.searchIcon.setVisibility(View.GONE);
-        // The add button of FragmentMenuProvider's canal branch (type 1); that provider also serves the
-        // meetings and scheme screens, which are not in the build yet.
-        requireActivity().addMenuProvider(new MenuProvider() {
-            @Override
-            public void onCreateMenu(Menu menu, MenuInflater inflater) {
-                inflater.inflate(com.jalviro.ino.officer.R.menu.scheme_canals_menu, menu);
-            }
-
-            @Override
-            public boolean onMenuItemSelected(MenuItem item) {
-                if (item.getItemId() == com.jalviro.ino.officer.R.id.canalCreateMenuBtn) {
-                    NavHostFragment.findNavController(SchemeCanalsFragment.this).navigate(new SchemeCanalsToValdeMexAction(schemeModel));
-                }
-                return true;
-            }
-        }, getViewLifecycleOwner());
+        // The add button (FragmentMenuProvider's canal branch, type 1).
+        requireActivity().addMenuProvider(new app.meetings.FragmentMenuProvider(this, 1), getViewLifecycleOwner());
         // Loads the canals each time the view is started.
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE,
                 CoroutineStart.DEFAULT, (scope, continuation) -> new SchemeCanalsRepeatOnStart(this).invoke(continuation));
