@@ -71,6 +71,16 @@ public final class StubServer {
     public StubServer(String dataFile) throws IOException {
         db = JsonParser.parseString(Files.readString(Path.of(dataFile))).getAsJsonObject();
         perPage = db.has("per_page") ? db.get("per_page").getAsInt() : 10;
+        // The sample files (e.g. a task's instructions PDF) are served like uploads, under their file names.
+        Path files = Path.of(dataFile).resolveSibling("files");
+        if (Files.isDirectory(files)) {
+            try (var list = Files.list(files)) {
+                for (Path f : list.toList()) {
+                    String type = URLConnection.guessContentTypeFromName(f.getFileName().toString());
+                    uploads.put(f.getFileName().toString(), new Upload(type == null ? "application/octet-stream" : type, Files.readAllBytes(f)));
+                }
+            }
+        }
 
         open("POST", "login", this::login);
         open("GET", "uploads/" + SEG, this::file);
@@ -461,7 +471,14 @@ public final class StubServer {
 
     private Reply workOrderTasks(Request req, Matcher m) {
         JsonObject wo = workOrder(m.group(1));
-        return wo == null ? notFound("Work order") : ok("Success", tasks(wo));
+        if (wo == null) return notFound("Work order");
+        JsonArray out = tasks(wo).deepCopy();
+        // A sample file's path ("uploads/<name>") goes out as the URL it is served from.
+        for (JsonElement t : out) {
+            String doc = str(t.getAsJsonObject(), "document_url");
+            if (doc != null && doc.startsWith("uploads/")) t.getAsJsonObject().addProperty("document_url", req.base + doc);
+        }
+        return ok("Success", out);
     }
 
     /** Stores the submission as a progress entry of the sub task named by subcategory_id. */

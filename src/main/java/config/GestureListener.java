@@ -28,8 +28,9 @@ public final class GestureListener {
         this.documentSource = documentSource;
     }
 
-    /** The stand-in view draws nothing, so loading only reports that it finished. */
+    /** The stand-in view draws nothing, so loading only hands it the document and reports that it finished. */
     public void load() {
+        pdfView.document = documentSource;
         if (onLoadListener != null) {
             onLoadListener.loadComplete(0);
         }

@@ -13,7 +13,15 @@ import android.net.Uri;
 
 import com.jalviro.ino.officer.presentation.app.activity.AppActivityV2;
 
+import adapters.ValueAdapter;
+import com.github.barteksc.pdfviewer.PDFView;
+import com.jalviro.ino.officer.presentation.app.fragment.pdf_view.PDFViewFragment;
+
+import java.io.File;
 import java.net.URI;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Arrays;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -92,5 +100,22 @@ public class ContractorTest {
         App.tap(main, "Tasks");
         assertNotNull(App.find(main.getWindow().getDecorView(), "Earthwork"));
         assertNotNull(App.find(main.getWindow().getDecorView(), "Concrete lining"));
+    }
+
+    @Test
+    public void aTasksInstructionsAreDownloadedAndShown() throws Exception {
+        AppActivityV2 main = home();
+        App.tap(main, "Work Orders");
+        App.tap(main, "Lining of main canal");
+        App.tap(main, "Tasks");
+        App.tap(main, "Instructions");
+        assertEquals(R.id.PDFViewFragment, at(main));
+        App.idle();
+        PDFViewFragment pdf = (PDFViewFragment) main.getSupportFragmentManager().findFragmentById(R.id.navHostFragment)
+                .getChildFragmentManager().getPrimaryNavigationFragment();
+        Object shown = ((PDFView) pdf.getView().findViewById(R.id.pdfView)).document;
+        assertNotNull(shown);
+        File file = (File) ((ValueAdapter) shown).value;
+        assertTrue(Arrays.equals(Files.readAllBytes(Path.of("stubs/server/files/task-1.pdf")), Files.readAllBytes(file.toPath())));
     }
 }
