@@ -1,0 +1,118 @@
+package com.jalviro.ino.officer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.SystemClock;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import app.di.BaseApp;
+import app.di.TranslateEndListener;
+import app.scheme.ActionSchemeToSchemeCanals;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.jalviro.ino.officer.data.remote.model.scheme.SchemeModel;
+import com.jalviro.ino.officer.presentation.app.activity.AppActivityV2;
+import com.jalviro.ino.officer.presentation.scheme.activity.canal.tracking.GalveLinActivity;
+import com.jalviro.ino.officer.service.GalveLinService;
+
+import java.io.InputStreamReader;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ServiceController;
+
+/** A canal's GPS tracking: the screen starts the location service, whose fixes are stored and then saved. */
+@RunWith(RobolectricTestRunner.class)
+public class CanalTrackingTest {
+    @Rule
+    public final ServerRule server = new ServerRule();
+
+    private static TranslateEndListener component() {
+        BaseApp app = ApplicationProvider.getApplicationContext();
+        return (TranslateEndListener) app.getValue2();
+    }
+
+    private static JsonObject get(String path) throws Exception {
+        SharedPreferences preferences = (SharedPreferences) component().sharedPreferences.get();
+        HttpURLConnection http = (HttpURLConnection) new URL(BuildConfig.API_BASE_URL + path).openConnection();
+        http.setRequestProperty("Authorization", preferences.getString("token", ""));
+        http.setRequestProperty("Accept", "application/json");
+        return JsonParser.parseReader(new InputStreamReader(http.getInputStream(), StandardCharsets.UTF_8)).getAsJsonObject();
+    }
+
+    /** Logs in, opens the first canal of the first scheme and taps "Track canal"; returns the tracking screen. */
+    private static GalveLinActivity trackingScreen() throws Exception {
+        AppActivityV2 main = App.logIn("officer@example.com", "officer123");
+        shadowOf(main.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        // The device already knows where it is: the screen centres its map there.
+        move(26.1990, 91.6990, 0);
+        JsonObject scheme = get("division/schemes?page=1").getAsJsonObject("data").getAsJsonArray("data").get(0).getAsJsonObject();
+        App.nav(main).navigate(R.id.schemeCanalsFragment, new ActionSchemeToSchemeCanals(new Gson().fromJson(scheme, SchemeModel.class)).getArguments());
+        App.idle();
+        App.tap(main, "CH-0+000");
+        App.tap(main, "Track canal");
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        GalveLinActivity tracking = Robolectric.buildActivity(GalveLinActivity.class, intent).setup().get();
+        App.idle();
+        return tracking;
+    }
+
+    /** Taps Start and runs the service the screen asked for. */
+    private static ServiceController<GalveLinService> start(GalveLinActivity tracking) throws Exception {
+        App.tap(tracking, "Start");
+        Intent started = shadowOf(tracking.getApplication()).getNextStartedService();
+        assertEquals(GalveLinService.class.getName(), started.getComponent().getClassName());
+        ServiceController<GalveLinService> service = Robolectric.buildService(GalveLinService.class, started).create().startCommand(0, 1);
+        App.idle();
+        return service;
+    }
+
+    /** A GPS fix at this place, seconds after the previous one. */
+    private static void move(double latitude, double longitude, int second) throws Exception {
+        Location location = new Location(LocationManager.GPS_PROVIDER);
+        location.setLatitude(latitude);
+        location.setLongitude(longitude);
+        location.setAccuracy(5f);
+        location.setTime(System.currentTimeMillis());
+        location.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos() + second * 10_000_000_000L);
+        LocationManager manager = (LocationManager) ApplicationProvider.getApplicationContext().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(manager).simulateLocation(location);
+        App.idle();
+    }
+
+    @Test
+    public void positionsAreStoredAsPointsOfTheTrackedCanal() throws Exception {
+        GalveLinActivity tracking = trackingScreen();
+        start(tracking);
+        move(26.2000, 91.7000, 1);
+        move(26.2010, 91.7010, 2);
+        move(26.2020, 91.7020, 3);
+        int canalId = tracking.getCanalSharedPreferences().getInt("tracking_canal_id", 0);
+        assertEquals(3, points(canalId));
+    }
+
+    private static int points(int canalId) {
+        androidx.sqlite.db.SupportSQLiteDatabase db = ((androidx.room.RoomDatabase) component().appDatabase.get()).getOpenHelper().getReadableDatabase();
+        try (android.database.Cursor cursor = db.query("SELECT COUNT(*) FROM canal_points WHERE canal_id = ?", new Object[] {canalId})) {
+            cursor.moveToFirst();
+            return cursor.getInt(0);
+        }
+    }
+}
