@@ -12,7 +12,7 @@ import state.SaveStateResult
 import kotlin.coroutines.Continuation
 
 /**
- * Saves the tracked route of a canal: the points stored for it are posted as GeoJSON pairs
+ * Saves the tracked route of a canal: the points stored for its chainage's canal line are posted as GeoJSON pairs
  * [latitude, longitude] to canal-tracking/{canal_uuid}/geojson, and the reply reaches the screen
  * as a SaveStateResult.
  */
@@ -24,7 +24,9 @@ class SaveTrackingJob(
 
     override suspend fun invoke(scope: CoroutineScope) {
         val canal = request.canalModel
-        val points = viewModel.canalDao.observePointsByCanalId(canal.id).first() as List<*>
+        // The points are stored under the local canal line of the canal's chainage, not the server id.
+        val line = viewModel.canalDao.findLinesByChainage(canal.chainage) as canal.CanalLine?
+        val points = if (line == null) emptyList<Any>() else viewModel.canalDao.observePointsByCanalId(line.id).first() as List<*>
         val route = JSONArray()
         for (point in points) {
             point as canal.CanalPoint

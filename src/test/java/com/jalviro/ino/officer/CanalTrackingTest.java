@@ -19,6 +19,7 @@ import app.di.TranslateEndListener;
 import app.scheme.ActionSchemeToSchemeCanals;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.jalviro.ino.officer.data.remote.model.scheme.SchemeModel;
@@ -37,6 +38,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** A canal's GPS tracking: the screen starts the location service, whose fixes are stored and then saved. */
 @RunWith(RobolectricTestRunner.class)
@@ -58,7 +61,7 @@ public class CanalTrackingTest {
     }
 
     /** Logs in, opens the first canal of the first scheme and taps "Track canal"; returns the tracking screen. */
-    private static GalveLinActivity trackingScreen() throws Exception {
+    private static GalveLinActivity trackingScreen(String chainage) throws Exception {
         AppActivityV2 main = App.logIn("officer@example.com", "officer123");
         shadowOf(main.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         // The device already knows where it is: the screen centres its map there.
@@ -66,7 +69,9 @@ public class CanalTrackingTest {
         JsonObject scheme = get("division/schemes?page=1").getAsJsonObject("data").getAsJsonArray("data").get(0).getAsJsonObject();
         App.nav(main).navigate(R.id.schemeCanalsFragment, new ActionSchemeToSchemeCanals(new Gson().fromJson(scheme, SchemeModel.class)).getArguments());
         App.idle();
-        App.tap(main, "CH-0+000");
+        ((androidx.recyclerview.widget.RecyclerView) main.findViewById(R.id.itemHolder)).scrollToPosition(chainage.equals("CH-0+000") ? 0 : 1);
+        App.idle();
+        App.tap(main, chainage);
         App.tap(main, "Track canal");
         Intent intent = shadowOf(main).getNextStartedActivity();
         GalveLinActivity tracking = Robolectric.buildActivity(GalveLinActivity.class, intent).setup().get();
@@ -99,13 +104,42 @@ public class CanalTrackingTest {
 
     @Test
     public void positionsAreStoredAsPointsOfTheTrackedCanal() throws Exception {
-        GalveLinActivity tracking = trackingScreen();
+        GalveLinActivity tracking = trackingScreen("CH-0+000");
         start(tracking);
         move(26.2000, 91.7000, 1);
         move(26.2010, 91.7010, 2);
         move(26.2020, 91.7020, 3);
         int canalId = tracking.getCanalSharedPreferences().getInt("tracking_canal_id", 0);
         assertEquals(3, points(canalId));
+    }
+
+    @Test
+    public void aStoppedTrackingIsSavedAndTheServerReturnsItsRoute() throws Exception {
+        GalveLinActivity tracking = trackingScreen("CH-1+200");
+        ServiceController<GalveLinService> service = start(tracking);
+        move(26.3000, 91.8000, 1);
+        move(26.3010, 91.8010, 2);
+        App.tap(tracking, "Stop");
+        assertEquals(GalveLinService.class.getName(), shadowOf(tracking.getApplication()).getNextStoppedService().getComponent().getClassName());
+        service.destroy();
+        App.tap(tracking, "Save tracking");
+        JsonArray route = get("canal-tracking/" + "3ae75f4c-2c49-5a4e-b2b0-672c989e9819" + "/geojson").getAsJsonArray("data");
+        assertNotNull(App.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Canal tracking saved successfully !"));
+        assertEquals(2, route.size());
+        assertEquals(26.3000, route.get(0).getAsJsonArray().get(0).getAsDouble(), 1e-9);
+        assertEquals(91.8010, route.get(1).getAsJsonArray().get(1).getAsDouble(), 1e-9);
+    }
+
+    @Test
+    public void aTrackingServiceStoppedByTheSystemIsRestartedByTheReceiver() throws Exception {
+        GalveLinActivity tracking = trackingScreen("CH-0+000");
+        ServiceController<GalveLinService> service = start(tracking);
+        service.destroy();
+        App.idle();
+        assertEquals("Service restarted", ShadowToast.getTextOfLatestToast());
+        Intent restarted = shadowOf(tracking.getApplication()).getNextStartedService();
+        assertNotNull(restarted);
+        assertEquals(GalveLinService.class.getName(), restarted.getComponent().getClassName());
     }
 
     private static int points(int canalId) {

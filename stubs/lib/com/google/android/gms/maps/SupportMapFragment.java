@@ -21,7 +21,8 @@ import java.util.List;
  * Stand-in for Google Play services' SupportMapFragment (play-services-maps), whose map needs the
  * Play services app and cannot run under Robolectric. It shows an empty view and hands getMapAsync
  * callers a real GoogleMap whose delegate only records what the app draws: the polylines it adds
- * (cleared by clear()) and the last camera update. Every other call of the map does nothing.
+ * (cleared by clear()) and the last camera update. Every other call of the map, or of a shape it
+ * returns, does nothing.
  */
 public class SupportMapFragment extends Fragment {
     /** The polylines on the map, in the order they were added. */
@@ -56,15 +57,24 @@ public class SupportMapFragment extends Fragment {
                             case "moveCamera", "animateCamera" -> camera = ObjectWrapper.unwrap((com.google.android.gms.dynamic.IObjectWrapper) args[0]);
                             default -> { }
                         }
-                        Class<?> type = method.getReturnType();
-                        if (type == boolean.class) return Boolean.FALSE;
-                        if (type == int.class) return 0;
-                        if (type == long.class) return 0L;
-                        if (type == float.class) return 0f;
-                        if (type == double.class) return 0d;
-                        return null;
+                        return nothing(method.getReturnType());
                     }));
         }
         callback.onMapReady(map);
+    }
+
+    /** The default of a type; for an interface (a drawn shape's delegate), an object whose calls do nothing. */
+    private static Object nothing(Class<?> type) {
+        if (type == boolean.class) return Boolean.FALSE;
+        if (type == int.class) return 0;
+        if (type == long.class) return 0L;
+        if (type == float.class) return 0f;
+        if (type == double.class) return 0d;
+        if (type.isInterface()) {
+            return Proxy.newProxyInstance(SupportMapFragment.class.getClassLoader(), new Class<?>[] {type},
+                    (proxy, method, args) -> method.getName().equals("equals") ? proxy == args[0] : method.getName().equals("hashCode")
+                            ? System.identityHashCode(proxy) : nothing(method.getReturnType()));
+        }
+        return null;
     }
 }
