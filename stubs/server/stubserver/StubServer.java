@@ -712,7 +712,8 @@ public final class StubServer {
 
     // ---------------------------------------------------------------- data helpers
 
-    private JsonArray list(String key) {
+    /** The records of one kind (also read by the tests to see what the server holds). */
+    public JsonArray list(String key) {
         if (!db.has(key) || !db.get(key).isJsonArray()) db.add(key, new JsonArray());
         return db.getAsJsonArray(key);
     }

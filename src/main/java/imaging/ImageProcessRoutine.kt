@@ -18,7 +18,7 @@ import java.io.FileOutputStream
  */
 class ImageProcessRoutine(
     private val model: ProcessImageModel,
-    @Suppress("UNUSED_PARAMETER") viewModel: TormeTecUploadFragmentViewModel
+    @Suppress("UNUSED_PARAMETER") viewModel: TormeTecUploadFragmentViewModel?
 ) : suspend (CoroutineScope) -> File? {
 
     override suspend fun invoke(scope: CoroutineScope): File? {

@@ -9,4 +9,4 @@ sealed class SaveResult
 object SaveSuccess : SaveResult()
 
 /** The report was not saved: the server's reply and the message to show. */
-class SaveFailure(@JvmField val response: Resource<*>, @JvmField val errorMessage: String?) : SaveResult()
+class SaveFailure(@JvmField val response: Resource<*>?, @JvmField val errorMessage: String?) : SaveResult()

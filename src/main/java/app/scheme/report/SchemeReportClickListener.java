@@ -39,7 +39,7 @@ import text.Strings;
 import work.FieldErrorHelper;
 
 /**
- * One listener class for three buttons. 0 goes back, 1 opens the report date picker, and any other
+ * One listener class for three views. 0 opens the photo choice, 1 opens the report date picker, and any other
  * id submits the report.
  */
 public final class SchemeReportClickListener implements View.OnClickListener {
@@ -60,7 +60,7 @@ public final class SchemeReportClickListener implements View.OnClickListener {
             case 0:
                 int i2 = SchemeReportUpdateFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter("this$0", schemeReportUpdateFragment);
-                schemeReportUpdateFragment.goBack();
+                schemeReportUpdateFragment.selectImage();
                 return;
             case 1:
                 int i3 = SchemeReportUpdateFragment.DEFAULT_INDEX;

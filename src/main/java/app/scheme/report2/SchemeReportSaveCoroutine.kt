@@ -6,12 +6,12 @@ import api.ApiGateway
 import api.SubmitReportContinuation
 import app.report.SaveReport
 import com.jalviro.ino.officer.data.remote.model.misc.StringResponseModel
-import ug.ReportUpdateFailed
-import ug.ReportUpdateSaved
+import reportsave.SaveFailure as ReportUpdateFailed
+import reportsave.SaveSuccess as ReportUpdateSaved
 
 suspend fun SchemeReportUpdateFragmentViewModel.saveSchemeReport(report: SaveReport) {
     try {
-        val response = SubmitReportContinuation(report, reportRepository.schemeRepository as ApiGateway).run()
+        val response = SubmitReportContinuation(report.watermarked(), reportRepository.schemeRepository as ApiGateway).run()
         // A failed response becomes ReportUpdateFailed, using the server's error message if
         // present and otherwise the fixed fallback text.
         val result = if (response.isFailed) {

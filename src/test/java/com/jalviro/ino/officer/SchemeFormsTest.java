@@ -1,19 +1,39 @@
 package com.jalviro.ino.officer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AutoCompleteTextView;
+import android.widget.ListView;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.textfield.TextInputLayout;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 import com.jalviro.ino.officer.presentation.app.activity.AppActivityV2;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -21,9 +41,11 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The scheme forms reached from a scheme's actions: add beneficiary, field report. */
+/** The scheme forms reached from a scheme's actions and gallery: add beneficiary, field report, media upload. */
 @RunWith(RobolectricTestRunner.class)
 public class SchemeFormsTest {
     @Rule
@@ -57,6 +79,98 @@ public class SchemeFormsTest {
 
     private static String error(AppActivityV2 main, int layoutId) {
         return String.valueOf(((TextInputLayout) main.findViewById(layoutId)).getError());
+    }
+
+    /** Taps the photo box, picks the gallery and answers the picker with a JPEG written here. */
+    private static void pickPhoto(AppActivityV2 main, int pickerId) throws Exception {
+        shadowOf(main.getApplication()).grantPermissions("android.permission.CAMERA", "android.permission.READ_EXTERNAL_STORAGE",
+                "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.ACCESS_FINE_LOCATION");
+        main.findViewById(pickerId).performClick();
+        App.idle();
+        ListView choices = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        choices.performItemClick(choices.getChildAt(1), 1, 1);
+        App.idle();
+        File photo = new File(main.getCacheDir(), "photo.jpg");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        IntentForResult gallery = shadowOf(main).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_GET_CONTENT, gallery.intent.getAction());
+        shadowOf(main).receiveResult(gallery.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        App.idle();
+    }
+
+    private static Fragment shown(AppActivityV2 main) {
+        return main.getSupportFragmentManager().findFragmentById(R.id.navHostFragment).getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    /** The image the server serves at this URL. */
+    private static Bitmap served(String url) throws Exception {
+        try (InputStream in = new URL(url).openStream()) {
+            return BitmapFactory.decodeStream(in);
+        }
+    }
+
+    /** The photo written by pickPhoto is all black: a light pixel is the watermark's text. */
+    private static boolean stamped(Bitmap image) {
+        for (int y = 0; y < image.getHeight(); y++) {
+            for (int x = 0; x < image.getWidth(); x++) {
+                if (Color.red(image.getPixel(x, y)) > 200) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aFieldReportWithAPhotoReachesTheServer() throws Exception {
+        AppActivityV2 main = action("Update field report");
+        pickPhoto(main, R.id.filePicker);
+        pick(main, R.id.reportTypeField, 0);
+        pick(main, R.id.reportRatingField, 1);
+        main.findViewById(R.id.reportDateField).performClick();
+        App.idle();
+        DialogFragment picker = (DialogFragment) shown(main).getChildFragmentManager().findFragmentByTag("MATERIAL_DATE_PICKER");
+        picker.getDialog().findViewById(com.google.android.material.R.id.confirm_button).performClick();
+        App.idle();
+        App.type(main, R.id.remarkField, "Canal lining intact.");
+        App.press(main, R.id.submitBtn);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        String shown = String.join(" ", texts(dialog.getWindow().getDecorView(), new ArrayList<>()));
+        assertTrue(shown, shown.contains("Scheme Report saved successfully !"));
+        JsonArray reports = server.server.list("field_reports");
+        assertEquals(1, reports.size());
+        JsonObject report = reports.get(0).getAsJsonObject();
+        assertEquals("Inspection", report.get("report_type").getAsString());
+        assertEquals("Good", report.get("report_rating").getAsString());
+        assertEquals("Canal lining intact.", report.get("description").getAsString());
+        assertTrue(report.get("report_date").getAsString().matches("\\d{4}-\\d{2}-\\d{2}.*"));
+        assertTrue(stamped(served(report.get("image").getAsString())));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void anUploadedImageShowsInTheSchemesGallery() throws Exception {
+        AppActivityV2 main = App.logIn("officer@example.com", "officer123");
+        App.openFromDrawer(main, R.id.schemeListFragment);
+        App.tap(main, "Rampur Flow Irrigation Scheme");
+        ((ViewPager2) main.findViewById(R.id.imagesBanner).findViewById(R.id.bannerHolder)).setCurrentItem(2, false);
+        App.idle();
+        App.tap(main, "View all");
+        shadowOf(main).clickMenuItem(R.id.tormeTecUploadMenuBtn);
+        App.idle();
+        assertEquals(R.id.tormeTecUploadFragment, App.nav(main).getCurrentDestination().getId());
+        pickPhoto(main, R.id.filePicker);
+        App.press(main, R.id.uploadBtn);
+        assertNotNull(App.find(main.getWindow().getDecorView(), "Scheme media saved."));
+        App.nav(main).navigateUp();
+        App.idle();
+        RecyclerView gallery = main.findViewById(R.id.itemHolder);
+        assertEquals(3, gallery.getAdapter().getItemCount());
+        JsonObject added = server.server.list("galleries").get(0).getAsJsonObject();
+        assertTrue(stamped(served(added.get("image").getAsString())));
     }
 
     @Test

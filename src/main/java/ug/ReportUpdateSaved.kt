@@ -1,4 +1,0 @@
-package ug
-
-/** A scheme report that was saved. */
-object ReportUpdateSaved
