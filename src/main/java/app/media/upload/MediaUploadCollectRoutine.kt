@@ -11,8 +11,10 @@ class MediaUploadCollectRoutine(private val viewModel: TormeTecUploadFragmentVie
         // collectLatest cancels handling of an older state when a newer one arrives; only states
         // with enabled false reach the view model.
         viewModel.uploadRepository.asFlow().collectLatest {
-            if (!(it as GpsResult).enabled) {
-                viewModel.sendAction(UploadLoadingAction(it))
+            // A failed settings check arrives as its exception.
+            val state = if (it is Exception) GpsResult(it, false) else it as GpsResult
+            if (!state.enabled) {
+                viewModel.sendAction(UploadLoadingAction(state))
             }
         }
     }

@@ -150,9 +150,8 @@ public class SchemeFormsTest {
         assertTrue(stamped(served(report.get("image").getAsString())));
     }
 
-    @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void anUploadedImageShowsInTheSchemesGallery() throws Exception {
+    /** Opens the upload screen from the upload menu of the scheme's image gallery. */
+    private static AppActivityV2 upload() throws InterruptedException {
         AppActivityV2 main = App.logIn("officer@example.com", "officer123");
         App.openFromDrawer(main, R.id.schemeListFragment);
         App.tap(main, "Rampur Flow Irrigation Scheme");
@@ -162,6 +161,13 @@ public class SchemeFormsTest {
         shadowOf(main).clickMenuItem(R.id.tormeTecUploadMenuBtn);
         App.idle();
         assertEquals(R.id.tormeTecUploadFragment, App.nav(main).getCurrentDestination().getId());
+        return main;
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void anUploadedImageShowsInTheSchemesGallery() throws Exception {
+        AppActivityV2 main = upload();
         pickPhoto(main, R.id.filePicker);
         App.press(main, R.id.uploadBtn);
         assertNotNull(App.find(main.getWindow().getDecorView(), "Scheme media saved."));
@@ -171,6 +177,15 @@ public class SchemeFormsTest {
         assertEquals(3, gallery.getAdapter().getItemCount());
         JsonObject added = server.server.list("galleries").get(0).getAsJsonObject();
         assertTrue(stamped(served(added.get("image").getAsString())));
+    }
+
+    @Test
+    public void anUploadWithoutAPhotoIsRefused() throws Exception {
+        int before = server.server.list("galleries").size();
+        AppActivityV2 main = upload();
+        App.press(main, R.id.uploadBtn);
+        assertNotNull(App.find(main.getWindow().getDecorView(), "Could not process the selected file. Please try again later."));
+        assertEquals(before, server.server.list("galleries").size());
     }
 
     @Test
