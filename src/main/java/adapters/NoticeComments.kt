@@ -1,12 +1,10 @@
 package adapters
 
 import com.google.android.gms.internal.measurement.p3_2
-import com.jalviro.ino.officer.data.remote.model.misc.ResponseModel
 import com.jalviro.ino.officer.data.remote.model.utils.Resource
-import network.CoroutineUtils
+import network.resourceOf
 import notice.NoticeRepository
 import org.json.JSONObject
-import resource.ResourceStatus
 import usecase.GrievanceApiHolder
 
 /**
@@ -16,16 +14,5 @@ import usecase.GrievanceApiHolder
  */
 suspend fun GrievanceApiHolder<*>.submitComment(uuid: String, payload: JSONObject): Resource<*> {
     val notices = repository as NoticeRepository
-    return try {
-        val response = notices.apiHelper.apiService.postNoticeComment(uuid, p3_2.A(payload))
-        if (response.isSuccessful) {
-            Resource(ResourceStatus.SUCCESS, response.body())
-        } else {
-            val error = CoroutineUtils.parseResponse(response, notices.gson)
-            Resource(ResourceStatus.FAILED, ResponseModel.fromErrorResponse(error), error.message)
-        }
-    } catch (e: Exception) {
-        e.printStackTrace()
-        Resource(ResourceStatus.FAILED, null, errors.FlowUtils.toError(e))
-    }
+    return notices.gson.resourceOf { notices.apiHelper.apiService.postNoticeComment(uuid, p3_2.A(payload)) }
 }

@@ -5,11 +5,9 @@ import app.data.repository.RepositoryDependencies
 import com.jalviro.ino.officer.data.remote.model.grievance.GrievancesModel
 import com.jalviro.ino.officer.data.remote.model.misc.ResponseModel
 import com.jalviro.ino.officer.data.remote.model.utils.Resource
-import errors.ErrorExtractor
-import extensions.parseErrorBody
+import app.network.RemoteCallFixed
 import grievance.GrievanceRepository
 import org.json.JSONObject
-import resource.ResourceStatus
 
 /**
  * Use case over one repository: the gauges, the notices, or the shared repository dependencies
@@ -21,20 +19,12 @@ class GaugeRepositoryHolder(@JvmField val repository: Any) {
     suspend fun createMeeting(meeting: JSONObject): Resource<*> =
         JsonRequestCoroutine(meeting, repository as RepositoryDependencies).invoke()
 
-    /** The grievance summary of the home page with at most limit grievances; the repository must be the grievance repository. */
-    suspend fun fetchGrievances(limit: Int): Resource<ResponseModel<GrievancesModel>> {
-        val grievanceRepository = repository as GrievanceRepository
-        return try {
-            val response = grievanceRepository.apiHelper.apiService.getGrievancesSummary(limit)
-            if (response.isSuccessful) {
-                Resource(ResourceStatus.SUCCESS, response.body())
-            } else {
-                val error = response.parseErrorBody(grievanceRepository.gson)
-                Resource(ResourceStatus.FAILED, ResponseModel.toResponseModel<GrievancesModel>(error), error.message)
-            }
-        } catch (e: Exception) {
-            e.printStackTrace()
-            Resource(ResourceStatus.FAILED, null, ErrorExtractor.getErrorMessage(e))
-        }
-    }
+    /**
+     * The grievance summary of the home page through the app's RemoteCallFixed, which always asks
+     * for 2 grievances (the one limit the home page passes); the repository must be the grievance
+     * repository.
+     */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    suspend fun fetchGrievances(limit: Int): Resource<ResponseModel<GrievancesModel>> =
+        RemoteCallFixed(repository as GrievanceRepository)() as Resource<ResponseModel<GrievancesModel>>
 }

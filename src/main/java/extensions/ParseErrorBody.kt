@@ -6,4 +6,4 @@ import retrofit2.Response
 
 /** Reads a failed response's error body as the server's error JSON; throws if there is none. */
 fun Response<*>.parseErrorBody(gson: Gson): ErrorResponse =
-    gson.fromJson(errorBody()!!.charStream(), ErrorResponse::class.java)
+    network.CoroutineUtils.parseResponse(this, gson)

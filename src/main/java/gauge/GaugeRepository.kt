@@ -6,9 +6,7 @@ import com.jalviro.ino.officer.data.remote.model.gauge.GaugeModel
 import com.jalviro.ino.officer.data.remote.model.misc.PaginatedResponseModel
 import com.jalviro.ino.officer.data.remote.model.misc.ResponseModel
 import com.jalviro.ino.officer.data.remote.model.utils.Resource
-import errors.ErrorExtractor
-import extensions.parseErrorBody
-import resource.ResourceStatus
+import network.resourceOf
 import app.save.GaugeDetailsForm
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -21,41 +19,17 @@ import org.json.JSONObject
 class GaugeRepository(val apiHelper: ApiHelper, val gson: Gson) {
 
     /** One page of river gauges; the gauge list has no filter, so the key is not sent. */
-    suspend fun fetchGaugePage(key: String, page: Int): Resource<ResponseModel<PaginatedResponseModel<List<GaugeModel>>>> {
-        return try {
-            val response = apiHelper.apiService.getRiverGauges(page)
-            if (response.isSuccessful) {
-                Resource(ResourceStatus.SUCCESS, response.body())
-            } else {
-                val error = response.parseErrorBody(gson)
-                Resource(
-                    ResourceStatus.FAILED,
-                    ResponseModel.toResponseModel<PaginatedResponseModel<List<GaugeModel>>>(error),
-                    error.message
-                )
-            }
-        } catch (e: Exception) {
-            e.printStackTrace()
-            Resource(ResourceStatus.FAILED, null, ErrorExtractor.getErrorMessage(e))
-        }
-    }
+    suspend fun fetchGaugePage(key: String, page: Int): Resource<ResponseModel<PaginatedResponseModel<List<GaugeModel>>>> =
+        gson.resourceOf { apiHelper.apiService.getRiverGauges(page) }
+
     /** Saves one reading of the gauge: date, height, flow speed, discharge and remarks. */
     suspend fun saveGaugeDetails(form: GaugeDetailsForm): Resource<*> {
         val body = JSONObject().put("date", form.date).put("height", form.waterLevel)
             .put("flow_speed", form.waterSpeed).put("discharge", form.discharge).put("remarks", form.remarks)
-        return try {
-            val response = apiHelper.apiService.createRiverGaugeDetail(
+        return gson.resourceOf {
+            apiHelper.apiService.createRiverGaugeDetail(
                 form.uuid, body.toString().toRequestBody("application/json".toMediaType())
             )
-            if (response.isSuccessful) {
-                Resource(ResourceStatus.SUCCESS, response.body())
-            } else {
-                val error = response.parseErrorBody(gson)
-                Resource(ResourceStatus.FAILED, ResponseModel.fromErrorResponse(error), error.message)
-            }
-        } catch (e: Exception) {
-            e.printStackTrace()
-            Resource(ResourceStatus.FAILED, null, ErrorExtractor.getErrorMessage(e))
         }
     }
 }

@@ -2,12 +2,8 @@ package usecase
 
 import api.ApiGateway
 import app.scheme2.ApiErrorInfo
-import com.jalviro.ino.officer.data.remote.model.misc.ResponseModel
 import com.jalviro.ino.officer.data.remote.model.utils.Resource
-import errors.ErrorExtractor
-import network.getErrorResponse
-import resource.error
-import resource.success
+import network.resourceOf
 
 /**
  * Fetches the canals of the scheme with the given uuid: the response model on success, the parsed
@@ -15,16 +11,5 @@ import resource.success
  */
 suspend fun ApiErrorInfo.fetchCanals(uuid: String): Resource<*> {
     val repository = schemeRepository as ApiGateway
-    return try {
-        val response = repository.apiHelper.apiService.getCanal(uuid)
-        if (response.isSuccessful) {
-            Resource.success(response.body()!!)
-        } else {
-            val errorResponse = response.getErrorResponse(repository.gson)
-            Resource.error(errorResponse.message, ResponseModel.fromErrorResponse(errorResponse))
-        }
-    } catch (e: Exception) {
-        e.printStackTrace()
-        Resource.error<Any>(ErrorExtractor.getErrorMessage(e))
-    }
+    return repository.gson.resourceOf { repository.apiHelper.apiService.getCanal(uuid) }
 }
