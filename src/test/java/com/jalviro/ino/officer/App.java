@@ -2,14 +2,20 @@ package com.jalviro.ino.officer;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import static org.junit.Assert.assertEquals;
+
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
@@ -20,9 +26,15 @@ import com.jalviro.ino.officer.presentation.app.activity.AppActivityV2;
 import com.jalviro.ino.officer.presentation.auth.activity.AuthActivity;
 import com.jalviro.ino.officer.presentation.splash.activity.SplashActivity;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.ArrayList;
 import java.util.List;
 
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowActivity.IntentForResult;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Drives the app as a user does: from the launcher, by taps and typed text. */
 final class App {
@@ -110,6 +122,11 @@ final class App {
         if (view == null) {
             throw new AssertionError("no view shows " + text);
         }
+        click(view);
+    }
+
+    /** Clicks the view, or its first clickable parent. */
+    static void click(View view) throws InterruptedException {
         while (!view.isClickable() && view.getParent() instanceof View) {
             view = (View) view.getParent();
         }
@@ -130,5 +147,49 @@ final class App {
             }
         }
         return null;
+    }
+
+    /** Logs in as the officer and opens the scheme with this name from the scheme list. */
+    static AppActivityV2 openScheme(String name) throws InterruptedException {
+        AppActivityV2 main = logIn("officer@example.com", "officer123");
+        openFromDrawer(main, R.id.schemeListFragment);
+        tap(main, name);
+        return main;
+    }
+
+    /** The texts of the shown text views under root, in order. */
+    static List<String> texts(View root) {
+        List<String> out = new ArrayList<>();
+        collectTexts(root, out);
+        return out;
+    }
+
+    private static void collectTexts(View root, List<String> out) {
+        if (root instanceof TextView && root.isShown()) {
+            out.add(String.valueOf(((TextView) root).getText()));
+        }
+        if (root instanceof ViewGroup group) {
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collectTexts(group.getChildAt(i), out);
+            }
+        }
+    }
+
+    /** Taps the photo box, picks "Select from Gallery" and answers the gallery with a black JPEG written here. */
+    static void pickPhoto(Activity main, View picker) throws InterruptedException, IOException {
+        shadowOf(main.getApplication()).grantPermissions("android.permission.CAMERA", "android.permission.READ_EXTERNAL_STORAGE",
+                "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.ACCESS_FINE_LOCATION");
+        click(picker);
+        ListView choices = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        choices.performItemClick(choices.getChildAt(1), 1, 1);
+        idle();
+        File photo = new File(main.getCacheDir(), "photo.jpg");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        IntentForResult gallery = shadowOf(main).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_GET_CONTENT, gallery.intent.getAction());
+        shadowOf(main).receiveResult(gallery.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        idle();
     }
 }

@@ -9,20 +9,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.net.Uri;
-import android.widget.ListView;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertDialog;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.jalviro.ino.officer.presentation.app.activity.AppActivityV2;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -33,7 +27,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
-import org.robolectric.shadows.ShadowDialog;
 
 /** The grievances: the list, the details, resolve and unresolve with a photo and a comment. */
 @RunWith(RobolectricTestRunner.class)
@@ -51,28 +44,6 @@ public class GrievancesTest {
         App.openFromDrawer(main, R.id.grievancesFragment);
         App.tap(main, number);
         return main;
-    }
-
-    /** Taps the photo, picks "Select from Gallery" and answers the gallery and the editor with a photo written here. */
-    private static void pickPhoto(AppActivityV2 main) throws Exception {
-        shadowOf(main.getApplication()).grantPermissions("android.permission.CAMERA", "android.permission.READ_EXTERNAL_STORAGE",
-                "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.ACCESS_FINE_LOCATION");
-        App.tap(main, "Tap to capture or select a photo");
-        ListView choices = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
-        choices.performItemClick(choices.getChildAt(1), 1, 1);
-        App.idle();
-        File photo = new File(main.getCacheDir(), "photo.jpg");
-        try (FileOutputStream out = new FileOutputStream(photo)) {
-            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
-        IntentForResult gallery = shadowOf(main).getNextStartedActivityForResult();
-        assertEquals(Intent.ACTION_GET_CONTENT, gallery.intent.getAction());
-        shadowOf(main).receiveResult(gallery.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
-        App.idle();
-        IntentForResult editor = shadowOf(main).getNextStartedActivityForResult();
-        assertEquals(Intent.ACTION_EDIT, editor.intent.getAction());
-        shadowOf(main).receiveResult(editor.intent, Activity.RESULT_OK, null);
-        App.idle();
     }
 
     /** The grievance as the server now has it, read with the logged-in user's token. */
@@ -94,6 +65,15 @@ public class GrievancesTest {
 
     private static String text(Activity screen, int id) {
         return String.valueOf(((TextView) screen.findViewById(id)).getText());
+    }
+
+    /** Picks a photo from the gallery and answers the editor that crops it. */
+    private static void pickPhoto(AppActivityV2 main) throws Exception {
+        App.pickPhoto(main, App.find(main.getWindow().getDecorView(), "Tap to capture or select a photo"));
+        IntentForResult editor = shadowOf(main).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_EDIT, editor.intent.getAction());
+        shadowOf(main).receiveResult(editor.intent, Activity.RESULT_OK, null);
+        App.idle();
     }
 
     @Test

@@ -5,21 +5,14 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Dialog;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
-import android.net.Uri;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.AutoCompleteTextView;
-import android.widget.ListView;
 import android.widget.RadioButton;
-import android.widget.TextView;
 
-import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -30,19 +23,14 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.jalviro.ino.officer.presentation.app.activity.AppActivityV2;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.net.URL;
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The scheme forms reached from a scheme's actions and gallery: add beneficiary, field report, media upload. */
@@ -52,23 +40,9 @@ public class SchemeFormsTest {
     public final ServerRule server = new ServerRule();
 
     private static AppActivityV2 action(String name) throws InterruptedException {
-        AppActivityV2 main = App.logIn("officer@example.com", "officer123");
-        App.openFromDrawer(main, R.id.schemeListFragment);
-        App.tap(main, "Rampur Flow Irrigation Scheme");
+        AppActivityV2 main = App.openScheme("Rampur Flow Irrigation Scheme");
         App.tap(main, name);
         return main;
-    }
-
-    private static List<String> texts(View root, List<String> out) {
-        if (root instanceof TextView && root.isShown()) {
-            out.add(String.valueOf(((TextView) root).getText()));
-        }
-        if (root instanceof ViewGroup group) {
-            for (int i = 0; i < group.getChildCount(); i++) {
-                texts(group.getChildAt(i), out);
-            }
-        }
-        return out;
     }
 
     /** Picks the entry at this position of a dropdown field, as a tap on the list does. */
@@ -79,25 +53,6 @@ public class SchemeFormsTest {
 
     private static String error(AppActivityV2 main, int layoutId) {
         return String.valueOf(((TextInputLayout) main.findViewById(layoutId)).getError());
-    }
-
-    /** Taps the photo box, picks the gallery and answers the picker with a JPEG written here. */
-    private static void pickPhoto(AppActivityV2 main, int pickerId) throws Exception {
-        shadowOf(main.getApplication()).grantPermissions("android.permission.CAMERA", "android.permission.READ_EXTERNAL_STORAGE",
-                "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.ACCESS_FINE_LOCATION");
-        main.findViewById(pickerId).performClick();
-        App.idle();
-        ListView choices = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
-        choices.performItemClick(choices.getChildAt(1), 1, 1);
-        App.idle();
-        File photo = new File(main.getCacheDir(), "photo.jpg");
-        try (FileOutputStream out = new FileOutputStream(photo)) {
-            Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
-        IntentForResult gallery = shadowOf(main).getNextStartedActivityForResult();
-        assertEquals(Intent.ACTION_GET_CONTENT, gallery.intent.getAction());
-        shadowOf(main).receiveResult(gallery.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
-        App.idle();
     }
 
     private static Fragment shown(AppActivityV2 main) {
@@ -127,7 +82,7 @@ public class SchemeFormsTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aFieldReportWithAPhotoReachesTheServer() throws Exception {
         AppActivityV2 main = action("Update field report");
-        pickPhoto(main, R.id.filePicker);
+        App.pickPhoto(main, main.findViewById(R.id.filePicker));
         pick(main, R.id.reportTypeField, 0);
         pick(main, R.id.reportRatingField, 1);
         main.findViewById(R.id.reportDateField).performClick();
@@ -138,7 +93,7 @@ public class SchemeFormsTest {
         App.type(main, R.id.remarkField, "Canal lining intact.");
         App.press(main, R.id.submitBtn);
         Dialog dialog = ShadowDialog.getLatestDialog();
-        String shown = String.join(" ", texts(dialog.getWindow().getDecorView(), new ArrayList<>()));
+        String shown = String.join(" ", App.texts(dialog.getWindow().getDecorView()));
         assertTrue(shown, shown.contains("Scheme Report saved successfully !"));
         JsonArray reports = server.server.list("field_reports");
         assertEquals(1, reports.size());
@@ -168,7 +123,7 @@ public class SchemeFormsTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void anUploadedImageShowsInTheSchemesGallery() throws Exception {
         AppActivityV2 main = upload();
-        pickPhoto(main, R.id.filePicker);
+        App.pickPhoto(main, main.findViewById(R.id.filePicker));
         App.press(main, R.id.uploadBtn);
         assertNotNull(App.find(main.getWindow().getDecorView(), "Scheme media saved."));
         App.nav(main).navigateUp();
@@ -201,7 +156,7 @@ public class SchemeFormsTest {
         App.type(main, R.id.landField, "2");
         App.press(main, R.id.submitBtn);
         Dialog dialog = ShadowDialog.getLatestDialog();
-        String shown = String.join(" ", texts(dialog.getWindow().getDecorView(), new ArrayList<>()));
+        String shown = String.join(" ", App.texts(dialog.getWindow().getDecorView()));
         assertTrue(shown, shown.contains("Beneficiary created successfully."));
         assertTrue(shown, shown.contains("The beneficiary Unique ID is BEN-NID-001-"));
     }

@@ -9,8 +9,6 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.appcompat.widget.SearchView;
 import androidx.recyclerview.widget.RecyclerView;
@@ -19,7 +17,6 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.jalviro.ino.officer.presentation.app.activity.AppActivityV2;
 import com.jalviro.ino.officer.presentation.yt_player.YTPlayerActivity;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Rule;
@@ -40,30 +37,12 @@ public class SchemesTest {
         return main;
     }
 
-    private static AppActivityV2 scheme(String name) throws InterruptedException {
-        AppActivityV2 main = schemes();
-        App.tap(main, name);
-        return main;
-    }
-
     private static int at(AppActivityV2 main) {
         return App.nav(main).getCurrentDestination().getId();
     }
 
-    private static List<String> texts(View root, List<String> out) {
-        if (root instanceof TextView && root.isShown()) {
-            out.add(String.valueOf(((TextView) root).getText()));
-        }
-        if (root instanceof ViewGroup group) {
-            for (int i = 0; i < group.getChildCount(); i++) {
-                texts(group.getChildAt(i), out);
-            }
-        }
-        return out;
-    }
-
     private static List<String> shown(AppActivityV2 main) {
-        return texts(main.findViewById(R.id.navHostFragment), new ArrayList<>());
+        return App.texts(main.findViewById(R.id.navHostFragment));
     }
 
     private static RecyclerView list(AppActivityV2 main) {
@@ -117,7 +96,7 @@ public class SchemesTest {
 
     @Test
     public void aSchemeOpensItsPoints() throws Exception {
-        AppActivityV2 main = scheme("Rampur Flow Irrigation Scheme");
+        AppActivityV2 main = App.openScheme("Rampur Flow Irrigation Scheme");
         App.tap(main, "Points of the Scheme");
         assertEquals(R.id.bralaNixFragment, at(main));
         assertEquals(3, list(main).getAdapter().getItemCount());
@@ -126,7 +105,7 @@ public class SchemesTest {
 
     @Test
     public void theGalleriesOpenAnImageFullScreenAndAVideo() throws Exception {
-        AppActivityV2 main = scheme("Rampur Flow Irrigation Scheme");
+        AppActivityV2 main = App.openScheme("Rampur Flow Irrigation Scheme");
         ViewPager2 images = banner(main, R.id.imagesBanner);
         images.setCurrentItem(2, false);
         App.idle();
@@ -152,7 +131,7 @@ public class SchemesTest {
 
     @Test
     public void aVideoOpensInThePlayer() throws Exception {
-        AppActivityV2 main = scheme("Rampur Flow Irrigation Scheme");
+        AppActivityV2 main = App.openScheme("Rampur Flow Irrigation Scheme");
         RecyclerView pages = (RecyclerView) banner(main, R.id.videosBanner).getChildAt(0);
         View video = pages.getChildAt(0).findViewById(R.id.bannerView);
         while (!video.isClickable()) {
@@ -176,7 +155,7 @@ public class SchemesTest {
         App.idle();
         App.tap(main, "Dhanbari Flow Irrigation Scheme");
         App.tap(main, "Direction");
-        assertTrue(texts(main.getWindow().getDecorView(), new ArrayList<>()).contains("Scheme location is invalid !"));
+        assertTrue(App.texts(main.getWindow().getDecorView()).contains("Scheme location is invalid !"));
         Intent started = shadowOf(main).getNextStartedActivity();
         assertEquals(null, started);
     }
