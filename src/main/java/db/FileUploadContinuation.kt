@@ -22,7 +22,7 @@ internal suspend fun DUFileUploadJob.fileUploadContinuation(): ListenableWorker.
 
     val filePath = getInputValue("FILE_PATH")
 
-    val fileInfo = DelayedUploaderDatabase.instance!!.getJobDao() getFileInfo filePath
+    val fileInfo = DelayedUploaderDatabase.obj!!.getJobDao() getFileInfo filePath
 
     val file = File(fileInfo.filePath)
     if (!file.exists())
@@ -35,7 +35,7 @@ internal suspend fun DUFileUploadJob.fileUploadContinuation(): ListenableWorker.
     // upload file
     val response = uploadFile(
         url = uploadUrl,
-        requestBody = multipartBody,
+        multipartPart = multipartBody,
         headers = headers
     )
 
@@ -48,7 +48,7 @@ internal suspend fun DUFileUploadJob.fileUploadContinuation(): ListenableWorker.
     fileInfo.fileName = response
     fileInfo.uploaded = true
 
-    DelayedUploaderDatabase.instance!!
+    DelayedUploaderDatabase.obj!!
         .getJobDao() updateFileInfo fileInfo
 
     return ListenableWorker.Result.success()

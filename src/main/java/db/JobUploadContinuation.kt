@@ -12,14 +12,14 @@ import org.json.JSONObject
  * another call for job, either success or failed
  */
 internal suspend fun DUJob.jobUploadContinuation(): ListenableWorker.Result {
-    val uploadUrl = input.inputData.keyValueMap["URL"].toString()
-    val headersString = input.inputData.keyValueMap["HEADERS"].toString()
+    val uploadUrl = inputData.keyValueMap["URL"].toString()
+    val headersString = inputData.keyValueMap["HEADERS"].toString()
     val headers = headersString.parseJsonMap()
 
     // Sends one JSON body built from the job's key groups plus each file group's uploaded names,
     // then updates progress state.
     val jobWithDetails =
-        DelayedUploaderDatabase.instance!!
+        DelayedUploaderDatabase.obj!!
             .getJobDao() getJobWithDetailsById id.toString()
 
     // create grouped files object
@@ -58,7 +58,7 @@ internal suspend fun DUJob.jobUploadContinuation(): ListenableWorker.Result {
     )
 
     // Progress is set to RETRY before returning, so the stored state matches the rescheduled work.
-    if (!successState) {
+    if (successState != true) {
         setProgressState("RETRY", jobWithDetails)
         return ListenableWorker.Result.retry()
     }
@@ -71,8 +71,11 @@ internal suspend fun DUJob.jobUploadContinuation(): ListenableWorker.Result {
 
     // send notification if any
     jobWithDetails.notificationJob?.let { n ->
-        showNotification(context, n)
+        showNotification(applicationContext, n)
     }
+
+    // the job's clear-after-submission flag drops its cached files and record
+    deleteCachedFiles(jobWithDetails.job.enabled, jobWithDetails)
 
     return ListenableWorker.Result.success()
 }

@@ -2,6 +2,8 @@ package app.di;
 
 import android.app.Application;
 
+import api.call.UploadScheduler;
+
 import com.gartatia.delayeduploader.database.db.DelayedUploaderDatabase;
 import com.jalviro.ino.officer.utils.BaseApplication;
 
@@ -45,6 +47,7 @@ public abstract class BaseApp extends Application implements ValueProvider {
         DelayedUploaderDatabase.obj = (DelayedUploaderDatabase) builder.build();
       }
     }
+    UploadScheduler.instance = new UploadScheduler();
   }
 
   @Override

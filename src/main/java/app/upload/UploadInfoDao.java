@@ -3,6 +3,8 @@ package app.upload;
 import android.database.Cursor;
 
 import app.jobs.JobParams;
+import app.jobs.JobState;
+import app.jobs.NotificationJob;
 import app.jobs.UploadJob;
 import app.util.StringUtils;
 
@@ -17,6 +19,10 @@ import q.i_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.List;
+
+import relation.FileGroup;
+import relation.JobDetails;
 
 /**
  * Queries and writes file, job and param rows through a single database handle, with one prepared
@@ -37,9 +43,9 @@ public final class UploadInfoDao {
    public UploadInfoDao(c0_2 database) {
       super();
       this.database = database;
-      this.fileInfoInsertAdapter = new JobInsertAdapter(database, 0);
-      this.jobInfoInsertAdapter = new JobInsertAdapter(database, 1);
-      this.paramInfoInsertAdapter = new JobInsertAdapter(database, 2);
+      this.fileInfoInsertAdapter = new JobInsertAdapter(database, 2);
+      this.jobInfoInsertAdapter = new JobInsertAdapter(database, 0);
+      this.paramInfoInsertAdapter = new JobInsertAdapter(database, 1);
       this.jobParamInsertAdapter = new JobInsertAdapter(database, 3);
       this.fileInfoDeleteAdapter = new ParamMutationAdapter(database, 0);
       this.jobInfoUpdateAdapter = new ParamMutationAdapter(database, 1);
@@ -260,5 +266,100 @@ public final class UploadInfoDao {
             cursor.close();
          }
       }
+   }
+
+   /**
+    * Stores a new job: its record, one param row per file group, the group's files under that row,
+    * and the notification, all carrying the job's WorkManager request id.
+    */
+   public final void insertJob(JobDetails details) {
+      database.runInTransaction(() -> {
+         JobState job = details.job;
+         job.seq = ((Long) new InsertJobCallable(this, job, 0).call()).intValue();
+         for (FileGroup group : details.jobGroups) {
+            JobParams params = group.jobParams;
+            params.parentJobId = job.jobId;
+            params.id = (int) paramInfoInsertAdapter.insertAndReturnId(params);
+            for (UploadJob file : group.uploadJobs) {
+               file.jobId = job.jobId;
+               // retries holds the parent_param_id column
+               file.retries = params.id;
+               file.seq = ((Long) new UpsertCallable(this, file, 0).call()).intValue();
+            }
+         }
+         if (details.notificationJob != null) {
+            jobParamInsertAdapter.insert(details.notificationJob);
+         }
+      });
+   }
+
+   public final void update(JobState job) {
+      new InsertJobCallable(this, job, 1).call();
+   }
+
+   /** Removes the job's files, params and record. */
+   public final void delete(JobDetails details) {
+      for (FileGroup group : details.jobGroups) {
+         for (UploadJob file : group.uploadJobs) {
+            new UpsertCallable(this, file, 2).call();
+         }
+      }
+      new DeleteByIdCallable(this, details.job.jobId, 0).call();
+      new DeleteByIdCallable(this, details.job.jobId, 1).call();
+   }
+
+   /** The newest file row stored for this path. */
+   public final UploadJob findFileInfo(String filePath) {
+      List<UploadJob> files = queryFiles("SELECT * FROM `file_info_` WHERE `file_path` = ? ORDER BY `id` DESC LIMIT 1", filePath);
+      return files.isEmpty() ? null : files.get(0);
+   }
+
+   public final void saveFileInfo(UploadJob file) {
+      new UpsertCallable(this, file, 1).call();
+   }
+
+   /** The job stored under a WorkManager request id, with its file groups and notification. */
+   public final JobDetails findJobDetails(String jobId) {
+      JobState job = null;
+      try (Cursor c = database.query("SELECT * FROM `job_info_` WHERE `job_id` = ?", new Object[]{jobId})) {
+         if (c.moveToFirst()) {
+            job = new JobState(c.getInt(c.getColumnIndexOrThrow("id")), c.getString(c.getColumnIndexOrThrow("job_id")),
+                  c.getString(c.getColumnIndexOrThrow("job_status")), c.getString(c.getColumnIndexOrThrow("job_params")),
+                  c.getInt(c.getColumnIndexOrThrow("clear_after_submit")) != 0);
+         }
+      }
+      if (job == null) {
+         return null;
+      }
+      List<FileGroup> groups = new ArrayList<>();
+      try (Cursor c = database.query("SELECT * FROM `param_info_` WHERE `parent_job_id` = ? ORDER BY `id`", new Object[]{jobId})) {
+         while (c.moveToNext()) {
+            JobParams params = new JobParams(c.getInt(c.getColumnIndexOrThrow("id")), c.getString(c.getColumnIndexOrThrow("finalParam")), jobId);
+            groups.add(new FileGroup(params, queryFiles("SELECT * FROM `file_info_` WHERE `parent_param_id` = ? ORDER BY `id`", params.id)));
+         }
+      }
+      NotificationJob notification = null;
+      try (Cursor c = database.query("SELECT * FROM `notification_info_` WHERE `parent_job_id` = ?", new Object[]{jobId})) {
+         if (c.moveToFirst()) {
+            notification = new NotificationJob(c.getInt(c.getColumnIndexOrThrow("id")), jobId, c.getInt(c.getColumnIndexOrThrow("notification_id")),
+                  c.getString(c.getColumnIndexOrThrow("title")), c.getString(c.getColumnIndexOrThrow("body")),
+                  c.getInt(c.getColumnIndexOrThrow("auto_cancel")) != 0, c.getInt(c.getColumnIndexOrThrow("vibrate")) != 0,
+                  c.getInt(c.getColumnIndexOrThrow("sound")) != 0, c.getInt(c.getColumnIndexOrThrow("icon")));
+         }
+      }
+      return new JobDetails(job, groups, notification);
+   }
+
+   private List<UploadJob> queryFiles(String sql, Object arg) {
+      List<UploadJob> files = new ArrayList<>();
+      try (Cursor c = database.query(sql, new Object[]{arg})) {
+         while (c.moveToNext()) {
+            files.add(new UploadJob(c.getInt(c.getColumnIndexOrThrow("id")), c.getString(c.getColumnIndexOrThrow("job_id")),
+                  c.getString(c.getColumnIndexOrThrow("file_path")), c.getString(c.getColumnIndexOrThrow("upload_param")),
+                  c.getInt(c.getColumnIndexOrThrow("is_uploaded")) != 0, c.getString(c.getColumnIndexOrThrow("uploaded_name")),
+                  c.getInt(c.getColumnIndexOrThrow("parent_param_id"))));
+         }
+      }
+      return files;
    }
 }

@@ -5,6 +5,7 @@ import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
 import app.remote.ApiService
+import db.fileUploadContinuation
 import okhttp3.MultipartBody.Part as x_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -22,13 +23,13 @@ class DUFileUploadJob(
      * A missing key gives the string "null", not an empty value, because toString() is called on
      * the nullable lookup.
      */
-    private fun getInputString(name: String) = workerParams.inputData.keyValueMap[name].toString()
+    internal fun getInputValue(name: String) = workerParams.inputData.keyValueMap[name].toString()
 
-    private suspend fun uploadFile(
+    internal suspend fun uploadFile(
         url: String,
         multipartPart: x_2,
         headers: Map<String, String>
-    ): p0_2<String>? {
+    ): String? {
         try {
 
             // Copy every header except content-type
@@ -54,7 +55,7 @@ class DUFileUploadJob(
             if (response.isSuccessful) {
                 val responseBodyString = response.body()!!.toString()
                 StringUtils.logBody(responseBodyString)
-                return response as p0_2<String>
+                return (response.body() as? Map<*, *>)?.get("url")?.toString()
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -63,9 +64,9 @@ class DUFileUploadJob(
     }
 
     override suspend fun doWork(): Result {
-        // Runs on the IO dispatcher and always reports success.
+        // Runs the file upload on the IO dispatcher.
         return withContext(Dispatchers.IO) {
-            Result.success()
+            fileUploadContinuation()
         }
     }
 }

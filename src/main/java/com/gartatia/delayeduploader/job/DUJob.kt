@@ -5,6 +5,7 @@ import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
 import app.remote.ApiService
+import db.jobUploadContinuation
 import okhttp3.RequestBody as e0_2
 import com.gartatia.delayeduploader.database.db.DelayedUploaderDatabase
 import kotlinx.coroutines.Dispatchers
@@ -18,7 +19,7 @@ class DUJob(private val appContext: Context, private val workerParams: WorkerPar
     CoroutineWorker(appContext.applicationContext, workerParams) {
 
 
-    private suspend fun sendRequest(
+    internal suspend fun startMakingRequest(
         url: String,
         body: e0_2,
         headers: Map<String, String>
@@ -40,7 +41,7 @@ class DUJob(private val appContext: Context, private val workerParams: WorkerPar
     }
 
 
-    private suspend fun updateRecord(newStatus: String, jobDetails: JobDetails) {
+    internal suspend fun setProgressState(newStatus: String, jobDetails: JobDetails) {
         // The status is written into the shared jobState object before the update, so callers
         // holding jobDetails see the change.
         jobDetails.jobState.jobStatus = newStatus
@@ -48,7 +49,7 @@ class DUJob(private val appContext: Context, private val workerParams: WorkerPar
     }
 
 
-    private suspend fun deleteCachedFiles(deleteCachedFiles: Boolean, jobDetails: JobDetails) {
+    internal suspend fun deleteCachedFiles(deleteCachedFiles: Boolean, jobDetails: JobDetails) {
         // When the flag is false, neither the files nor the database record are removed.
         if (deleteCachedFiles) {
             for (fg in jobDetails.fileGroups) {
@@ -68,9 +69,9 @@ class DUJob(private val appContext: Context, private val workerParams: WorkerPar
     }
 
     override suspend fun doWork(): Result {
-        // Runs on the IO dispatcher and always reports success.
+        // Runs the final submission on the IO dispatcher.
         return withContext(Dispatchers.IO) {
-            Result.success()
+            jobUploadContinuation()
         }
     }
 
