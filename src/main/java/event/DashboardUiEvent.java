@@ -1,11 +1,13 @@
 package event;
 
-import events.UiEvent;
+import locationevents.LocationFetchEvent;
 
-/** Events of the scheme location screen: the screen was shown, and the update button was pressed. */
-public final class DashboardUiEvent extends UiEvent {
+/**
+ * Sent by the scheme location screen when it is shown: the view model checks the device's location
+ * settings (it handles it as a LocationFetchEvent).
+ */
+public final class DashboardUiEvent extends LocationFetchEvent {
     public static final DashboardUiEvent OnInit = new DashboardUiEvent();
-    public static final DashboardUiEvent OnUpdateClicked = new DashboardUiEvent();
 
     private DashboardUiEvent() {
     }

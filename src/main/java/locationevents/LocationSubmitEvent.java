@@ -1,10 +1,13 @@
 package locationevents;
 
-/** Asks the scheme location screen's view model to send the fetched location for the scheme. */
-public class LocationSubmitEvent {
-    public final String schemeId;
+import app.schemelocation.SchemeLocationUpdateParams;
 
+/**
+ * Asks the scheme location screen's view model to send the device location for the scheme; the
+ * event is also the update's params.
+ */
+public class LocationSubmitEvent extends SchemeLocationUpdateParams {
     public LocationSubmitEvent(String schemeId) {
-        this.schemeId = schemeId;
+        super(schemeId);
     }
 }

@@ -13,9 +13,9 @@ import app.contractor.click.NavigationItemListener;
 
 import app.coroutine.intrinsics.CoroutineSuspended;
 
-import app.locationapi.LocationClient;
+import com.google.android.gms.location.FusedLocationProviderClient;
 
-import app.locationimpl.LocationClientImpl;
+import com.google.android.gms.tasks.CancellationTokenSource;
 
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -60,9 +60,9 @@ public final class SchemeLocationUpdateSuspendLambda extends SuspendLambda imple
         CoroutineSuspended.marker();
         Intrinsics.throwOnFailure(obj);
         SchemeLocationUpdateFragmentViewModel schemeLocationUpdateFragmentViewModel = this.viewModel;
-        LocationClient locationClient = schemeLocationUpdateFragmentViewModel.fusedLocationClient;
-        TaggedWrapper request = (TaggedWrapper) new TaggedWrapper(24).value;
-        ((LocationClientImpl) locationClient).requestLocation(request).addListener(new NavigationItemListener(schemeLocationUpdateFragmentViewModel, 20, this.updateParams));
+        FusedLocationProviderClient locationClient = schemeLocationUpdateFragmentViewModel.fusedLocationClient;
+        com.google.android.gms.tasks.CancellationToken request = new CancellationTokenSource().getToken();
+        locationClient.getCurrentLocation(com.google.android.gms.location.Priority.PRIORITY_HIGH_ACCURACY, request).addOnSuccessListener(new NavigationItemListener(schemeLocationUpdateFragmentViewModel, 20, this.updateParams));
         return Unit.INSTANCE;
     }
 }

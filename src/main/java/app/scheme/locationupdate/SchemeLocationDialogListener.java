@@ -60,7 +60,7 @@ public final class SchemeLocationDialogListener extends Lambda implements mk.c_2
                     schemeLocationUpdateFragment.turnOnGps();
                 } else {
                     schemeLocationUpdateFragment.getClass();
-                    nb.a_2.n(schemeLocationUpdateFragment).p();
+                    nb.a_2.n(schemeLocationUpdateFragment).popBackStack();
                 }
                 return;
             }
@@ -79,7 +79,7 @@ public final class SchemeLocationDialogListener extends Lambda implements mk.c_2
                 } else {
                     int flag = SchemeLocationUpdateFragment.DEFAULT_FLAG;
                     schemeLocationUpdateFragment.getClass();
-                    nb.a_2.n(schemeLocationUpdateFragment).p();
+                    nb.a_2.n(schemeLocationUpdateFragment).popBackStack();
                 }
                 return;
             default:
@@ -87,9 +87,9 @@ public final class SchemeLocationDialogListener extends Lambda implements mk.c_2
                 dialog.dismiss();
                 if (which == 1) {
                     int flag = SchemeLocationUpdateFragment.DEFAULT_FLAG;
-                    ((SchemeLocationUpdateFragmentViewModel) schemeLocationUpdateFragment.viewModel$delegate.getValue()).handleEvent(SchemeLocationEvent.REQUEST_LOCATION_SETTINGS);
+                    new androidx.lifecycle.ViewModelProvider(schemeLocationUpdateFragment).get(SchemeLocationUpdateFragmentViewModel.class).handleEvent(SchemeLocationEvent.REQUEST_LOCATION_SETTINGS);
                 } else {
-                    nb.a_2.n(schemeLocationUpdateFragment).p();
+                    nb.a_2.n(schemeLocationUpdateFragment).popBackStack();
                 }
                 return;
         }

@@ -95,7 +95,7 @@ public final class SchemeLocationResultCoroutine extends k_2 {
                                 // The resolution is sent through the launcher held in
                                 // storagePermissionLauncher, whose result comes back to
                                 // SchemeLocationCallback.
-                                schemeLocationUpdateFragment.storagePermissionLauncher.a(request);
+                                schemeLocationUpdateFragment.storagePermissionLauncher.launch(request);
                                 handled = unit;
                             }
                         }
@@ -110,12 +110,12 @@ public final class SchemeLocationResultCoroutine extends k_2 {
             }
         } else if (state instanceof LocationUpdateState) {
             LocationUpdateState updateState = (LocationUpdateState) state;
-            ProgressButtonBaseBinding progressButtonBaseBinding = schemeLocationUpdateFragment.binding;
+            ProgressButtonBaseBinding progressButtonBaseBinding = androidx.databinding.DataBindingUtil.getBinding(schemeLocationUpdateFragment.requireView());
             yi.c_2.j(progressButtonBaseBinding);
             // The loading state is cleared before either outcome is shown.
             progressButtonBaseBinding.actionButton.setLoading(false);
             if (updateState.resource.isFailed()) {
-                androidx.databinding.ViewDataBinding rootBinding = schemeLocationUpdateFragment.binding;
+                androidx.databinding.ViewDataBinding rootBinding = progressButtonBaseBinding;
                 yi.c_2.j(rootBinding);
                 View view = rootBinding.getRoot();
                 yi.c_2.m("binding.root", view);
@@ -146,7 +146,7 @@ public final class SchemeLocationResultCoroutine extends k_2 {
                 // The dismiss callback is bound to the fragment so the screen reacts after the
                 // user closes the success dialog.
                 messageDialog.onDismiss = new DialogCallback(16, schemeLocationUpdateFragment);
-                FragmentManager childFragmentManager = schemeLocationUpdateFragment.m();
+                FragmentManager childFragmentManager = schemeLocationUpdateFragment.getChildFragmentManager();
                 yi.c_2.m("childFragmentManager", childFragmentManager);
                 messageDialog.show(childFragmentManager);
             }

@@ -38,6 +38,15 @@ import event.DashboardUiEvent
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import app.scheme.locationupdate.SchemeLocationUpdateFragmentArgs
+import app.scheme.locationupdate.SchemeLocationCallback
+import app.scheme.locationupdate.SchemeLocationUpdateCoroutine
+import app.ui.textfield.EndIconClickHandler
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
+import event.SchemeLocationEvent
+import kotlinx.coroutines.CoroutineScope
+import android.location.Location
+import com.google.android.gms.tasks.OnCompleteListener
 
 @AndroidEntryPoint
 class SchemeLocationUpdateFragment : Fragment(), c_2 {
@@ -51,7 +60,7 @@ class SchemeLocationUpdateFragment : Fragment(), c_2 {
      */
     private val binding get() = _binding!!
     lateinit var schemeModel: SchemeModel
-    private lateinit var googleMap: o3_2
+    lateinit var googleMap: o3_2
 
     @Inject
     lateinit var fusedLocationProviderClient: FusedLocationProviderClient
@@ -72,16 +81,29 @@ class SchemeLocationUpdateFragment : Fragment(), c_2 {
         requestPermissions()
     }
 
-    private val storagePermissionLauncher = registerForActivityResult(
+    @JvmField
+    val storagePermissionLauncher = registerForActivityResult(
         androidx.activity.result.contract.ActivityResultContracts.StartIntentSenderForResult()
     ) {
         requestPermissions()
     }
 
-    private val mediaPickerLauncher = registerForActivityResult(
+    @JvmField
+    val appSettingsLauncher = registerForActivityResult(
         androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult()
     ) {
         requestPermissions()
+    }
+
+    /** Hilt's view-model factory of the host activity, and the injected members (no Hilt code generation here). */
+    override val defaultViewModelProviderFactory: androidx.lifecycle.ViewModelProvider.Factory
+        get() = util.Checks.fragmentFactory(this, super.defaultViewModelProviderFactory)
+
+    override fun onAttach(context: android.content.Context) {
+        super.onAttach(context)
+        val component = (context.applicationContext as dagger.hilt.internal.GeneratedComponentManager<*>).generatedComponent() as app.di.TranslateEndListener
+        fusedLocationProviderClient = component.locationClient.get() as FusedLocationProviderClient
+        permissionPreferences = component.permissionPreferencesProvider.get() as SharedPreferences
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -119,11 +141,11 @@ class SchemeLocationUpdateFragment : Fragment(), c_2 {
         })
 
         viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.opContractorDetailsEventFlow.collect { }
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED, SchemeLocationUpdateCoroutine(this@SchemeLocationUpdateFragment, null) as suspend CoroutineScope.() -> Unit)
         }
 
         binding.btnUpdate.setOnClickListener {
-            viewModel.handleEvent(DashboardUiEvent.OnUpdateClicked)
+            EndIconClickHandler(13, this).onClick(it)
         }
 
         viewModel.handleEvent(DashboardUiEvent.OnInit)
@@ -216,7 +238,7 @@ class SchemeLocationUpdateFragment : Fragment(), c_2 {
         // This cast throws if R.id.mapView is missing or is not a SupportMapFragment.
         val mapView = childFragmentManager.findFragmentById(R.id.mapView) as SupportMapFragment
         mapView.getMapAsync(this)
-        fusedLocationProviderClient.lastLocation.addOnSuccessListener { }
+        fusedLocationProviderClient.lastLocation.addOnCompleteListener(SchemeLocationCallback(this, 0) as OnCompleteListener<Location>)
     }
 
     /**
@@ -228,10 +250,24 @@ class SchemeLocationUpdateFragment : Fragment(), c_2 {
         googleMap.y()
     }
 
+    /** Asks again for the location permission (after a denial or a return from the app settings). */
+    fun checkLocationPermission() = requestPermissions()
+
+    /** The permission is granted: the map shows the device's position. */
+    fun onPermissionsGranted() = setupMap()
+
+    /** The user agreed to switch location on: the view model checks the location settings again. */
+    fun turnOnGps() = viewModel.handleEvent(SchemeLocationEvent.REQUEST_LOCATION_SETTINGS)
+
     override fun onDestroyView() {
         // Clearing the binding here keeps the destroyed view from being held while the fragment
         // instance lives on.
         _binding = null
         super.onDestroyView()
+    }
+
+    companion object {
+        /** A constant the screen's helpers read; it selects nothing. */
+        const val DEFAULT_FLAG = 0
     }
 }

@@ -19,7 +19,7 @@ import locationevents.LocationSubmitEvent;
 
 import com.google.android.gms.location.FusedLocationProviderClient;
 import locationtasks.FetchLocationCoroutine;
-import locationtasks.SubmitLocationCoroutine;
+import app.location4.SchemeLocationUpdateSuspendLambda;
 
 
 /**
@@ -62,7 +62,7 @@ public final class SchemeLocationUpdateFragmentViewModel extends ContractorDetai
 
             // The cast is safe because the instanceof check above has already excluded every other
             // type.
-            CoroutineUtils.launch(com.bumptech.glide.c_2.V(this), j0_2.b, 0, new SubmitLocationCoroutine(this, (LocationSubmitEvent) event, null), 2);
+            CoroutineUtils.launch(com.bumptech.glide.c_2.V(this), j0_2.b, 0, new SchemeLocationUpdateSuspendLambda(this, (LocationSubmitEvent) event, null), 2);
         }
 
     }
