@@ -16,8 +16,10 @@ class LocationUpdateObserver(
      */
     suspend fun observe(){
         model.locationRepository.asFlow().collect {
-            if (it is GpsResult && !it.enabled) {
-                val event = LocationResultEvent(it)
+            // A failed settings check arrives as its exception.
+            val result = if (it is Exception) GpsResult(it, false) else it as GpsResult
+            if (!result.enabled) {
+                val event = LocationResultEvent(result)
                 this@LocationUpdateObserver.model.emit(event)
             }
         }

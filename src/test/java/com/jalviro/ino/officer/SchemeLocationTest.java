@@ -5,45 +5,35 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Application;
 import android.content.Context;
-import android.content.Intent;
-import android.content.SharedPreferences;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.SystemClock;
+import android.view.View;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.test.core.app.ApplicationProvider;
 
-import app.di.BaseApp;
-import app.di.TranslateEndListener;
-
 import com.google.android.gms.maps.SupportMapFragment;
 import com.google.android.gms.maps.model.CameraPosition;
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.jalviro.ino.officer.presentation.app.activity.AppActivityV2;
+import com.jalviro.ino.officer.presentation.app.fragment.scheme.scheme_list.SchemeListFragment;
 
-import java.io.InputStreamReader;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /** A scheme's location update: the map shows the device's position and Update sends it as the scheme's place. */
 @RunWith(RobolectricTestRunner.class)
 public class SchemeLocationTest {
     @Rule
     public final ServerRule server = new ServerRule();
-
-    private static final String RAMPUR = "c5a669ef-95a3-575b-8d1b-280ddcf2000d";
 
     /** A GPS fix at this place. */
     private static void move(double latitude, double longitude) throws Exception {
@@ -56,22 +46,6 @@ public class SchemeLocationTest {
         LocationManager manager = (LocationManager) ApplicationProvider.getApplicationContext().getSystemService(Context.LOCATION_SERVICE);
         shadowOf(manager).simulateLocation(location);
         App.idle();
-    }
-
-    /** The scheme as the server's scheme list holds it. */
-    private static JsonObject scheme(String uuid) throws Exception {
-        BaseApp app = ApplicationProvider.getApplicationContext();
-        SharedPreferences preferences = (SharedPreferences) ((TranslateEndListener) app.getValue2()).sharedPreferences.get();
-        HttpURLConnection http = (HttpURLConnection) new URL(BuildConfig.API_BASE_URL + "division/schemes?page=1").openConnection();
-        http.setRequestProperty("Authorization", preferences.getString("token", ""));
-        http.setRequestProperty("Accept", "application/json");
-        JsonObject page = JsonParser.parseReader(new InputStreamReader(http.getInputStream(), StandardCharsets.UTF_8)).getAsJsonObject();
-        for (JsonElement scheme : page.getAsJsonObject("data").getAsJsonArray("data")) {
-            if (uuid.equals(scheme.getAsJsonObject().get("uuid").getAsString())) {
-                return scheme.getAsJsonObject();
-            }
-        }
-        throw new AssertionError("no scheme " + uuid);
     }
 
     private static Fragment shown(AppActivityV2 main) {
@@ -90,8 +64,7 @@ public class SchemeLocationTest {
 
     @Test
     public void theShownPositionBecomesTheSchemesLocation() throws Exception {
-        ApplicationProvider.getApplicationContext();
-        shadowOf((android.app.Application) ApplicationProvider.getApplicationContext()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        shadowOf((Application) ApplicationProvider.getApplicationContext()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         move(26.2345, 91.6789);
         AppActivityV2 main = locationScreen();
 
@@ -101,12 +74,47 @@ public class SchemeLocationTest {
         assertEquals(91.6789, camera.target.longitude, 1e-9);
 
         App.press(main, R.id.submitBtn);
-        move(26.2345, 91.6789);
         List<Fragment> dialogs = shown(main).getChildFragmentManager().getFragments();
         DialogFragment dialog = (DialogFragment) dialogs.get(dialogs.size() - 1);
         assertNotNull(App.find(dialog.getDialog().getWindow().getDecorView(), "Scheme Location updated successfully."));
-        JsonObject held = scheme(RAMPUR);
-        assertEquals(26.2345, held.get("lat").getAsDouble(), 1e-9);
-        assertEquals(91.6789, held.get("long").getAsDouble(), 1e-9);
+        // Closing the message leaves the screen; the refreshed list gives the scheme with its new place.
+        App.find(dialog.getDialog().getWindow().getDecorView(), "OK").performClick();
+        App.idle();
+        assertEquals(R.id.schemeFragment, App.nav(main).getCurrentDestination().getId());
+        App.nav(main).navigateUp();
+        App.idle();
+        ((SchemeListFragment) shown(main)).onRefresh();
+        App.idle();
+        App.tap(main, "Rampur Flow Irrigation Scheme");
+        App.tap(main, "Direction");
+        assertEquals("geo:26.2345,91.6789?q=26.2345,91.6789", String.valueOf(shadowOf(main).getNextStartedActivity().getData()));
+    }
+
+    /** The texts of the dialog shown last. */
+    private static View latestDialog() {
+        return ShadowDialog.getLatestDialog().getWindow().getDecorView();
+    }
+
+    @Test
+    public void withLocationOffTheScreenAsksForItAndCancelLeavesIt() throws Exception {
+        shadowOf((Application) ApplicationProvider.getApplicationContext()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        LocationManager manager = (LocationManager) ApplicationProvider.getApplicationContext().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
+        AppActivityV2 main = locationScreen();
+        assertNotNull(App.find(latestDialog(), "Please enable GPS Location service."));
+        App.find(latestDialog(), "Cancel").performClick();
+        App.idle();
+        assertEquals(R.id.schemeFragment, App.nav(main).getCurrentDestination().getId());
+    }
+
+    @Test
+    public void aDeniedPermissionIsExplainedBeforeItIsAskedAgain() throws Exception {
+        shadowOf(((Application) ApplicationProvider.getApplicationContext()).getPackageManager())
+                .setShouldShowRequestPermissionRationale(Manifest.permission.ACCESS_FINE_LOCATION, true);
+        AppActivityV2 main = locationScreen();
+        assertNotNull(App.find(latestDialog(), "Allow required permissions to complete the action."));
+        App.find(latestDialog(), "Allow").performClick();
+        App.idle();
+        assertEquals(Manifest.permission.ACCESS_FINE_LOCATION, shadowOf(main).getLastRequestedPermission().requestedPermissions[0]);
     }
 }
