@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Application;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.SystemClock;
@@ -27,6 +28,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 /** A scheme's location update: the map shows the device's position and Update sends it as the scheme's place. */
@@ -108,13 +110,22 @@ public class SchemeLocationTest {
     }
 
     @Test
-    public void aDeniedPermissionIsExplainedBeforeItIsAskedAgain() throws Exception {
+    public void aDeniedPermissionIsExplainedAndOnceGrantedTheMapShowsThePosition() throws Exception {
         shadowOf(((Application) ApplicationProvider.getApplicationContext()).getPackageManager())
                 .setShouldShowRequestPermissionRationale(Manifest.permission.ACCESS_FINE_LOCATION, true);
         AppActivityV2 main = locationScreen();
         assertNotNull(App.find(latestDialog(), "Allow required permissions to complete the action."));
         App.find(latestDialog(), "Allow").performClick();
         App.idle();
-        assertEquals(Manifest.permission.ACCESS_FINE_LOCATION, shadowOf(main).getLastRequestedPermission().requestedPermissions[0]);
+        ShadowActivity.PermissionsRequest request = shadowOf(main).getLastRequestedPermission();
+        assertEquals(Manifest.permission.ACCESS_FINE_LOCATION, request.requestedPermissions[0]);
+
+        // Granted now: the map comes up on the device's position.
+        move(26.3000, 91.8000);
+        shadowOf(main).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        main.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {PackageManager.PERMISSION_GRANTED});
+        App.idle();
+        SupportMapFragment map = (SupportMapFragment) shown(main).getChildFragmentManager().findFragmentById(R.id.mapView);
+        assertEquals(26.3000, ((CameraPosition) map.camera).target.latitude, 1e-9);
     }
 }
