@@ -5,12 +5,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.location.Location;
-import android.location.LocationManager;
-import android.os.SystemClock;
 
 import androidx.test.core.app.ApplicationProvider;
 
@@ -65,7 +61,7 @@ public class CanalTrackingTest {
         AppActivityV2 main = App.logIn("officer@example.com", "officer123");
         shadowOf(main.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         // The device already knows where it is: the screen centres its map there.
-        move(26.1990, 91.6990, 0);
+        App.move(26.1990, 91.6990, 0);
         JsonObject scheme = get("division/schemes?page=1").getAsJsonObject("data").getAsJsonArray("data").get(0).getAsJsonObject();
         App.nav(main).navigate(R.id.schemeCanalsFragment, new ActionSchemeToSchemeCanals(new Gson().fromJson(scheme, SchemeModel.class)).getArguments());
         App.idle();
@@ -89,26 +85,13 @@ public class CanalTrackingTest {
         return service;
     }
 
-    /** A GPS fix at this place, seconds after the previous one. */
-    private static void move(double latitude, double longitude, int second) throws Exception {
-        Location location = new Location(LocationManager.GPS_PROVIDER);
-        location.setLatitude(latitude);
-        location.setLongitude(longitude);
-        location.setAccuracy(5f);
-        location.setTime(System.currentTimeMillis());
-        location.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos() + second * 10_000_000_000L);
-        LocationManager manager = (LocationManager) ApplicationProvider.getApplicationContext().getSystemService(Context.LOCATION_SERVICE);
-        shadowOf(manager).simulateLocation(location);
-        App.idle();
-    }
-
     @Test
     public void positionsAreStoredAsPointsOfTheTrackedCanal() throws Exception {
         GalveLinActivity tracking = trackingScreen("CH-0+000");
         start(tracking);
-        move(26.2000, 91.7000, 1);
-        move(26.2010, 91.7010, 2);
-        move(26.2020, 91.7020, 3);
+        App.move(26.2000, 91.7000, 1);
+        App.move(26.2010, 91.7010, 2);
+        App.move(26.2020, 91.7020, 3);
         int canalId = tracking.getCanalSharedPreferences().getInt("tracking_canal_id", 0);
         assertEquals(3, points(canalId));
     }
@@ -117,8 +100,8 @@ public class CanalTrackingTest {
     public void aStoppedTrackingIsSavedAndTheServerReturnsItsRoute() throws Exception {
         GalveLinActivity tracking = trackingScreen("CH-1+200");
         ServiceController<GalveLinService> service = start(tracking);
-        move(26.3000, 91.8000, 1);
-        move(26.3010, 91.8010, 2);
+        App.move(26.3000, 91.8000, 1);
+        App.move(26.3010, 91.8010, 2);
         App.tap(tracking, "Stop");
         assertEquals(GalveLinService.class.getName(), shadowOf(tracking.getApplication()).getNextStoppedService().getComponent().getClassName());
         service.destroy();

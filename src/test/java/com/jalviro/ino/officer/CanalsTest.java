@@ -140,8 +140,7 @@ public class CanalsTest {
         App.tap(main, "CH-0+000");
         App.tap(main, "View canal on map");
         assertEquals(R.id.canalMapFragment, App.nav(main).getCurrentDestination().getId());
-        SupportMapFragment map = (SupportMapFragment) main.getSupportFragmentManager().findFragmentById(R.id.navHostFragment)
-                .getChildFragmentManager().getPrimaryNavigationFragment().getChildFragmentManager().findFragmentById(R.id.mapView);
+        SupportMapFragment map = (SupportMapFragment) App.shown(main).getChildFragmentManager().findFragmentById(R.id.mapView);
         assertEquals(1, map.polylines.size());
         List<LatLng> route = map.polylines.get(0).getPoints();
         assertEquals(4, route.size());

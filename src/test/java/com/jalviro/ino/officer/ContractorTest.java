@@ -111,8 +111,7 @@ public class ContractorTest {
         App.tap(main, "Instructions");
         assertEquals(R.id.PDFViewFragment, at(main));
         App.idle();
-        PDFViewFragment pdf = (PDFViewFragment) main.getSupportFragmentManager().findFragmentById(R.id.navHostFragment)
-                .getChildFragmentManager().getPrimaryNavigationFragment();
+        PDFViewFragment pdf = (PDFViewFragment) App.shown(main);
         Object shown = ((PDFView) pdf.getView().findViewById(R.id.pdfView)).document;
         assertNotNull(shown);
         File file = (File) ((ValueAdapter) shown).value;

@@ -8,7 +8,6 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 
 import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
@@ -46,10 +45,6 @@ public class GaugesTest {
         return main;
     }
 
-    private static Fragment shown(AppActivityV2 main) {
-        return main.getSupportFragmentManager().findFragmentById(R.id.navHostFragment).getChildFragmentManager().getPrimaryNavigationFragment();
-    }
-
     private static void scrollTo(AppActivityV2 main, int position) throws InterruptedException {
         ((RecyclerView) main.findViewById(R.id.itemHolder)).scrollToPosition(position);
         App.idle();
@@ -62,7 +57,7 @@ public class GaugesTest {
         App.tap(main, "Add details");
         main.findViewById(R.id.dateField).performClick();
         App.idle();
-        DialogFragment picker = (DialogFragment) shown(main).getChildFragmentManager().findFragmentByTag("MATERIAL_DATE_PICKER");
+        DialogFragment picker = (DialogFragment) App.shown(main).getChildFragmentManager().findFragmentByTag("MATERIAL_DATE_PICKER");
         picker.getDialog().findViewById(com.google.android.material.R.id.confirm_button).performClick();
         App.idle();
         App.type(main, R.id.waterLevelField, "3.5");
@@ -92,7 +87,7 @@ public class GaugesTest {
     @Test
     public void theListPagesThroughEveryGauge() throws Exception {
         AppActivityV2 main = gauges();
-        assertEquals(12, ((GaugesFragment) shown(main)).getGaugesAdapter().getItemCount());
+        assertEquals(12, ((GaugesFragment) App.shown(main)).getGaugesAdapter().getItemCount());
         scrollTo(main, 11);
         assertNotNull(App.find(main.getWindow().getDecorView(), "RG-12"));
     }

@@ -9,7 +9,6 @@ import android.content.Intent;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import listing.ListingFragment;
 
@@ -37,14 +36,9 @@ public class MeetingsNewsTest {
         return String.valueOf(((TextView) main.findViewById(id)).getText());
     }
 
-    private static Fragment shown(AppActivityV2 main) {
-        return main.getSupportFragmentManager().findFragmentById(R.id.navHostFragment)
-                .getChildFragmentManager().getPrimaryNavigationFragment();
-    }
-
     /** Confirms the dialog with this tag that the shown screen opened. */
     private static void confirm(AppActivityV2 main, String tag, int buttonId) throws InterruptedException {
-        DialogFragment dialog = (DialogFragment) shown(main).getChildFragmentManager().findFragmentByTag(tag);
+        DialogFragment dialog = (DialogFragment) App.shown(main).getChildFragmentManager().findFragmentByTag(tag);
         dialog.requireDialog().findViewById(buttonId).performClick();
         App.idle();
     }
@@ -73,12 +67,12 @@ public class MeetingsNewsTest {
         confirm(main, "MATERIAL_TIME_PICKER", R.id.material_timepicker_ok_button);
         App.type(main, R.id.descriptionField, "Plan the desilting of the main canal.");
         App.press(main, R.id.createBtn);
-        DialogFragment done = (DialogFragment) shown(main).getChildFragmentManager().findFragmentByTag("MessageDialog");
+        DialogFragment done = (DialogFragment) App.shown(main).getChildFragmentManager().findFragmentByTag("MessageDialog");
         App.find(done.requireDialog().getWindow().getDecorView(), "OK").performClick();
         App.idle();
         assertEquals(R.id.meetingsFragment, at(main));
         // The user pulls the list down to refresh it.
-        ((ListingFragment) shown(main)).onRefresh();
+        ((ListingFragment) App.shown(main)).onRefresh();
         App.idle();
         App.tap(main, "Canal desilting plan");
         assertEquals(R.id.meetingFragment, at(main));

@@ -14,7 +14,6 @@ import android.widget.AutoCompleteTextView;
 import android.widget.RadioButton;
 
 import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -55,10 +54,6 @@ public class SchemeFormsTest {
         return String.valueOf(((TextInputLayout) main.findViewById(layoutId)).getError());
     }
 
-    private static Fragment shown(AppActivityV2 main) {
-        return main.getSupportFragmentManager().findFragmentById(R.id.navHostFragment).getChildFragmentManager().getPrimaryNavigationFragment();
-    }
-
     /** The image the server serves at this URL. */
     private static Bitmap served(String url) throws Exception {
         try (InputStream in = new URL(url).openStream()) {
@@ -87,7 +82,7 @@ public class SchemeFormsTest {
         pick(main, R.id.reportRatingField, 1);
         main.findViewById(R.id.reportDateField).performClick();
         App.idle();
-        DialogFragment picker = (DialogFragment) shown(main).getChildFragmentManager().findFragmentByTag("MATERIAL_DATE_PICKER");
+        DialogFragment picker = (DialogFragment) App.shown(main).getChildFragmentManager().findFragmentByTag("MATERIAL_DATE_PICKER");
         picker.getDialog().findViewById(com.google.android.material.R.id.confirm_button).performClick();
         App.idle();
         App.type(main, R.id.remarkField, "Canal lining intact.");

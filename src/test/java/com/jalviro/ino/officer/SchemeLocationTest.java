@@ -10,7 +10,6 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.location.Location;
 import android.location.LocationManager;
-import android.os.SystemClock;
 import android.view.View;
 
 import androidx.fragment.app.DialogFragment;
@@ -37,28 +36,9 @@ public class SchemeLocationTest {
     @Rule
     public final ServerRule server = new ServerRule();
 
-    /** A GPS fix at this place. */
-    private static void move(double latitude, double longitude) throws Exception {
-        Location location = new Location(LocationManager.GPS_PROVIDER);
-        location.setLatitude(latitude);
-        location.setLongitude(longitude);
-        location.setAccuracy(5f);
-        location.setTime(System.currentTimeMillis());
-        location.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
-        LocationManager manager = (LocationManager) ApplicationProvider.getApplicationContext().getSystemService(Context.LOCATION_SERVICE);
-        shadowOf(manager).simulateLocation(location);
-        App.idle();
-    }
-
-    private static Fragment shown(AppActivityV2 main) {
-        return main.getSupportFragmentManager().findFragmentById(R.id.navHostFragment).getChildFragmentManager().getPrimaryNavigationFragment();
-    }
-
     /** Logs in, opens the Rampur scheme and its "Update scheme location" action. */
     private static AppActivityV2 locationScreen() throws Exception {
-        AppActivityV2 main = App.logIn("officer@example.com", "officer123");
-        App.openFromDrawer(main, R.id.schemeListFragment);
-        App.tap(main, "Rampur Flow Irrigation Scheme");
+        AppActivityV2 main = App.openScheme("Rampur Flow Irrigation Scheme");
         App.tap(main, "Update scheme location");
         assertEquals(R.id.schemeLocationUpdateFragment, App.nav(main).getCurrentDestination().getId());
         return main;
@@ -67,16 +47,16 @@ public class SchemeLocationTest {
     @Test
     public void theShownPositionBecomesTheSchemesLocation() throws Exception {
         shadowOf((Application) ApplicationProvider.getApplicationContext()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        move(26.2345, 91.6789);
+        App.move(26.2345, 91.6789, 0);
         AppActivityV2 main = locationScreen();
 
-        SupportMapFragment map = (SupportMapFragment) shown(main).getChildFragmentManager().findFragmentById(R.id.mapView);
+        SupportMapFragment map = (SupportMapFragment) App.shown(main).getChildFragmentManager().findFragmentById(R.id.mapView);
         CameraPosition camera = (CameraPosition) map.camera;
         assertEquals(26.2345, camera.target.latitude, 1e-9);
         assertEquals(91.6789, camera.target.longitude, 1e-9);
 
         App.press(main, R.id.submitBtn);
-        List<Fragment> dialogs = shown(main).getChildFragmentManager().getFragments();
+        List<Fragment> dialogs = App.shown(main).getChildFragmentManager().getFragments();
         DialogFragment dialog = (DialogFragment) dialogs.get(dialogs.size() - 1);
         assertNotNull(App.find(dialog.getDialog().getWindow().getDecorView(), "Scheme Location updated successfully."));
         // Closing the message leaves the screen; the refreshed list gives the scheme with its new place.
@@ -85,7 +65,7 @@ public class SchemeLocationTest {
         assertEquals(R.id.schemeFragment, App.nav(main).getCurrentDestination().getId());
         App.nav(main).navigateUp();
         App.idle();
-        ((SchemeListFragment) shown(main)).onRefresh();
+        ((SchemeListFragment) App.shown(main)).onRefresh();
         App.idle();
         App.tap(main, "Rampur Flow Irrigation Scheme");
         App.tap(main, "Direction");
@@ -121,11 +101,11 @@ public class SchemeLocationTest {
         assertEquals(Manifest.permission.ACCESS_FINE_LOCATION, request.requestedPermissions[0]);
 
         // Granted now: the map comes up on the device's position.
-        move(26.3000, 91.8000);
+        App.move(26.3000, 91.8000, 0);
         shadowOf(main).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         main.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {PackageManager.PERMISSION_GRANTED});
         App.idle();
-        SupportMapFragment map = (SupportMapFragment) shown(main).getChildFragmentManager().findFragmentById(R.id.mapView);
+        SupportMapFragment map = (SupportMapFragment) App.shown(main).getChildFragmentManager().findFragmentById(R.id.mapView);
         assertEquals(26.3000, ((CameraPosition) map.camera).target.latitude, 1e-9);
     }
 }
