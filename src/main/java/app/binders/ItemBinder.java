@@ -20,8 +20,10 @@ import mk.c_2;
 
 /**
  * Binds one image slot (holder, position) of the work order progress form (kind 2): an empty slot
- * opens the picker on a tap; a filled one shows its image, a tap replaces it and the badge clears
- * it.
+ * shows the upload icon, a filled one its image in the preview with the remove button; a tap on
+ * the slot picks an image for it and the remove button clears it. The slot binding's base fields
+ * hold, by the binding's constructor order: rootLayout the preview holder, avatarView the remove
+ * button, coverView the upload icon and badgeView the preview.
  */
 public final class ItemBinder implements c_2 {
     public final int kind;
@@ -39,12 +41,14 @@ public final class ItemBinder implements c_2 {
         if (binding != null) {
             ProcessImageModel model = (ProcessImageModel) fragment.images.get(index);
             if (model == null) {
-                binding.avatarView.setImageDrawable(null);
-                binding.badgeView.setVisibility(View.GONE);
+                binding.badgeView.setImageDrawable(null);
+                binding.rootLayout.setVisibility(View.GONE);
+                binding.coverView.setVisibility(View.VISIBLE);
             } else {
-                Glide.with(binding.avatarView).load(new File(model.getFilePath())).into(binding.avatarView);
-                binding.badgeView.setVisibility(View.VISIBLE);
-                binding.badgeView.setOnClickListener(new PositionClickListener(fragment, index, 0));
+                Glide.with(binding.badgeView).load(new File(model.getFilePath())).into(binding.badgeView);
+                binding.rootLayout.setVisibility(View.VISIBLE);
+                binding.coverView.setVisibility(View.GONE);
+                binding.avatarView.setOnClickListener(new PositionClickListener(fragment, index, 0));
             }
             binding.getRoot().setOnClickListener(new PositionClickListener(fragment, index, 1));
         }

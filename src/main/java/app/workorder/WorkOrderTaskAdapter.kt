@@ -12,6 +12,7 @@ import com.jalviro.ino.officer.data.remote.model.contractor.work_order.task.Work
 import com.jalviro.ino.officer.data.remote.model.contractor.work_order.task.WorkOrderTaskModel
 import app.databinding.TaskItemBaseBinding as WorkOrderSubTaskViewBinding
 import java.util.Locale
+import app.ui.textfield.EndIconClickHandler
 
 class WorkOrderTaskAdapter :
     PagingDataAdapter<WorkOrderTaskModel, SubTaskViewHolder>( WorkOrderTaskDiffCallback.instance) {
@@ -71,6 +72,8 @@ class WorkOrderTaskAdapter :
                 binding.subTaskHolder.addView(this)
             }
         }
+        binding.expandBtn.setOnClickListener(EndIconClickHandler(5, binding))
+        binding.expandBtn.setOnLongClickListener { it.performClick() }
         // Tapping anywhere on the card forwards to the arrow's long-click handler.
         binding.root.setOnClickListener {
             binding.expandBtn.performLongClick()

@@ -90,7 +90,7 @@ public abstract class InjectableMediaUploadFragment extends MediaUploadFragment 
             final TranslateEndListener injector = ((FragmentInjector) entryPoint).appComponent;
             fragment.sharedPreferences = (SharedPreferences) injector.sharedPreferencesProvider.get();
             fragment.preferences = (SharedPreferences) injector.preferencesProvider.get();
-            fragment.note = (String) injector.noteProvider.get();
+            fragment.apiBaseUrl = (String) injector.noteProvider.get();
             fragment.fusedLocationProviderClient = (FusedLocationProviderClient) injector.locationClientProvider.get();
         }
     }

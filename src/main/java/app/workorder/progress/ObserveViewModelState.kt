@@ -2,10 +2,11 @@ package app.workorder.progress
 
 import com.jalviro.ino.officer.presentation.app.fragment.contractor.work_order.progress.update.WorkOrderProgressUpdateFragment
 import kotlinx.coroutines.flow.collectLatest
+import com.jalviro.ino.officer.presentation.app.fragment.contractor.work_order.progress.update.vm.WorkOrderProgressUpdateFragmentViewModel
 
 suspend fun WorkOrderProgressUpdateFragment.observeViewModelState() {
     // collectLatest cancels handling of a state when a newer one arrives.
-    viewModel.state.collectLatest { state ->
+    (viewModel.value as WorkOrderProgressUpdateFragmentViewModel).state.collectLatest { state ->
         when (state) {
             is UiState.Loading -> {}
             is UiState.Success<*> -> {

@@ -3,7 +3,6 @@ package app.workorder.progress
 import android.location.Location
 import com.google.android.gms.location.Priority
 import com.google.android.gms.tasks.CancellationTokenSource
-import com.jalviro.ino.officer.BuildConfig
 import com.jalviro.ino.officer.data.local.model.media.ProcessImageModel
 import com.jalviro.ino.officer.presentation.app.fragment.contractor.work_order.progress.update.WorkOrderProgressUpdateFragment
 import kotlinx.coroutines.CoroutineScope
@@ -53,7 +52,7 @@ suspend fun CoroutineScope.submitProgressUpdate(
     val userName = fragment.sharedPreferences.getString("user_name", "") ?: ""
 
     // Map each image to a Deferred processing job
-    val processedImagesDeferred = fragment.images.toMutableList().map { image ->
+    val processedImagesDeferred = fragment.imageData.toMutableList().map { image ->
         async {
             (WatermarkImageCoroutine(
                 image as ProcessImageModel,
@@ -70,7 +69,7 @@ suspend fun CoroutineScope.submitProgressUpdate(
     val finalImageList = processedImagesDeferred.awaitAll().toList()
 
     // This list is built and discarded; the upload uses finalImageList.
-    fragment.images.toMutableList().map {
+    fragment.imageData.toMutableList().map {
         UploadFile((it as ProcessImageModel).filePath)
     }.toList()
 
@@ -95,8 +94,8 @@ suspend fun CoroutineScope.submitProgressUpdate(
             jsonParams,
             listOf(UploadParam(finalImageList)),
             UploadNetworkConfig(
-                "${BuildConfig.API_BASE_URL}uploads",
-                "${BuildConfig.API_BASE_URL}work-order/${fragment.workOrderModel.id}/upload",
+                "${fragment.apiBaseUrl}uploads",
+                "${fragment.apiBaseUrl}work-order/${fragment.workOrderModel.id}/upload",
                 linkedMapOf(
                     "Authorization" to tokenValue,
                     "Content-Type" to "application/json",

@@ -38,6 +38,9 @@ import app.progress.SubmitProgressTask;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.List;
+import com.google.android.gms.location.FusedLocationProviderClient;
+import kotlin.collections.CollectionsKt;
 
 import kotlinx.coroutines.j0_2;
 
@@ -64,7 +67,8 @@ public final class WorkOrderProgressUpdateFragment extends InjectableMediaUpload
     public int selectedIndex;
     public RemarkFormBaseBinding binding;
     public WorkOrderModel workOrderModel;
-    public String note;
+    public String apiBaseUrl;
+    public FusedLocationProviderClient fusedLocationProviderClient;
     public WorkOrderSubTaskModel subTaskModel;
     public WorkOrderTaskModel taskModel;
     public final ViewModelLazy viewModel;
@@ -168,6 +172,11 @@ public final class WorkOrderProgressUpdateFragment extends InjectableMediaUpload
         // cancel it.
         CoroutineUtils.launch(com.bumptech.glide.c_2.V(workOrderProgressUpdateFragmentViewModel), j0_2.b, 0,
                 new SubmitProgressTask(this, null), 2);
+    }
+
+    /** The picked images, without the empty slots. */
+    public final List<ProcessImageModel> getImageData() {
+        return CollectionsKt.filterNotNull(images);
     }
 
     public final Object uploadFile(File file, Continuation continuation) {
