@@ -16,6 +16,7 @@ import android.graphics.Color;
 import android.location.Location;
 import android.location.LocationManager;
 import android.net.Uri;
+import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
@@ -92,6 +93,7 @@ public class ProgressUpdateTest {
         location.setLongitude(91.7362);
         location.setAccuracy(5f);
         location.setTime(System.currentTimeMillis());
+        location.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
         LocationManager manager = (LocationManager) main().getSystemService(Context.LOCATION_SERVICE);
         shadowOf(manager).simulateLocation(location);
     }
@@ -157,6 +159,9 @@ public class ProgressUpdateTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         String shown = String.join(" ", texts(dialog.getWindow().getDecorView(), new ArrayList<>()));
         assertTrue(shown, shown.contains("Your request has been submitted and will be notified once it gets updated !"));
+        App.find(dialog.getWindow().getDecorView(), "OK").performClick();
+        App.idle();
+        assertEquals(R.id.workOrderFragment, App.nav(main).getCurrentDestination().getId());
         List<String> jobs = stored("SELECT job_id FROM job_info_ ORDER BY id");
         assertEquals(before + 1, jobs.size());
         String job = jobs.get(before);
