@@ -26,9 +26,12 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.work.Configuration;
 import androidx.work.WorkManager;
+import androidx.work.testing.SynchronousExecutor;
+import androidx.work.testing.WorkManagerTestInitHelper;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.gartatia.delayeduploader.database.db.DelayedUploaderDatabase;
+import com.gartatia.delayeduploader.job.DUJob;
 import com.jalviro.ino.officer.presentation.app.activity.AppActivityV2;
 
 import api.call.UploadScheduler;
@@ -141,13 +144,12 @@ public class ProgressUpdateTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aProgressUpdateWithTwoImagesIsHandedToTheUploader() throws Exception {
-        // The app's start does not set up the background uploader yet: set it up here as it would.
+        // The app's start does not set the uploader yet. The test WorkManager keeps the queued
+        // work until its constraints are declared met, so the handed-over job stays in place.
         if (UploadScheduler.instance == null) {
             UploadScheduler.instance = new UploadScheduler();
         }
-        if (!WorkManager.isInitialized()) {
-            WorkManager.initialize(main(), new Configuration.Builder().build());
-        }
+        WorkManagerTestInitHelper.initializeTestWorkManager(main(), new Configuration.Builder().setExecutor(new SynchronousExecutor()).build());
         AppActivityV2 main = form();
         int before = stored("SELECT job_id FROM job_info_").size();
         pickImage(main, 0);
@@ -173,6 +175,7 @@ public class ProgressUpdateTest {
         for (String file : files) {
             assertTrue(file, stamped(file));
         }
+        assertEquals(1, WorkManager.getInstance(main()).getWorkInfosByTag(DUJob.class.getName()).get().size());
     }
 
     @Test
