@@ -2,6 +2,8 @@ package app.upload;
 
 import android.database.Cursor;
 
+import androidx.room.RoomSQLiteQuery;
+
 import app.jobs.JobParams;
 import app.jobs.JobState;
 import app.jobs.NotificationJob;
@@ -23,6 +25,8 @@ import java.util.List;
 
 import relation.FileGroup;
 import relation.JobDetails;
+import relations.JobWithParams;
+import relations.ParamWithFiles;
 
 /**
  * Queries and writes file, job and param rows through a single database handle, with one prepared
@@ -310,8 +314,7 @@ public final class UploadInfoDao {
 
    /** The newest file row stored for this path. */
    public final UploadJob findFileInfo(String filePath) {
-      List<UploadJob> files = queryFiles("SELECT * FROM `file_info_` WHERE `file_path` = ? ORDER BY `id` DESC LIMIT 1", filePath);
-      return files.isEmpty() ? null : files.get(0);
+      return (UploadJob) new QueryCallable(this, query("SELECT * FROM `file_info_` WHERE `file_path` = ? ORDER BY `id` DESC LIMIT 1", filePath), 0).call();
    }
 
    public final void saveFileInfo(UploadJob file) {
@@ -320,46 +323,24 @@ public final class UploadInfoDao {
 
    /** The job stored under a WorkManager request id, with its file groups and notification. */
    public final JobDetails findJobDetails(String jobId) {
-      JobState job = null;
-      try (Cursor c = database.query("SELECT * FROM `job_info_` WHERE `job_id` = ?", new Object[]{jobId})) {
-         if (c.moveToFirst()) {
-            job = new JobState(c.getInt(c.getColumnIndexOrThrow("id")), c.getString(c.getColumnIndexOrThrow("job_id")),
-                  c.getString(c.getColumnIndexOrThrow("job_status")), c.getString(c.getColumnIndexOrThrow("job_params")),
-                  c.getInt(c.getColumnIndexOrThrow("clear_after_submit")) != 0);
-         }
-      }
+      JobWithParams job = (JobWithParams) new QueryCallable(this, query("SELECT * FROM `job_info_` WHERE `job_id` = ?", jobId), 2).call();
       if (job == null) {
          return null;
       }
       List<FileGroup> groups = new ArrayList<>();
-      try (Cursor c = database.query("SELECT * FROM `param_info_` WHERE `parent_job_id` = ? ORDER BY `id`", new Object[]{jobId})) {
-         while (c.moveToNext()) {
-            JobParams params = new JobParams(c.getInt(c.getColumnIndexOrThrow("id")), c.getString(c.getColumnIndexOrThrow("finalParam")), jobId);
-            groups.add(new FileGroup(params, queryFiles("SELECT * FROM `file_info_` WHERE `parent_param_id` = ? ORDER BY `id`", params.id)));
-         }
+      for (Object params : job.params) {
+         ParamWithFiles group = (ParamWithFiles) new QueryCallable(this,
+               query("SELECT * FROM `param_info_` WHERE `id` = ?", String.valueOf(((JobParams) params).id)), 3).call();
+         groups.add(new FileGroup(group.jobParams, group.files));
       }
-      NotificationJob notification = null;
-      try (Cursor c = database.query("SELECT * FROM `notification_info_` WHERE `parent_job_id` = ?", new Object[]{jobId})) {
-         if (c.moveToFirst()) {
-            notification = new NotificationJob(c.getInt(c.getColumnIndexOrThrow("id")), jobId, c.getInt(c.getColumnIndexOrThrow("notification_id")),
-                  c.getString(c.getColumnIndexOrThrow("title")), c.getString(c.getColumnIndexOrThrow("body")),
-                  c.getInt(c.getColumnIndexOrThrow("auto_cancel")) != 0, c.getInt(c.getColumnIndexOrThrow("vibrate")) != 0,
-                  c.getInt(c.getColumnIndexOrThrow("sound")) != 0, c.getInt(c.getColumnIndexOrThrow("icon")));
-         }
-      }
-      return new JobDetails(job, groups, notification);
+      NotificationJob notification = (NotificationJob) new QueryCallable(this,
+            query("SELECT * FROM `notification_info_` WHERE `parent_job_id` = ?", jobId), 1).call();
+      return new JobDetails(job.jobState, groups, notification);
    }
 
-   private List<UploadJob> queryFiles(String sql, Object arg) {
-      List<UploadJob> files = new ArrayList<>();
-      try (Cursor c = database.query(sql, new Object[]{arg})) {
-         while (c.moveToNext()) {
-            files.add(new UploadJob(c.getInt(c.getColumnIndexOrThrow("id")), c.getString(c.getColumnIndexOrThrow("job_id")),
-                  c.getString(c.getColumnIndexOrThrow("file_path")), c.getString(c.getColumnIndexOrThrow("upload_param")),
-                  c.getInt(c.getColumnIndexOrThrow("is_uploaded")) != 0, c.getString(c.getColumnIndexOrThrow("uploaded_name")),
-                  c.getInt(c.getColumnIndexOrThrow("parent_param_id"))));
-         }
-      }
-      return files;
+   private static RoomSQLiteQuery query(String sql, String arg) {
+      RoomSQLiteQuery query = RoomSQLiteQuery.acquire(sql, 1);
+      query.bindString(1, arg);
+      return query;
    }
 }

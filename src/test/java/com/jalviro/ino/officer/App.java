@@ -216,4 +216,23 @@ final class App {
         shadowOf(manager).simulateLocation(location);
         idle();
     }
+
+    /** Confirms the dialog with this tag that the shown screen opened. */
+    static void confirm(Activity main, String tag, int buttonId) throws InterruptedException {
+        DialogFragment dialog = (DialogFragment) shown(main).getChildFragmentManager().findFragmentByTag(tag);
+        dialog.requireDialog().findViewById(buttonId).performClick();
+        idle();
+    }
+
+    /** Lets the app run, for up to about twenty seconds, until a view shows this text (a photo upload and a call may take a while). */
+    static View await(Activity screen, String text) throws InterruptedException {
+        for (int i = 0; i < 10; i++) {
+            View found = find(screen.getWindow().getDecorView(), text);
+            if (found != null) {
+                return found;
+            }
+            idle();
+        }
+        throw new AssertionError("no view shows " + text + "; shown: " + texts(screen.getWindow().getDecorView()));
+    }
 }

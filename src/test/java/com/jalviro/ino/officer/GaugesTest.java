@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.content.SharedPreferences;
 
-import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
@@ -57,9 +56,7 @@ public class GaugesTest {
         App.tap(main, "Add details");
         main.findViewById(R.id.dateField).performClick();
         App.idle();
-        DialogFragment picker = (DialogFragment) App.shown(main).getChildFragmentManager().findFragmentByTag("MATERIAL_DATE_PICKER");
-        picker.getDialog().findViewById(com.google.android.material.R.id.confirm_button).performClick();
-        App.idle();
+        App.confirm(main, "MATERIAL_DATE_PICKER", R.id.confirm_button);
         App.type(main, R.id.waterLevelField, "3.5");
         App.type(main, R.id.waterSpeedField, "1.2");
         App.type(main, R.id.dischargeField, "40");

@@ -94,7 +94,7 @@ public class GrievancesTest {
         pickPhoto(main);
         App.type(main, R.id.resolveCommentField, "Breach repaired.");
         App.tap(main, "Resolve");
-        assertNotNull(App.find(main.getWindow().getDecorView(), "Grievance status has been updated! It will be reflected soon."));
+        App.await(main, "RESOLVED");
         assertEquals("RESOLVED", text(main, R.id.grievanceStatusView));
         JsonObject saved = onServer(main, FIRST);
         assertEquals("resolved", saved.get("status").getAsString());
@@ -108,6 +108,7 @@ public class GrievancesTest {
         pickPhoto(main);
         App.type(main, R.id.resolveCommentField, "Pump still down.");
         App.tap(main, "Unresolve");
+        App.await(main, "UN-RESOLVED");
         assertEquals("UN-RESOLVED", text(main, R.id.grievanceStatusView));
         JsonObject saved = onServer(main, SECOND);
         assertEquals("un-resolved", saved.get("status").getAsString());

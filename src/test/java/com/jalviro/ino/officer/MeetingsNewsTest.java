@@ -36,13 +36,6 @@ public class MeetingsNewsTest {
         return String.valueOf(((TextView) main.findViewById(id)).getText());
     }
 
-    /** Confirms the dialog with this tag that the shown screen opened. */
-    private static void confirm(AppActivityV2 main, String tag, int buttonId) throws InterruptedException {
-        DialogFragment dialog = (DialogFragment) App.shown(main).getChildFragmentManager().findFragmentByTag(tag);
-        dialog.requireDialog().findViewById(buttonId).performClick();
-        App.idle();
-    }
-
     private static AppActivityV2 meetings() throws InterruptedException {
         AppActivityV2 main = App.logIn("officer@example.com", "officer123");
         App.openFromDrawer(main, R.id.meetingsFragment);
@@ -63,8 +56,8 @@ public class MeetingsNewsTest {
         App.type(main, R.id.venueField, "Block Office, Sonpur");
         main.findViewById(R.id.dateTimeField).performClick();
         App.idle();
-        confirm(main, "MATERIAL_DATE_PICKER", R.id.confirm_button);
-        confirm(main, "MATERIAL_TIME_PICKER", R.id.material_timepicker_ok_button);
+        App.confirm(main, "MATERIAL_DATE_PICKER", R.id.confirm_button);
+        App.confirm(main, "MATERIAL_TIME_PICKER", R.id.material_timepicker_ok_button);
         App.type(main, R.id.descriptionField, "Plan the desilting of the main canal.");
         App.press(main, R.id.createBtn);
         DialogFragment done = (DialogFragment) App.shown(main).getChildFragmentManager().findFragmentByTag("MessageDialog");

@@ -48,6 +48,7 @@ import java.net.URL;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.concurrent.Executors;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
@@ -226,7 +227,9 @@ public class ProgressUpdateTest {
         WorkInfo submission = runWork();
         assertEquals(WorkInfo.State.ENQUEUED, submission.getState());
         assertEquals(1, submission.getRunAttemptCount());
-        assertEquals("RETRY", DelayedUploaderDatabase.obj.getJobDao().findJobDetails(submission.getId().toString()).job.jobStatus);
+        // Room refuses the main thread; the workers read the job from theirs.
+        assertEquals("RETRY", Executors.newSingleThreadExecutor()
+                .submit(() -> DelayedUploaderDatabase.obj.getJobDao().findJobDetails(submission.getId().toString()).job.jobStatus).get());
         assertEquals(0, progressOnServer().size());
         assertNull(notification());
     }

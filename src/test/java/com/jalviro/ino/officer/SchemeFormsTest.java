@@ -13,7 +13,6 @@ import android.view.View;
 import android.widget.AutoCompleteTextView;
 import android.widget.RadioButton;
 
-import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -82,9 +81,7 @@ public class SchemeFormsTest {
         pick(main, R.id.reportRatingField, 1);
         main.findViewById(R.id.reportDateField).performClick();
         App.idle();
-        DialogFragment picker = (DialogFragment) App.shown(main).getChildFragmentManager().findFragmentByTag("MATERIAL_DATE_PICKER");
-        picker.getDialog().findViewById(com.google.android.material.R.id.confirm_button).performClick();
-        App.idle();
+        App.confirm(main, "MATERIAL_DATE_PICKER", R.id.confirm_button);
         App.type(main, R.id.remarkField, "Canal lining intact.");
         App.press(main, R.id.submitBtn);
         Dialog dialog = ShadowDialog.getLatestDialog();
