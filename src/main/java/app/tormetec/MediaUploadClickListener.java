@@ -86,8 +86,7 @@ public final class MediaUploadClickListener implements View.OnClickListener {
                         tormeTecUploadFragment.mediaUploader = FlowUtils.showSnackbar(view2, "Could not process the selected file. Please try again later.", 0);
                         FilePickerBaseBinding filePickerBaseBinding3 = this.fragment.binding;
                         c_2.j(filePickerBaseBinding3);
-                        // The button is left loading on this failure path as well.
-                        filePickerBaseBinding3.uploadBtn.setLoading(true);
+                        filePickerBaseBinding3.uploadBtn.setLoading(false);
                         return;
                     }
                     FilePickerBaseBinding filePickerBaseBinding4 = this.fragment.binding;

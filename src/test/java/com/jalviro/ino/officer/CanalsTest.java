@@ -75,13 +75,15 @@ public class CanalsTest {
         return get("division/schemes?page=1").getAsJsonObject("data").getAsJsonArray("data").get(0).getAsJsonObject();
     }
 
-    /** Opens the add-canal form from the list's menu and fills it with this flow capacity. */
-    private static AppActivityV2 addCanal(String flowCapacity) throws Exception {
+    /** Opens the add-canal form from the list's menu and fills it with this flow capacity, choosing "branch" if asked. */
+    private static AppActivityV2 addCanal(String flowCapacity, boolean chooseBranch) throws Exception {
         AppActivityV2 main = canals();
         main.findViewById(R.id.canalCreateMenuBtn).performClick();
         App.idle();
         App.type(main, R.id.chainageField, "CH-3+100");
-        main.findViewById(R.id.canalTypeBranch).performClick();
+        if (chooseBranch) {
+            main.findViewById(R.id.canalTypeBranch).performClick();
+        }
         AutoCompleteTextView category = main.findViewById(R.id.canalCategoryField);
         category.showDropDown();
         App.idle();
@@ -102,7 +104,7 @@ public class CanalsTest {
 
     @Test
     public void aNewCanalIsSavedOnTheServer() throws Exception {
-        addCanal("40");
+        addCanal("40", true);
         assertNotNull(App.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Canal saved successfully."));
         JsonArray canals = canalsOnServer();
         assertEquals(4, canals.size());
@@ -115,7 +117,7 @@ public class CanalsTest {
 
     @Test
     public void aFlowCapacityAbove500IsRefused() throws Exception {
-        AppActivityV2 main = addCanal("501");
+        AppActivityV2 main = addCanal("501", false);
         TextInputLayout flow = (TextInputLayout) main.findViewById(R.id.flowCapacityField).getParent().getParent();
         assertEquals("Canal flow capacity must not exceed 500 cubic meter.", String.valueOf(flow.getError()));
         assertEquals(3, canalsOnServer().size());

@@ -127,12 +127,17 @@ public class SchemeFormsTest {
     }
 
     @Test
-    public void anUploadWithoutAPhotoIsRefused() throws Exception {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void anUploadWithoutAPhotoIsRefusedAndAPickedOneThenGoesThrough() throws Exception {
         int before = server.server.list("galleries").size();
         AppActivityV2 main = upload();
         App.press(main, R.id.uploadBtn);
         assertNotNull(App.find(main.getWindow().getDecorView(), "Could not process the selected file. Please try again later."));
         assertEquals(before, server.server.list("galleries").size());
+        App.pickPhoto(main, main.findViewById(R.id.filePicker));
+        App.press(main, R.id.uploadBtn);
+        assertNotNull(App.find(main.getWindow().getDecorView(), "Scheme media saved."));
+        assertEquals(before + 1, server.server.list("galleries").size());
     }
 
     @Test
@@ -168,7 +173,6 @@ public class SchemeFormsTest {
     public void aBeneficiaryWithoutNameOrPhoneIsRefused() throws Exception {
         AppActivityV2 main = action("Add beneficiary");
         App.type(main, R.id.phoneField, "98765");
-        ((RadioButton) main.findViewById(R.id.genderFemale)).setChecked(true);
         App.press(main, R.id.submitBtn);
         assertEquals("Name is empty.", error(main, R.id.nameFieldLayout));
         assertEquals("Phone number is empty.", error(main, R.id.phoneFieldLayout));
