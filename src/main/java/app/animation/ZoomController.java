@@ -291,6 +291,7 @@ public final class ZoomController implements View.OnTouchListener, View.OnLayout
                     panAnimator.setInterpolator((TimeInterpolator)panInterpolator);
                     panAnimator.addUpdateListener(new ImageRectUpdateListener(this, startRect, endRect, imageView));
 
+                    this.animator = panAnimator;
                     panAnimator.start();
                 } else {
                     imageRect.offset(offset.x, offset.y);
@@ -313,7 +314,7 @@ public final class ZoomController implements View.OnTouchListener, View.OnLayout
             y = imageView.getY();
         }
 
-        return Math.abs(y == null ? 0.0F - this.initialY : y);
+        return Math.abs((y == null ? 0.0F : y) - this.initialY);
     }
 
     public final void updateMatrix() {
@@ -367,6 +368,7 @@ public final class ZoomController implements View.OnTouchListener, View.OnLayout
         animator.addUpdateListener(new ImageBoundsUpdateListener(this, startScale, endScale, left, xOffset, top, yOffset, imageView));
 
         animator.addListener(new ZoomAnimationListener(this, endScale, imageView));
+        this.animator = animator;
 
         animator.start();
     }
@@ -432,7 +434,7 @@ public final class ZoomController implements View.OnTouchListener, View.OnLayout
         if(imageView!=null){
             // The container bounds are the layout's own bounds, which the dismiss and snap-back
             // translations are measured against.
-            this.containerRect.set(left, top, right, bottom);
+            this.containerRect.set(0, 0, right - left, bottom - top);
 
             ImageView it = (ImageView)imageViewRef.get();
             Drawable d = it == null ? null : it.getDrawable();
