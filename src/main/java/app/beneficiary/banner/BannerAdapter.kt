@@ -42,7 +42,10 @@ class BannerAdapter() : ItemListAdapter() {
                         visibility = View.VISIBLE
                     }
                     binding.bannerView.visibility = View.GONE
+                    binding.root.setOnClickListener(null)
                 } else {
+                    binding.button.visibility = View.GONE
+                    binding.bannerView.visibility = View.VISIBLE
                     val requestBuilder =
                         b_2.f(binding.root.context)
                             .a()
