@@ -53,9 +53,9 @@ public final class BrireLix {
 
     @Override
     public final int hashCode() {
-        // hashCode calls flowCapacity.hashCode() and uuid.hashCode() directly, so a null
-        // flowCapacity throws here even though equals accepts it.
-        return this.flowCapacity.hashCode() + StringUtils.hashCode(this.category, StringUtils.hashCode(this.type, StringUtils.hashCode(this.chainageNumber, this.uuid.hashCode() * 31, 31), 31), 31);
+        // hashCode calls uuid.hashCode() directly; a null flowCapacity hashes as 0,
+        // in line with equals, which accepts it.
+        return (this.flowCapacity == null ? 0 : this.flowCapacity.hashCode()) + StringUtils.hashCode(this.category, StringUtils.hashCode(this.type, StringUtils.hashCode(this.chainageNumber, this.uuid.hashCode() * 31, 31), 31), 31);
     }
 
     @Override
