@@ -42,10 +42,10 @@ public final class CacheDurationWriter extends EntityDeletionOrUpdateAdapter {
     switch (this.kind) {
       case 0:
         // The delete has one placeholder, so only the id is bound.
-        statement.bindLong(cacheDuration.id, 1);
+        statement.bindLong(1, cacheDuration.id);
         return;
       default:
-        statement.bindLong(cacheDuration.id, 1);
+        statement.bindLong(1, cacheDuration.id);
         String dataName = cacheDuration.dataName;
         if (dataName == null)
           statement.bindNull(2);
@@ -60,7 +60,7 @@ public final class CacheDurationWriter extends EntityDeletionOrUpdateAdapter {
           statement.bindLong(3, lastUpdatedMillis);
         // The fourth placeholder is the WHERE id, bound to the same id as the SET id, so the key
         // never changes.
-        statement.bindLong(cacheDuration.id, 4);
+        statement.bindLong(4, cacheDuration.id);
         return;
     }
   }
