@@ -30,7 +30,7 @@ import state.SaveStateResult;
 import checks.Intrinsics;
 
 /**
- * Handles each save state emitted to the activity. A loading state throws at once, and a result
+ * Handles each save state emitted to the activity. A loading state shows progress, and a result
  * state restores the action row and then reports either failure or success.
  */
 public final class GalveLinSaveCollector extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -70,10 +70,17 @@ public final class GalveLinSaveCollector extends SuspendLambda implements Functi
         boolean isLoading = state instanceof SaveStateLoading;
         Unit unit = Unit.INSTANCE;
         int defaultFlag = 0;
-        // A loading state never returns normally: its class is touched and then null is thrown.
+        // A loading state shows the progress indicator and hides the action row.
         if (isLoading) {
             ((SaveStateLoading) state).getClass();
-            throw null;
+            ActionBinding loadingBinding = activity.binding;
+            if (loadingBinding == null) {
+                Intrinsics.throwUninitializedProperty("binding");
+                throw null;
+            }
+            loadingBinding.progressIndicator.setVisibility(0);
+            loadingBinding.rootLayout.setVisibility(4);
+            return unit;
         }
         if (state instanceof SaveStateResult) {
             SaveStateResult saveResult = (SaveStateResult) state;
