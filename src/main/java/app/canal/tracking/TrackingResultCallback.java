@@ -92,6 +92,9 @@ public final class TrackingResultCallback implements androidx.activity.result.b_
         // A failed or unfinished task leaves the camera untouched, with no message shown.
         if (task.isComplete() && task.isSuccessful()) {
             Object taskResult = task.getResult();
+            if (taskResult == null) {
+                return;
+            }
             Checks.notNullValue("task.result", taskResult);
             Location location = (Location) taskResult;
             o3_2 googleMap = activity.googleMap;
