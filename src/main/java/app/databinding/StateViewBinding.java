@@ -76,6 +76,8 @@ public final class StateViewBinding extends ProgressStatusLayoutBinding implemen
                     statusText.setVisibility(visibility ^ true ? 0 : 8);
                     statusText.setText(FlowUtils.errorText(error));
                 }
+            } else {
+                statusText.setVisibility(8);
             }
 
             // Progress shows only for a Loading; any other state, including null, hides it.
