@@ -477,8 +477,8 @@ public final class MultiKindTask extends Lambda implements mk.a_2 {
                         }
                         resolvedTypeParameters.add(resolvedTypeParameter);
                     }
-                    // Constructor type parameters come first, followed by the class's own.
-                    final ArrayList allTypeParameters = n_2.A0(resolvedTypeParameters, classTypeParameters);
+                    // The class's own type parameters come first, followed by the constructor's.
+                    final ArrayList allTypeParameters = n_2.A0(classTypeParameters, resolvedTypeParameters);
                     descriptor.D0((List)resolvedParameters.D, b6.b_2.q(javaConstructor), allTypeParameters);
                     descriptor.w0(false);
                     descriptor.x0(resolvedParameters.C);
