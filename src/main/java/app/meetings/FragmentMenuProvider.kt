@@ -97,8 +97,14 @@ class FragmentMenuProvider(
                 onCreateMediaMenuItemSelected(menuItem)
             }
         }
-        // Every selection is reported as consumed, even items no branch matched.
-        return true
+        // Only the items a branch handles are reported as consumed.
+        return when(type) {
+            1 -> menuItem.itemId == R.id.canalCreateMenuBtn
+            2 -> menuItem.itemId == R.id.searchBtn
+            3 -> false
+            0 -> menuItem.itemId == R.id.meetingCreateMenuBtn
+            else -> menuItem.itemId == R.id.tormeTecUploadMenuBtn
+        }
     }
 
     override fun onPrepareMenu(menu: Menu) {}
