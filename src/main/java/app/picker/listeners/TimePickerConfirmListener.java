@@ -56,7 +56,7 @@ public final class TimePickerConfirmListener implements View.OnClickListener {
             } catch (Exception ex) {
                ex.printStackTrace();
                // Without a usable date only the time is shown.
-               date = DateFormat.getTimeInstance(3).parse(displayTime);
+               date = new SimpleDateFormat("HH:mm", Locale.getDefault()).parse(displayTime);
                String formattedTime = DateFormat.getTimeInstance(2).format(date);
                displayTime = StringUtils.concat(PickerState.datePrefix, " ", formattedTime);
             }
