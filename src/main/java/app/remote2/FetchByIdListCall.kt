@@ -32,7 +32,7 @@ class FetchByIdListCall(
                 // A successful response with a null body throws here and is reported as a failure
                 // below.
                 data = response.body()!!
-                return Resource.success(data)
+                return Resource.success(data.requireNoNulls())
             } else {
                 // Non-success codes are parsed as an ErrorResponse; a parse error also ends in
                 // failure.
