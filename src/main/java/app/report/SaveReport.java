@@ -93,10 +93,10 @@ public final class SaveReport extends b0_2 {
         result = FieldErrorHelper.hashStep(this.reportRemark, result, 31);
         result = FieldErrorHelper.hashStep(this.filePath, result, 31);
         result = FieldErrorHelper.hashStep(this.processedImagePath, result, 31);
-        // typeface and waterMarks are dereferenced here directly, so hashCode throws when either
-        // was constructed as null, even though equals accepts null.
-        result = (this.typeface.hashCode() + result) * 31;
-        result = (this.waterMarks.hashCode() + result) * 31;
+        // typeface and waterMarks may have been constructed as null; a null one contributes zero,
+        // matching equals, which accepts null.
+        result = ((this.typeface == null ? 0 : this.typeface.hashCode()) + result) * 31;
+        result = ((this.waterMarks == null ? 0 : this.waterMarks.hashCode()) + result) * 31;
         return this.tmpUploadUrl.hashCode() + result;
     }
 
