@@ -48,7 +48,7 @@ public final class GaugeDetailsForm {
      * equal forms hash equal.
      */
     public final int hashCode() {
-        return this.remarks.hashCode() + FieldErrorHelper.combineHash(this.discharge, FieldErrorHelper.combineHash(this.waterSpeed, FieldErrorHelper.combineHash(this.waterLevel, FieldErrorHelper.combineHash(this.date, this.uuid.hashCode() * 31, 31), 31), 31), 31);
+        return (this.remarks == null ? 0 : this.remarks.hashCode()) + FieldErrorHelper.combineHash(this.discharge, FieldErrorHelper.combineHash(this.waterSpeed, FieldErrorHelper.combineHash(this.waterLevel, FieldErrorHelper.combineHash(this.date, this.uuid.hashCode() * 31, 31), 31), 31), 31);
     }
 
     public final String toString() {
