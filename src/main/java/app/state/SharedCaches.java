@@ -42,7 +42,7 @@ public final class SharedCaches {
                 }
             }
         }
-        return new DataStore();
+        return dataStore;
     }
 
 }
