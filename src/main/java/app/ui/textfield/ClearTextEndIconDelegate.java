@@ -112,7 +112,7 @@ public final class ClearTextEndIconDelegate extends EndIconDelegate {
 
     @Override
     public final void initEndIcon() {
-        if (this.layout.editText != null) {
+        if (this.layout.editText == null) {
             return;
         }
         animateClearIcon(isClearIconVisible());
@@ -124,7 +124,7 @@ public final class ClearTextEndIconDelegate extends EndIconDelegate {
         if (this.layout.editText == null) {
             return;
         }
-        animateClearIcon(hasFocus);
+        animateClearIcon(isClearIconVisible());
     }
 
     @Override
