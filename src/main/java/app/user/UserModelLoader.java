@@ -63,18 +63,17 @@ public final class UserModelLoader extends SuspendLambda implements SuspendFunct
         Map all = sharedPreferences.getAll();
         Intrinsics.checkNotNullExpressionValue("sharedPreferences.all", all);
         companion.getClass();
-        // String.valueOf turns a missing key into the text "null", so absent fields here arrive as
-        // "null" and not as an empty string.
-        String userName = String.valueOf(all.get("user_name"));
+        // A missing key is read as an empty string here, not as the text "null".
+        String userName = stringOrEmpty(all.get("user_name"));
         List<String> nameParts = Strings.split(userName, new String[]{" "});
         // Rejoins the space-split parts with single spaces, each part passed through w0_2.Q.
         String formattedName = CollectionUtils.joinToString((Iterable) nameParts, " ", null, null, w0_2.Q, 30);
-        String userEmail = String.valueOf(all.get("user_email"));
-        String designation = String.valueOf(all.get("designation"));
-        String phone = String.valueOf(all.get("phone"));
-        String photo = String.valueOf(all.get("photo"));
-        String role = String.valueOf(all.get("role"));
-        // Unlike the other fields, a missing "joined" becomes "" so formatDate never receives
+        String userEmail = stringOrEmpty(all.get("user_email"));
+        String designation = stringOrEmpty(all.get("designation"));
+        String phone = stringOrEmpty(all.get("phone"));
+        String photo = stringOrEmpty(all.get("photo"));
+        String role = stringOrEmpty(all.get("role"));
+        // As with the other fields, a missing "joined" becomes "" so formatDate never receives
         // null.
         Object joinedObject = all.get("joined");
         String joinedValue = joinedObject != null ? joinedObject.toString() : null;
@@ -86,5 +85,9 @@ public final class UserModelLoader extends SuspendLambda implements SuspendFunct
         // Argument order must match the UserModel constructor.
         return new UserModel(formattedName, userEmail, designation, phone, photo, role, formattedJoinedValue);
 
+    }
+
+    private static String stringOrEmpty(Object value) {
+        return value != null ? value.toString() : "";
     }
 }
