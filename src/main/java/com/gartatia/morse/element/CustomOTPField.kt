@@ -19,7 +19,6 @@ import f6.CustomOtpFieldBinding
 import com.jalviro.ino.officer.R
 import hb.OtpTextWatcher
 import mk.TranslateUpdateListener
-import n9.DimensionConverter
 
 class CustomOTPField(
     context: Context,
@@ -52,10 +51,10 @@ class CustomOTPField(
                             fieldCount = getInt(attr, fieldCount)
 
                         5 ->
-                            cellWidth = d_2.z(DimensionConverter.dpToPx(getDimensionPixelSize(attr, 0).toFloat(), context))
+                            cellWidth = d_2.z(getDimension(attr, 0f) / context.resources.displayMetrics.density)
 
                         7 ->
-                            textSize = DimensionConverter.dpToPx(getDimension(attr, 0f), context)
+                            textSize = getDimension(attr, 0f) / context.resources.displayMetrics.scaledDensity
 
                         6 ->
                             textColor = getColor(attr, Color.BLACK)
@@ -99,8 +98,8 @@ class CustomOTPField(
                 params.gravity = Gravity.CENTER
 
                 layoutParams = params
-                // cellWidth is treated as dp here even though the attribute path stores it after
-                // dpToPx, so a width set from XML is scaled by density again.
+                // cellWidth is held in dp, including a width read from XML, and is scaled by
+                // density once here.
                 width = d_2.z(
                     TypedValue.applyDimension(
                         TypedValue.COMPLEX_UNIT_DIP,
@@ -108,9 +107,8 @@ class CustomOTPField(
                         context.resources.displayMetrics
                     )
                 )
-                // setTextSize on a TextView reads the value as sp, and textSize was already passed
-                // through dpToPx, so the density scaling is applied on top of an already converted
-                // value.
+                // setTextSize on a TextView reads the value as sp, and textSize is held in sp,
+                // so the scaling is applied once.
                 setTextSize(this@CustomOTPField.textSize)
                 setTextColor(textColor)
 
