@@ -113,14 +113,14 @@ public final class AppActivity extends HiltBaseActivity {
 
     @Override
     public final boolean onSupportNavigateUp() {
-        NavController controller = navController;
-        // Pops once before delegating. If nothing can be popped, the activity is finished and the
-        // navigateUp call below still runs.
-        if (!controller.popBackStack()) {
+        if (SupportUtils.navigateUp(navController, appBarConfiguration) || super.onSupportNavigateUp()) {
+            return true;
+        }
+        // Only when Up was not handled: pops once, or finishes the activity if nothing can be popped.
+        if (!navController.popBackStack()) {
             finish();
         }
-        NavController controller1 = navController;
-        return SupportUtils.navigateUp(controller1, appBarConfiguration) || super.onSupportNavigateUp();
+        return true;
     }
 
     public AppActivity() {
