@@ -147,7 +147,7 @@ public final class AppActivityV2 extends HiltBaseActivity {
         NavController controller = navController;
         // Unlike AppActivity, returns right after finishing when nothing can be popped, and never
         // falls back to super.navigateUp.
-        if (!controller.popBackStack()) {
+        if (controller.getPreviousBackStackEntry() == null) {
             finish();
             return true;
         }
