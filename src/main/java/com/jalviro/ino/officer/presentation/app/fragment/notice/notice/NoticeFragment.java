@@ -136,6 +136,7 @@ public final class NoticeFragment extends Fragment implements GeneratedComponent
     public final void onDestroyView() {
         // Released so a destroyed view hierarchy is not held while the fragment stays on the back
         // stack.
+        this.noticeBinding.listView.setAdapter(null);
         this.noticeBinding = null;
         super.onDestroyView();
     }
