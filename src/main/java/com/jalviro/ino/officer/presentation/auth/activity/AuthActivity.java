@@ -47,9 +47,10 @@ public final class AuthActivity extends HiltBaseActivity {
 
         // If there is nothing to pop, the activity finishes, and then still asks the app-bar
         // helper to navigate up.
-        if (!controller.navigateUp()) {
-            this.finish();
+        if (controller.navigateUp()) {
+            return true;
         }
+        this.finish();
 
         controller = this.navController;
         if (controller == null) {
