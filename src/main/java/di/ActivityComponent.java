@@ -56,7 +56,7 @@ public final class ActivityComponent implements dagger.hilt.android.components.A
             "com.jalviro.ino.officer.presentation.app.fragment.home.vm.HomeFragmentViewModel",
             "com.jalviro.ino.officer.presentation.auth.fragment.login.vm.LoginFragmentViewModel",
             "com.jalviro.ino.officer.presentation.auth.fragment.logout.vm.LogoutDialogViewModel",
-            "MediaUploadFragmentViewModel",
+            "com.jalviro.ino.officer.presentation.app.fragment.media.upload.vm.MediaUploadFragmentViewModel",
             "com.jalviro.ino.officer.presentation.app.fragment.meetings.meetings.vm.MeetingsFragmentViewModel",
             "com.jalviro.ino.officer.presentation.app.fragment.news.news_list.vm.NewsListFragmentViewModel",
             "com.jalviro.ino.officer.presentation.app.fragment.notice.notice_comment_submit.vm.NoticeCommentSubmitFragmentViewModel",
