@@ -20,6 +20,7 @@ import app.base.ErrorHandlingViewModel;
 public final class GrievancesFragmentViewModel extends ErrorHandlingViewModel {
 
     public final FileUploadService dataStore;
+    public final Flow grievances;
 
     public GrievancesFragmentViewModel(FileUploadService dataStore) {
         super();
@@ -29,11 +30,6 @@ public final class GrievancesFragmentViewModel extends ErrorHandlingViewModel {
                 new ViewModelCallback(this, 1)
         ).delegate;
 
-        AppHelpers.cacheIn(flow, c_2.V(this));
-    }
-
-    /** A new paging source over this view model's data, for the pager the list builds. */
-    public final ic.PageRequest createPagingSource() {
-        return new ViewModelCallback(this, 1).invoke();
+        this.grievances = AppHelpers.cacheIn(flow, c_2.V(this));
     }
 }
