@@ -66,7 +66,7 @@ public final class d_2 extends AbstractSavedStateViewModelFactory {
         mapBuilder.c("com.jalviro.ino.officer.presentation.app.fragment.home.vm.HomeFragmentViewModel", component.homeViewModelProvider);
         mapBuilder.c("com.jalviro.ino.officer.presentation.auth.fragment.login.vm.LoginFragmentViewModel", component.loginViewModelProvider);
         mapBuilder.c("com.jalviro.ino.officer.presentation.auth.fragment.logout.vm.LogoutDialogViewModel", component.logoutViewModelProvider);
-        mapBuilder.c("MediaUploadFragmentViewModel", component.mediaUploadViewModelProvider);
+        mapBuilder.c("com.jalviro.ino.officer.presentation.app.fragment.media.upload.vm.MediaUploadFragmentViewModel", component.mediaUploadViewModelProvider);
         mapBuilder.c("com.jalviro.ino.officer.presentation.app.fragment.meetings.meetings.vm.MeetingsFragmentViewModel", component.meetingsViewModelProvider);
         mapBuilder.c("com.jalviro.ino.officer.presentation.app.fragment.news.news_list.vm.NewsListFragmentViewModel", component.newsListViewModelProvider);
         mapBuilder.c("com.jalviro.ino.officer.presentation.app.fragment.notice.notice_comment_submit.vm.NoticeCommentSubmitFragmentViewModel", component.noticeCommentSubmitViewModelProvider);
