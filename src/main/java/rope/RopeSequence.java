@@ -48,7 +48,7 @@ public final class RopeSequence extends ByteSequence {
 
     @Override
     public boolean isBalanced() {
-        return totalLength >= MIN_LENGTH_BY_DEPTH[depth];
+        return depth < MIN_LENGTH_BY_DEPTH.length && totalLength >= MIN_LENGTH_BY_DEPTH[depth];
     }
 
     @Override
