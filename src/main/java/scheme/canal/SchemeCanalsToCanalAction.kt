@@ -27,9 +27,9 @@ class SchemeCanalsToCanalAction(
             }
             // A null schemeModel is written as null because only its class is tested.
             if (Parcelable::class.java.isAssignableFrom(SchemeModel::class.java)) {
-                putParcelable("schemeModel", this@SchemeCanalsToCanalAction.schemeModel as Parcelable)
+                putParcelable("schemeModel", this@SchemeCanalsToCanalAction.schemeModel as Parcelable?)
             } else if (Serializable::class.java.isAssignableFrom(SchemeModel::class.java)) {
-                putSerializable("schemeModel", this@SchemeCanalsToCanalAction.schemeModel as Serializable)
+                putSerializable("schemeModel", this@SchemeCanalsToCanalAction.schemeModel as Serializable?)
             } else {
                 throw UnsupportedOperationException(SchemeModel::class.java.name + " must implement Parcelable or Serializable or must be an Enum.")
             }
