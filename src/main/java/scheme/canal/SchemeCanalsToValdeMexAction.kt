@@ -17,9 +17,9 @@ class SchemeCanalsToValdeMexAction(
             // The model class is checked, not the instance, so a null schemeModel still takes the
             // Parcelable or Serializable branch and is stored as null.
             if (Parcelable::class.java.isAssignableFrom(SchemeModel::class.java)) {
-                putParcelable("schemeModel", this@SchemeCanalsToValdeMexAction.schemeModel as Parcelable)
+                putParcelable("schemeModel", this@SchemeCanalsToValdeMexAction.schemeModel as Parcelable?)
             } else if (Serializable::class.java.isAssignableFrom(SchemeModel::class.java)) {
-                putSerializable("schemeModel", this@SchemeCanalsToValdeMexAction.schemeModel as Serializable)
+                putSerializable("schemeModel", this@SchemeCanalsToValdeMexAction.schemeModel as Serializable?)
             } else {
                 // Thrown when the arguments are read if SchemeModel implements neither interface.
                 throw UnsupportedOperationException(SchemeModel::class.java.name + " must implement Parcelable or Serializable or must be an Enum.")
