@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.navigation.NavController;
 
 import com.google.android.material.textfield.TextInputLayout;
+import com.google.gson.JsonNull;
 import com.jalviro.ino.officer.presentation.app.activity.AppActivityV2;
 import com.jalviro.ino.officer.presentation.auth.activity.AuthActivity;
 
@@ -72,6 +73,14 @@ public class AccountTest {
         AppActivityV2 main = settings();
         App.tap(main, "Profile");
         assertEquals("asha rao", String.valueOf(((TextView) main.findViewById(R.id.userNameView)).getText()).toLowerCase());
+    }
+
+    @Test
+    public void aUserWithoutADesignationHasNoneShownOnTheProfile() throws Exception {
+        server.server.list("users").get(0).getAsJsonObject().add("designation", JsonNull.INSTANCE);
+        AppActivityV2 main = settings();
+        App.tap(main, "Profile");
+        assertEquals("", String.valueOf(((TextView) main.findViewById(R.id.userInfoView)).getText()));
     }
 
     @Test

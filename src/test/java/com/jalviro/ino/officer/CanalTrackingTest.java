@@ -1,6 +1,7 @@
 package com.jalviro.ino.officer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -56,12 +57,18 @@ public class CanalTrackingTest {
         return JsonParser.parseReader(new InputStreamReader(http.getInputStream(), StandardCharsets.UTF_8)).getAsJsonObject();
     }
 
-    /** Logs in, opens the first canal of the first scheme and taps "Track canal"; returns the tracking screen. */
     private static GalveLinActivity trackingScreen(String chainage) throws Exception {
+        return trackingScreen(chainage, true);
+    }
+
+    /** Logs in, opens the first canal of the first scheme and taps "Track canal"; returns the tracking screen. */
+    private static GalveLinActivity trackingScreen(String chainage, boolean located) throws Exception {
         AppActivityV2 main = App.logIn("officer@example.com", "officer123");
         shadowOf(main.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        // The device already knows where it is: the screen centres its map there.
-        App.move(26.1990, 91.6990, 0);
+        // A device that already knows where it is has the screen centre its map there.
+        if (located) {
+            App.move(26.1990, 91.6990, 0);
+        }
         JsonObject scheme = get("division/schemes?page=1").getAsJsonObject("data").getAsJsonArray("data").get(0).getAsJsonObject();
         App.nav(main).navigate(R.id.schemeCanalsFragment, new ActionSchemeToSchemeCanals(new Gson().fromJson(scheme, SchemeModel.class)).getArguments());
         App.idle();
@@ -94,6 +101,15 @@ public class CanalTrackingTest {
         App.move(26.2020, 91.7020, 3);
         int canalId = tracking.getCanalSharedPreferences().getInt("tracking_canal_id", 0);
         assertEquals(3, points(canalId));
+    }
+
+    @Test
+    public void theScreenOpensBeforeTheDeviceHasAFixAndTracksOnceItHasOne() throws Exception {
+        GalveLinActivity tracking = trackingScreen("CH-0+000", false);
+        assertFalse(tracking.isFinishing());
+        start(tracking);
+        App.move(26.2000, 91.7000, 1);
+        assertEquals(1, points(tracking.getCanalSharedPreferences().getInt("tracking_canal_id", 0)));
     }
 
     @Test
