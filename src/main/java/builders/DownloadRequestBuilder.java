@@ -5,8 +5,8 @@ import java.util.HashMap;
 /** Settings of a file download before it is queued; zero timeouts mean the shared defaults. */
 public final class DownloadRequestBuilder {
     public final String url;
-    public final String filePath;
-    public final String directory;
+    public final String dirPath;
+    public final String fileName;
     public final HashMap headers = new HashMap();
     public Object listener;
     public RequestTag tag;
@@ -16,7 +16,7 @@ public final class DownloadRequestBuilder {
     /** The file is saved as fileName inside dirPath. */
     public DownloadRequestBuilder(String url, String dirPath, String fileName) {
         this.url = url;
-        this.filePath = dirPath;
-        this.directory = fileName;
+        this.dirPath = dirPath;
+        this.fileName = fileName;
     }
 }

@@ -22,8 +22,8 @@ import app.state.SharedCaches;
 public final class DownloadRequest {
     public int id;
     public String url;
-    public final String filePath;
-    public final String directory;
+    public final String dirPath;
+    public final String fileName;
     public String errorMessage;
     public ResultFilter request;
     public final HashMap headers;
@@ -55,10 +55,10 @@ public final class DownloadRequest {
     }
 
     public DownloadRequest(DownloadRequestBuilder pdfRequest) {
-        this.url = (String) pdfRequest.url;
-        this.filePath = (String) pdfRequest.filePath;
-        this.directory = (String) pdfRequest.directory;
-        this.headers = (HashMap) (Object) pdfRequest.headers;
+        this.url = pdfRequest.url;
+        this.dirPath = pdfRequest.dirPath;
+        this.fileName = pdfRequest.fileName;
+        this.headers = pdfRequest.headers;
         this.listener = (DownloadListener) pdfRequest.listener;
         RequestTag tag = pdfRequest.tag;
         int a1 = pdfRequest.connectTimeout;

@@ -48,7 +48,7 @@ public final class DownloadTask implements Runnable {
                 return;
             }
             long total = connection.getContentLengthLong();
-            File tempFile = new File(e_2.l(request.filePath, request.directory));
+            File tempFile = new File(e_2.l(request.dirPath, request.fileName));
             long downloaded = 0;
             try (InputStream input = connection.getInputStream();
                  OutputStream output = new FileOutputStream(tempFile)) {
@@ -63,7 +63,7 @@ public final class DownloadTask implements Runnable {
                     postProgress(downloaded, total);
                 }
             }
-            File file = new File(request.filePath, request.directory);
+            File file = new File(request.dirPath, request.fileName);
             if (!tempFile.renameTo(file)) {
                 request.notifyError(new DownloadError("Could not rename " + tempFile));
                 return;

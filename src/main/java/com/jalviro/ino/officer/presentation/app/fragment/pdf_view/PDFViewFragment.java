@@ -131,9 +131,9 @@ public final class PDFViewFragment extends Fragment implements ValueProvider {
             // The cancel callback goes to the callback executor, while file deletion below runs on
             // the background executor.
             DownloadExecutor.getInstance().executors.callbackExecutor.execute(new DownloadRunnable(downloadRequest, 3));
-            // The temporary file path comes from the request's file path and directory name, so it
-            // is read before the request is removed.
-            String tempPath = com.bumptech.glide.e_2.l(downloadRequest.filePath, downloadRequest.directory);
+            // The temporary file path comes from the request's directory and file name, so it is
+            // read before the request is removed.
+            String tempPath = com.bumptech.glide.e_2.l(downloadRequest.dirPath, downloadRequest.fileName);
             int requestId = downloadRequest.id;
             DownloadExecutor.getInstance().executors.backgroundExecutor.execute(new DeleteFileRunnable(requestId, tempPath, 2));
             ((Map) queue.first).remove(Integer.valueOf(downloadRequest.id));
@@ -291,7 +291,7 @@ public final class PDFViewFragment extends Fragment implements ValueProvider {
         request.pdfTarget = new PdfCacheKey(this, tempFile);
         // The id is the hash code of the hex MD5 of URL, directory and name, so the same target
         // always gets the same id.
-        String key = request.url + File.separator + request.filePath + File.separator + request.directory;
+        String key = request.url + File.separator + request.dirPath + File.separator + request.fileName;
         try {
             StringBuilder hex = new StringBuilder();
             for (byte b : MessageDigest.getInstance("MD5").digest(key.getBytes(StandardCharsets.UTF_8))) {
