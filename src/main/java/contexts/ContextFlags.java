@@ -10,7 +10,7 @@ public final class ContextFlags {
     private ContextFlags() {
     }
 
-    public static boolean isEnabled(Context context) {
+    public static boolean isGetContextFixDisabled(Context context) {
         return FragmentGetContextFix.isFragmentGetContextFixDisabled(context);
     }
 }

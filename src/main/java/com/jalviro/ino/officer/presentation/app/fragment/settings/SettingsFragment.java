@@ -51,7 +51,7 @@ public final class SettingsFragment extends y_2 implements ComponentManager {
 
     public k_2 contextWrapper;
 
-    public boolean hasContext;
+    public boolean disableGetContextFix;
 
 
     public SettingsFragment() {
@@ -159,7 +159,7 @@ public final class SettingsFragment extends y_2 implements ComponentManager {
             // Wrapper and flag are set once. Later calls keep the first context, even if super.o()
             // changes.
             this.contextWrapper = new k_2(super.o(), this);
-            this.hasContext = UiEvent.isContextFixDisabled(super.o());
+            this.disableGetContextFix = UiEvent.isContextFixDisabled(super.o());
         }
 
     }
@@ -203,9 +203,9 @@ public final class SettingsFragment extends y_2 implements ComponentManager {
 
     @Override
     public final Context o() {
-        // Returns null only when there is no host context and hasContext is false; otherwise it
+        // Returns null only when there is no host context and disableGetContextFix is false; otherwise it
         // returns the wrapper.
-        if (super.o() == null && !this.hasContext) {
+        if (super.o() == null && !this.disableGetContextFix) {
             return null;
         }
         this.initComponentManager();

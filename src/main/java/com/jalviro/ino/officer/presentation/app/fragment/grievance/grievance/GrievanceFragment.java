@@ -123,7 +123,7 @@ public final class GrievanceFragment extends y_2 implements ValueProvider {
 	public final ActivityResultLauncher settingsLauncher;
 	
 	public k_2 componentManager;
-	public boolean hasContext;
+	public boolean disableGetContextFix;
 	public final Object componentLock = new Object();
 	public volatile g_2 generatedComponentManager;
 	public boolean injected = false;
@@ -429,14 +429,14 @@ public final class GrievanceFragment extends y_2 implements ValueProvider {
 	}
 	
 	/**
-	 * Builds the component manager only once, from the base context, and records ContextFlags for
-	 * that context.
+	 * Builds the component manager only once, from the base context, and records whether Hilt's
+	 * getContext fix is disabled for that context.
 	 */
 	public final void inject() {
 		if (componentManager == null) {
 			Context context = super.o();
 			componentManager = new k_2(context, this);
-			hasContext = ContextFlags.isEnabled(super.o());
+			disableGetContextFix = ContextFlags.isGetContextFixDisabled(super.o());
 		}
 	}
 	
@@ -529,9 +529,9 @@ public final class GrievanceFragment extends y_2 implements ValueProvider {
 	@Override
 	public final Context o() {
 		k_2 injector;
-		// Returns null only when there is no base context and hasContext is false. Otherwise it
+		// Returns null only when there is no base context and disableGetContextFix is false. Otherwise it
 		// returns the component manager built by inject.
-		if (super.o() == null && !hasContext) {
+		if (super.o() == null && !disableGetContextFix) {
 			injector = null;
 		} else {
 			inject();
