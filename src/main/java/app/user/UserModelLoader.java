@@ -75,12 +75,7 @@ public final class UserModelLoader extends SuspendLambda implements SuspendFunct
         String role = stringOrEmpty(all.get("role"));
         // As with the other fields, a missing "joined" becomes "" so formatDate never receives
         // null.
-        Object joinedObject = all.get("joined");
-        String joinedValue = joinedObject != null ? joinedObject.toString() : null;
-        if (joinedValue == null) {
-            joinedValue = "";
-        }
-        String formattedJoinedValue = FlowUtils.formatDate(joinedValue);
+        String formattedJoinedValue = FlowUtils.formatDate(stringOrEmpty(all.get("joined")));
 
         // Argument order must match the UserModel constructor.
         return new UserModel(formattedName, userEmail, designation, phone, photo, role, formattedJoinedValue);

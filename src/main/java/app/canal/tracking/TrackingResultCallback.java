@@ -95,7 +95,6 @@ public final class TrackingResultCallback implements androidx.activity.result.b_
             if (taskResult == null) {
                 return;
             }
-            Checks.notNullValue("task.result", taskResult);
             Location location = (Location) taskResult;
             o3_2 googleMap = activity.googleMap;
             // The map must be ready before location arrives. Otherwise this throws.

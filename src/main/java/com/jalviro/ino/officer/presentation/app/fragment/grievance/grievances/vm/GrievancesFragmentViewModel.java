@@ -12,6 +12,9 @@ import helpers.AppHelpers;
 
 import kotlinx.coroutines.flow.Flow;
 import androidx.paging.PagingConfig;
+import androidx.paging.PagingData;
+
+import com.jalviro.ino.officer.data.remote.model.grievance.GrievanceModel;
 import app.base.ErrorHandlingViewModel;
 
 /**
@@ -20,7 +23,7 @@ import app.base.ErrorHandlingViewModel;
 public final class GrievancesFragmentViewModel extends ErrorHandlingViewModel {
 
     public final FileUploadService dataStore;
-    public final Flow grievances;
+    public final Flow<PagingData<GrievanceModel>> grievances;
 
     public GrievancesFragmentViewModel(FileUploadService dataStore) {
         super();
