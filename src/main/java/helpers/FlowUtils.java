@@ -1,7 +1,10 @@
 package helpers;
 
 import android.graphics.Bitmap;
+import android.graphics.Matrix;
 import android.view.View;
+
+import androidx.exifinterface.media.ExifInterface;
 
 import com.google.android.material.snackbar.Snackbar;
 
@@ -37,8 +40,21 @@ public final class FlowUtils {
         return Bitmap.createScaledBitmap(bitmap, Math.round(bitmap.getWidth() * scale), Math.round(bitmap.getHeight() * scale), true);
     }
 
-    public static Bitmap fixOrientation(Bitmap bitmap) {
-        return processBitmap(bitmap);
+    /** The picture turned upright by the Exif orientation of the file it was read from, or null when it is upright already. */
+    public static Bitmap fixOrientation(Bitmap bitmap, File file) {
+        int degrees;
+        try {
+            degrees = new ExifInterface(file).getRotationDegrees();
+        } catch (IOException e) {
+            e.printStackTrace();
+            return null;
+        }
+        if (degrees == 0) {
+            return null;
+        }
+        Matrix matrix = new Matrix();
+        matrix.postRotate(degrees);
+        return Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
     }
 
     /** Writes the picture as a JPEG into file; null when it could not be written. */

@@ -24,11 +24,16 @@ class NoticeListPagerLoader(
         }
         val model: NoticeListFragmentViewModel = noticeListFragment.getViewModel()
         val status = noticeListFragment.status
-        // Notices are paged 8 at a time, prefetching 16 items ahead
-        Pager(PagingConfig(8, 16)) {
-            model.getNoticePagingSource(status)
-        }.flow
-            .cachedIn(model.viewModelScope)
+        // Notices are paged 8 at a time, prefetching 16 items ahead; the pages are built once for
+        // each view, so a view that restarts collects the cached ones again.
+        if (model.pagesView !== noticeListFragment.viewLifecycleOwner) {
+            model.pages = Pager(PagingConfig(8, 16)) {
+                model.getNoticePagingSource(status)
+            }.flow
+                .cachedIn(model.viewModelScope)
+            model.pagesView = noticeListFragment.viewLifecycleOwner
+        }
+        model.pages!!
             .collectLatest { pagingData ->
                 noticeListFragment.noticeListAdapter.submitData(pagingData)
             }

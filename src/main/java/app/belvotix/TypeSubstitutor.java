@@ -25,7 +25,11 @@ public final class TypeSubstitutor {
         if (replacement != null) {
             UnwrappedType replaced = replacement.getType().unwrap();
             SimpleType simple = replaced instanceof FlexibleType ? ((FlexibleType) replaced).lowerBound : (SimpleType) replaced;
-            // A nullable use of the parameter stays nullable after substitution.
+            // A nullable use of the parameter stays nullable after substitution, and a definitely
+            // not-null use (T & Any) stays not-null.
+            if (type instanceof DefinitelyNotNullType) {
+                return simple.makeNullableAsSpecified(false);
+            }
             return type.isMarkedNullable() ? simple.makeNullableAsSpecified(true) : simple;
         }
         if (type.getArguments().isEmpty()) {

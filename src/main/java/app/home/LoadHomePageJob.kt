@@ -4,6 +4,7 @@ import app.home.load.loadHomeScreen
 import com.jalviro.ino.officer.presentation.app.fragment.home.vm.HomeFragmentViewModel
 import homepage.HomePageContents
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.supervisorScope
 import kotlinx.coroutines.withContext
 
 /**
@@ -13,7 +14,8 @@ import kotlinx.coroutines.withContext
 suspend fun loadHomePage(model: HomeFragmentViewModel) {
     val homeContents = HomePageContents(
         withContext(Dispatchers.IO) {
-            loadHomeScreen(this, model.repository.homeRepositories)
+            // A supervisor scope, so one failed loader leaves the others and the call standing.
+            supervisorScope { loadHomeScreen(this, model.repository.homeRepositories) }
         }
     )
     // Emitted after the IO work completes, so the view model only ever sees finished home

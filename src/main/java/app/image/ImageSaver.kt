@@ -22,7 +22,7 @@ class ImageSaver(
         // An undecodable file aborts with an empty-message exception before anything on disk is
         // touched.
         var bitmap = CommonExtensions.decodeBitmap(file) ?: throw Exception("")
-        FlowUtils.fixOrientation(bitmap)?.let { bitmap = it }
+        FlowUtils.fixOrientation(bitmap, file)?.let { bitmap = it }
         val dir = File(
             /* parent = */ activity.getExternalFilesDir(Environment.DIRECTORY_PICTURES),
             /* child = */ "images"

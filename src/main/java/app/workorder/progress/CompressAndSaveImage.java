@@ -63,7 +63,7 @@ public final class CompressAndSaveImage extends SuspendLambda implements Functio
                 // created.
                 throw new Exception("");
             }
-            final Bitmap fixedBitmap = FlowUtils.fixOrientation(bitmap);
+            final Bitmap fixedBitmap = FlowUtils.fixOrientation(bitmap, file);
             if (fixedBitmap != null) {
                 // If orientation fixing returns null, the decoded bitmap is kept unchanged.
                 bitmap = fixedBitmap;

@@ -31,9 +31,9 @@ suspend fun CoroutineScope.submitProgressUpdate(
         fragment.binding?.submitButton?.setLoading(true)
     }
 
-    // Suspends until the first fix arrives; a failed or null-free callback never sends, so only
-    // success ends the wait.
-    val location: Location = channelFlow<Location> {
+    // Suspends until the request ends; a failed request sends null, as a request without a fix
+    // does, so the pictures are stamped without a position.
+    val location: Location? = channelFlow<Location?> {
         fragment.fusedLocationProviderClient
             .getCurrentLocation(
                 Priority.PRIORITY_HIGH_ACCURACY,
@@ -41,6 +41,9 @@ suspend fun CoroutineScope.submitProgressUpdate(
             )
             .addOnSuccessListener { result ->
                 trySend(result)
+            }
+            .addOnFailureListener {
+                trySend(null)
             }
         // Keeps the flow open until first() takes a value and cancels it.
         awaitClose()

@@ -15,11 +15,14 @@ class TasksFlowStarter(private val fragment: WorkOrderTasksFragment) {
         val vm = fragment.getViewModel()
         // Reading the id fails fast when the work order was never set.
         val id = fragment.workOrder.uuid
-        // Tasks are cached in the view model scope so a restarted collector reuses loaded pages
-        // instead of refetching.
-        val items = Pager(d3_2(8, 16), null) { PagedSource(vm.taskRepository, BuildConfig.API_BASE_URL + "work-orders/$id/tasks") }.flow
+        // Tasks are cached in the view model scope, once for each view, so a restarted collector
+        // reuses loaded pages instead of refetching.
+        if (vm.pagesView !== fragment.viewLifecycleOwner) {
+            vm.pages = Pager(d3_2(8, 16), null) { PagedSource(vm.taskRepository, BuildConfig.API_BASE_URL + "work-orders/$id/tasks") }.flow.cachedIn(vm.viewModelScope)
+            vm.pagesView = fragment.viewLifecycleOwner
+        }
         // collectLatest drops the previous page set when a new one arrives.
-        FlowUtils.collectLatest(items.cachedIn(vm.viewModelScope)) { TasksCollector(fragment).collect(it) }
+        FlowUtils.collectLatest(vm.pages!!) { TasksCollector(fragment).collect(it) }
     }
 
 }

@@ -20,6 +20,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.exifinterface.media.ExifInterface;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
@@ -32,12 +33,14 @@ import com.jalviro.ino.officer.presentation.auth.activity.AuthActivity;
 import com.jalviro.ino.officer.presentation.splash.activity.SplashActivity;
 
 import java.io.File;
+import listing.ListingFragment;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -54,13 +57,36 @@ final class App {
         }
     }
 
+    /** The screen started last, to take it to the background and back. */
+    static ActivityController<? extends Activity> started;
+
+    /** Takes the screen started last to the background and back. */
+    static void toBackgroundAndBack() throws InterruptedException {
+        started.pause().stop();
+        idle();
+        started.start().resume();
+        idle();
+    }
+
+    /** Pulls down the shown list, or on a screen of tabs the shown tab's list, to refresh it. */
+    static void refresh(Activity main) throws InterruptedException {
+        List<Fragment> lists = new ArrayList<>(shown(main).getChildFragmentManager().getFragments());
+        lists.add(shown(main));
+        for (Fragment list : lists) {
+            if (list instanceof ListingFragment && list.isResumed()) ((ListingFragment) list).onRefresh();
+        }
+        idle();
+    }
+
     /** Starts the screen that the activity asked for last. */
     static <T extends Activity> T follow(Activity from, Class<T> expected) {
         Intent next = shadowOf(from).getNextStartedActivity();
         if (next == null || !expected.getName().equals(next.getComponent().getClassName())) {
             throw new AssertionError("expected " + expected.getSimpleName() + ", started " + next);
         }
-        return Robolectric.buildActivity(expected, next).setup().get();
+        ActivityController<T> screen = Robolectric.buildActivity(expected, next).setup();
+        started = screen;
+        return screen.get();
     }
 
     static AuthActivity loginScreen() {
@@ -182,6 +208,11 @@ final class App {
 
     /** Taps the photo box, picks "Select from Gallery" and answers the gallery with a black JPEG written here. */
     static void pickPhoto(Activity main, View picker) throws InterruptedException, IOException {
+        pickPhoto(main, picker, ExifInterface.ORIENTATION_NORMAL);
+    }
+
+    /** pickPhoto with a photo whose Exif orientation is the given one. */
+    static void pickPhoto(Activity main, View picker, int orientation) throws InterruptedException, IOException {
         shadowOf(main.getApplication()).grantPermissions("android.permission.CAMERA", "android.permission.READ_EXTERNAL_STORAGE",
                 "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.ACCESS_FINE_LOCATION");
         click(picker);
@@ -192,6 +223,9 @@ final class App {
         try (FileOutputStream out = new FileOutputStream(photo)) {
             Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
+        ExifInterface exif = new ExifInterface(photo);
+        exif.setAttribute(ExifInterface.TAG_ORIENTATION, String.valueOf(orientation));
+        exif.saveAttributes();
         IntentForResult gallery = shadowOf(main).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_GET_CONTENT, gallery.intent.getAction());
         shadowOf(main).receiveResult(gallery.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));

@@ -11,6 +11,15 @@ import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.jalviro.ino.officer.presentation.app.activity.AppActivityV2;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.InetSocketAddress;
+import java.net.URI;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,6 +37,55 @@ public class MainScreenTest {
 
     private static int at(AppActivityV2 main) {
         return App.nav(main).getCurrentDestination().getId();
+    }
+
+    /**
+     * Moves the stand-in server to the next port and answers on the app's port in its place: a
+     * success without data for the given path, the server's own reply for every other call.
+     */
+    private HttpServer answerWithoutData(String path) throws Exception {
+        int port = URI.create(BuildConfig.API_BASE_URL).getPort();
+        server.server.stop();
+        server.server.start(port + 1);
+        HttpServer front = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        front.createContext("/", exchange -> {
+            int code = 200;
+            byte[] reply;
+            if (exchange.getRequestURI().getPath().endsWith(path)) {
+                reply = "{\"status\":200,\"message\":\"Success\",\"data\":null}".getBytes(StandardCharsets.UTF_8);
+            } else {
+                HttpURLConnection call = (HttpURLConnection) new URL("http://127.0.0.1:" + (port + 1) + exchange.getRequestURI()).openConnection();
+                call.setRequestMethod(exchange.getRequestMethod());
+                exchange.getRequestHeaders().forEach((name, values) -> call.setRequestProperty(name, String.join(",", values)));
+                byte[] body = exchange.getRequestBody().readAllBytes();
+                if (body.length > 0) {
+                    call.setDoOutput(true);
+                    call.getOutputStream().write(body);
+                }
+                code = call.getResponseCode();
+                try (InputStream in = code < 400 ? call.getInputStream() : call.getErrorStream()) {
+                    reply = in == null ? new byte[0] : in.readAllBytes();
+                }
+            }
+            exchange.getResponseHeaders().set("Content-Type", "application/json");
+            exchange.sendResponseHeaders(code, reply.length == 0 ? -1 : reply.length);
+            exchange.getResponseBody().write(reply);
+            exchange.close();
+        });
+        front.start();
+        return front;
+    }
+
+    @Test
+    public void theDashboardShowsWhatLoadedWhenTheNewsComeBackWithoutData() throws Exception {
+        HttpServer front = answerWithoutData("/news");
+        try {
+            AppActivityV2 main = App.logIn("officer@example.com", "officer123");
+            assertEquals("Grievances (3)", text(main, R.id.grievanceHeading));
+            assertEquals(View.VISIBLE, main.findViewById(R.id.meetingsView).getVisibility());
+        } finally {
+            front.stop(0);
+        }
     }
 
     @Test

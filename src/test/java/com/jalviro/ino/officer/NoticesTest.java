@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.view.View;
 
 import com.google.android.material.textfield.TextInputLayout;
+import com.google.gson.JsonObject;
 import com.jalviro.ino.officer.presentation.app.activity.AppActivityV2;
 
 import org.junit.Rule;
@@ -52,6 +53,19 @@ public class NoticesTest {
         assertNotNull(shown(main, CIRCULAR));
         assertNull(shown(main, URGENT));
         assertNull(shown(main, NOTICE));
+    }
+
+    @Test
+    public void aTabBackFromTheBackgroundKeepsItsPagesAndARefreshBringsNewNotices() throws Exception {
+        AppActivityV2 main = notices();
+        JsonObject added = server.server.list("notices").get(0).getAsJsonObject().deepCopy();
+        added.addProperty("uuid", "4f1c2d7e-0000-4000-8000-000000000005");
+        added.addProperty("title", "Canal closed for desilting");
+        server.server.list("notices").asList().add(0, added);
+        App.toBackgroundAndBack();
+        assertNull(shown(main, "Canal closed for desilting"));
+        App.refresh(main);
+        assertNotNull(shown(main, "Canal closed for desilting"));
     }
 
     @Test

@@ -14,6 +14,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 
+import androidx.exifinterface.media.ExifInterface;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 import androidx.work.Configuration;
@@ -135,12 +136,15 @@ public class ProgressUpdateTest {
         throw new AssertionError("no sub task 22");
     }
 
+    private static Bitmap served(String url) throws Exception {
+        try (InputStream in = new URL(url).openStream()) {
+            return BitmapFactory.decodeStream(in);
+        }
+    }
+
     /** The photos picked are all black: a light pixel of the served image is the watermark's text. */
     private static boolean stamped(String url) throws Exception {
-        Bitmap image;
-        try (InputStream in = new URL(url).openStream()) {
-            image = BitmapFactory.decodeStream(in);
-        }
+        Bitmap image = served(url);
         for (int y = 0; y < image.getHeight(); y++) {
             for (int x = 0; x < image.getWidth(); x++) {
                 if (Color.red(image.getPixel(x, y)) > 200) {
@@ -160,13 +164,19 @@ public class ProgressUpdateTest {
         AppActivityV2 main = form();
         RecyclerView slots = main.findViewById(R.id.imagesHolder);
         App.pickPhoto(main, slots.findViewHolderForAdapterPosition(0).itemView);
-        App.pickPhoto(main, slots.findViewHolderForAdapterPosition(1).itemView);
+        App.pickPhoto(main, slots.findViewHolderForAdapterPosition(1).itemView, ExifInterface.ORIENTATION_ROTATE_90);
         App.type(main, R.id.remarkField, "Side lining done up to chainage 600 m.");
         App.move(26.1445, 91.7362, 0);
         App.press(main, R.id.submitBtn);
 
+        // The form asks for a fresh fix and stamps the photos, which takes a while: for up to about
+        // twenty seconds the device goes on reporting its position, as a phone in the field does.
+        String submitted = "Your request has been submitted and will be notified once it gets updated !";
+        for (int i = 0; i < 10 && App.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), submitted) == null; i++) {
+            App.move(26.1445, 91.7362, 0);
+        }
         Dialog dialog = ShadowDialog.getLatestDialog();
-        assertNotNull(App.find(dialog.getWindow().getDecorView(), "Your request has been submitted and will be notified once it gets updated !"));
+        assertNotNull(App.find(dialog.getWindow().getDecorView(), submitted));
         App.find(dialog.getWindow().getDecorView(), "OK").performClick();
         App.idle();
         assertEquals(R.id.workOrderFragment, App.nav(main).getCurrentDestination().getId());
@@ -182,6 +192,10 @@ public class ProgressUpdateTest {
         for (JsonElement image : images) {
             assertTrue(image.getAsString(), stamped(image.getAsString()));
         }
+        // The second photo was taken turned a quarter: it reaches the server upright.
+        Bitmap turned = served(images.get(1).getAsString());
+        assertEquals(300, turned.getWidth());
+        assertEquals(400, turned.getHeight());
         Notification shown = notification();
         assertNotNull(shown);
         assertEquals("Completed !", shown.extras.getString(Notification.EXTRA_TITLE));

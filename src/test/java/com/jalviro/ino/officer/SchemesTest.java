@@ -14,6 +14,7 @@ import androidx.appcompat.widget.SearchView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.google.gson.JsonObject;
 import com.jalviro.ino.officer.presentation.app.activity.AppActivityV2;
 import com.jalviro.ino.officer.presentation.yt_player.YTPlayerActivity;
 
@@ -127,6 +128,21 @@ public class SchemesTest {
         videos.getChildAt(0).performClick();
         App.idle();
         assertEquals("Xk3fP9qLm2A", App.follow(main, YTPlayerActivity.class).videoId);
+    }
+
+    @Test
+    public void aGalleryBackFromTheBackgroundKeepsItsPagesAndARefreshBringsNewImages() throws Exception {
+        AppActivityV2 main = App.openScheme("Rampur Flow Irrigation Scheme");
+        banner(main, R.id.imagesBanner).setCurrentItem(2, false);
+        App.idle();
+        App.tap(main, "View all");
+        JsonObject added = server.server.list("galleries").get(0).getAsJsonObject().deepCopy();
+        added.addProperty("id", 7);
+        server.server.list("galleries").add(added);
+        App.toBackgroundAndBack();
+        assertEquals(2, list(main).getAdapter().getItemCount());
+        App.refresh(main);
+        assertEquals(3, list(main).getAdapter().getItemCount());
     }
 
     @Test
