@@ -10,7 +10,7 @@ import com.jalviro.ino.officer.presentation.app.fragment.notice.notice_list.vm.N
 
 import kotlinx.coroutines.flow.Flow;
 
-/** State of a notice list tab: its error message and the paging source for one notice status. */
+/** State of a notice list tab: its error message, its pages and the paging source for one notice status. */
 public abstract class NoticeListState extends ErrorHandlingViewModel {
     /** The tab's pages, built once for each view of it and cached in this view model's scope. */
     public Flow<PagingData<Object>> pages;

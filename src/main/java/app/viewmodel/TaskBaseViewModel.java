@@ -9,7 +9,7 @@ import app.base.ErrorHandlingViewModel;
 
 import kotlinx.coroutines.flow.Flow;
 
-/** Base of the list view models: the list's error or empty state goes out on errorFlow. */
+/** Base of the list view models: the list's pages, and its error or empty state, which goes out on errorFlow. */
 public abstract class TaskBaseViewModel extends ErrorHandlingViewModel {
     /** The list's pages, built once for each view of it and cached in this view model's scope. */
     public Flow<PagingData<Object>> pages;

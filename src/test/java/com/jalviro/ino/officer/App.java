@@ -8,6 +8,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.location.Location;
 import android.location.LocationManager;
 import android.net.Uri;
@@ -33,11 +35,14 @@ import com.jalviro.ino.officer.presentation.auth.activity.AuthActivity;
 import com.jalviro.ino.officer.presentation.splash.activity.SplashActivity;
 
 import java.io.File;
-import listing.ListingFragment;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
+
+import listing.ListingFragment;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -204,6 +209,25 @@ final class App {
                 collectTexts(group.getChildAt(i), out);
             }
         }
+    }
+
+    /** The image the server serves at this URL. */
+    static Bitmap served(String url) throws Exception {
+        try (InputStream in = new URL(url).openStream()) {
+            return BitmapFactory.decodeStream(in);
+        }
+    }
+
+    /** The photo written by pickPhoto is all black: a light pixel is the watermark's text. */
+    static boolean stamped(Bitmap image) {
+        for (int y = 0; y < image.getHeight(); y++) {
+            for (int x = 0; x < image.getWidth(); x++) {
+                if (Color.red(image.getPixel(x, y)) > 200) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     /** Taps the photo box, picks "Select from Gallery" and answers the gallery with a black JPEG written here. */

@@ -11,8 +11,6 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
-import android.graphics.Color;
 
 import androidx.exifinterface.media.ExifInterface;
 import androidx.recyclerview.widget.RecyclerView;
@@ -136,25 +134,6 @@ public class ProgressUpdateTest {
         throw new AssertionError("no sub task 22");
     }
 
-    private static Bitmap served(String url) throws Exception {
-        try (InputStream in = new URL(url).openStream()) {
-            return BitmapFactory.decodeStream(in);
-        }
-    }
-
-    /** The photos picked are all black: a light pixel of the served image is the watermark's text. */
-    private static boolean stamped(String url) throws Exception {
-        Bitmap image = served(url);
-        for (int y = 0; y < image.getHeight(); y++) {
-            for (int x = 0; x < image.getWidth(); x++) {
-                if (Color.red(image.getPixel(x, y)) > 200) {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
-
     private static Notification notification() {
         return shadowOf((NotificationManager) context().getSystemService(Context.NOTIFICATION_SERVICE)).getNotification(10001);
     }
@@ -190,10 +169,10 @@ public class ProgressUpdateTest {
         JsonArray images = entry.getAsJsonArray("images");
         assertEquals(2, images.size());
         for (JsonElement image : images) {
-            assertTrue(image.getAsString(), stamped(image.getAsString()));
+            assertTrue(image.getAsString(), App.stamped(App.served(image.getAsString())));
         }
         // The second photo was taken turned a quarter: it reaches the server upright.
-        Bitmap turned = served(images.get(1).getAsString());
+        Bitmap turned = App.served(images.get(1).getAsString());
         assertEquals(300, turned.getWidth());
         assertEquals(400, turned.getHeight());
         Notification shown = notification();

@@ -6,9 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
-import android.graphics.Color;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
 import android.widget.RadioButton;
@@ -21,8 +18,6 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.jalviro.ino.officer.presentation.app.activity.AppActivityV2;
 
-import java.io.InputStream;
-import java.net.URL;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -53,25 +48,6 @@ public class SchemeFormsTest {
         return String.valueOf(((TextInputLayout) main.findViewById(layoutId)).getError());
     }
 
-    /** The image the server serves at this URL. */
-    private static Bitmap served(String url) throws Exception {
-        try (InputStream in = new URL(url).openStream()) {
-            return BitmapFactory.decodeStream(in);
-        }
-    }
-
-    /** The photo written by pickPhoto is all black: a light pixel is the watermark's text. */
-    private static boolean stamped(Bitmap image) {
-        for (int y = 0; y < image.getHeight(); y++) {
-            for (int x = 0; x < image.getWidth(); x++) {
-                if (Color.red(image.getPixel(x, y)) > 200) {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
-
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aFieldReportWithAPhotoReachesTheServer() throws Exception {
@@ -94,7 +70,7 @@ public class SchemeFormsTest {
         assertEquals("Good", report.get("report_rating").getAsString());
         assertEquals("Canal lining intact.", report.get("description").getAsString());
         assertTrue(report.get("report_date").getAsString().matches("\\d{4}-\\d{2}-\\d{2}.*"));
-        assertTrue(stamped(served(report.get("image").getAsString())));
+        assertTrue(App.stamped(App.served(report.get("image").getAsString())));
     }
 
     /** Opens the upload screen from the upload menu of the scheme's image gallery. */
@@ -123,7 +99,7 @@ public class SchemeFormsTest {
         RecyclerView gallery = main.findViewById(R.id.itemHolder);
         assertEquals(3, gallery.getAdapter().getItemCount());
         JsonObject added = server.server.list("galleries").get(0).getAsJsonObject();
-        assertTrue(stamped(served(added.get("image").getAsString())));
+        assertTrue(App.stamped(App.served(added.get("image").getAsString())));
     }
 
     @Test
